@@ -1,0 +1,355 @@
+package app.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.text.TextUtils;
+
+import app.ad.jump.Logger;
+
+import com.media.player.db.HistoryListBeanDao;
+import com.media.player.db.M3U8DownloadBeanDao;
+import com.media.player.db.NetworkSlowBeanDao;
+import com.media.player.db.SearchHistoryWordBeanDao;
+import com.media.player.db.SearchHotWordBeanDao;
+import com.media.player.db.TokenInfoBeanDao;
+import com.media.player.db.VideoQualityHintBeanDao;
+import com.ralvodex.q2bb9a1d2d.javabean.HistoryListBean;
+import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
+import com.ralvodex.q2bb9a1d2d.javabean.NetworkSlowBean;
+import com.ralvodex.q2bb9a1d2d.javabean.SearchHistoryWordBean;
+import com.ralvodex.q2bb9a1d2d.javabean.SearchHotWordBean;
+import com.ralvodex.q2bb9a1d2d.javabean.TokenInfoBean;
+import com.ralvodex.q2bb9a1d2d.javabean.VideoQualityHintBean;
+
+import com.video.app.AppState;
+
+import java.util.List;
+
+import org.greenrobot.greendao.query.QueryBuilder;
+
+/**
+ * Single access point for the local "bean_db" database; every method opens a fresh DaoSession, so
+ * no entity cache is shared between calls.
+ */
+public class DbManager {
+
+    public final Context context;
+
+    public static volatile DbManager instance = null;
+    public DbOpenHelper dbHelper;
+
+    /**
+     * Double-checked lazy singleton; the volatile field keeps other threads from seeing a
+     * half-built instance. The context of the first caller is the one kept.
+     */
+    public static DbManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (DbManager.class) {
+                if (instance == null) {
+                    instance = new DbManager(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public DbManager(Context context) {
+        this.context = context;
+        initDb();
+    }
+
+    /**
+     * Opening a writable database here runs table creation or migration at startup, not on the
+     * first query. The session built here is not kept.
+     */
+    public final void initDb() {
+        dbHelper = new DbOpenHelper(context.getApplicationContext(), "bean_db", null);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        DaoMaster daoMaster = new DaoMaster(db);
+        DaoSession daoSession = daoMaster.newSession();
+    }
+
+    public long insertM3u8Task(M3U8DownloadBean bean) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
+        // Returns the row id produced by the insert, which is also logged.
+        long rowId = downloadBeanDao.q(bean);
+        Logger.logInfo("DBManager", "insertM3U8Task success rowId : " + rowId);
+        return rowId;
+    }
+
+    public List<M3U8DownloadBean> queryDownloadedM3u8List() {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(M3U8DownloadBean.class);
+        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.a(true));
+        return query.k();
+    }
+
+    public List<M3U8DownloadBean> queryNotDownloadedM3u8List() {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(M3U8DownloadBean.class);
+        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.a(false));
+        return query.k();
+    }
+
+    public M3U8DownloadBean queryDownloadedM3u8(String videoId, String videoUrl) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao m3u8DownloadBeanDao = session.getM3u8DownloadBeanDao();
+        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.A();
+        // Matches on the VideoName column using the videoUrl argument, so callers must pass the
+        // stored name value.
+        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.a(true),
+                M3U8DownloadBeanDao.Properties.VideoId.a(videoId),
+                M3U8DownloadBeanDao.Properties.VideoName.a(videoUrl));
+        List<M3U8DownloadBean> beans = query.k();
+        // Only the first match is returned when several rows share the same keys; null when none
+        // match.
+        return !beans.isEmpty() ? beans.get(0) : null;
+    }
+
+    /**
+     * Deletes at most one matching row and returns it, or null when nothing matched.
+     */
+    public M3U8DownloadBean removeM3u8Task(String videoId, String videoUrl) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao m3u8DownloadBeanDao = session.getM3u8DownloadBeanDao();
+        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.A();
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(videoId),
+                M3U8DownloadBeanDao.Properties.VideoName.a(videoUrl));
+        List<M3U8DownloadBean> beans = query.k();
+        if (!beans.isEmpty()) {
+            M3U8DownloadBean bean = beans.get(0);
+            m3u8DownloadBeanDao.f(bean);
+            return bean;
+        }
+        return null;
+    }
+
+    public void updateM3u8Progress(String videoId, String videoName, double localHistory, long localPlayPosition) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao m3u8DownloadBeanDao = session.getM3u8DownloadBeanDao();
+        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.A();
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(videoId),
+                M3U8DownloadBeanDao.Properties.VideoName.a(videoName));
+        List<M3U8DownloadBean> beans = query.k();
+        // When no row matches, nothing is written and no error is raised.
+        M3U8DownloadBean bean = beans.isEmpty() ? null : beans.get(0);
+        if (bean != null) {
+            bean.setLocalHistory(localHistory);
+            bean.setLocalPlayPosition(localPlayPosition);
+            m3u8DownloadBeanDao.s(bean);
+        }
+    }
+
+    public void deleteM3u8Task(M3U8DownloadBean bean) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
+        // The delete call here differs from the one used in removeM3u8Task and deleteM3u8Tasks.
+        downloadBeanDao.D(bean);
+    }
+
+    public void deleteM3u8Tasks(M3U8DownloadBean... beans) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
+
+        // Beans are deleted one at a time, so an exception part way through leaves the earlier
+        // deletes done.
+        for (M3U8DownloadBean bean : beans) {
+            downloadBeanDao.f(bean);
+        }
+    }
+
+    public void clearM3u8Tasks() {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
+        downloadBeanDao.g();
+    }
+
+    public List<M3U8DownloadBean> queryM3u8ByVideoId(String videoId) {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(M3U8DownloadBean.class);
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(videoId));
+        return query.k();
+    }
+
+    public M3U8DownloadBean queryM3u8(String tag, String videoUrl) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        M3U8DownloadBeanDao bean = session.getM3u8DownloadBeanDao();
+        QueryBuilder<M3U8DownloadBean> query = bean.A();
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(tag),
+                M3U8DownloadBeanDao.Properties.VideoName.a(videoUrl));
+        List<M3U8DownloadBean> beans = query.k();
+        if (!beans.isEmpty()) {
+            return beans.get(0);
+        }
+        return null;
+    }
+
+    public List<M3U8DownloadBean> queryAllM3u8() {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(M3U8DownloadBean.class);
+        return query.k();
+    }
+
+    /**
+     * Loads every row and scans it in memory. When several rows share the URL, the last one wins.
+     * A null vodId throws NullPointerException if there is at least one row.
+     */
+    public M3U8DownloadBean findM3u8ByUrl(String vodId) {
+        final List<M3U8DownloadBean> all = queryAllM3u8();
+        M3U8DownloadBean d = null;
+        for (M3U8DownloadBean bean : all) {
+            if (vodId.equals(bean.getVideoUrl())) {
+                d = bean;
+            }
+        }
+        return d;
+    }
+
+    public List<SearchHotWordBean> querySearchHotWords(int limit) {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(SearchHotWordBean.class);
+
+        // Ordering is applied before the limit, so the limit keeps the first rows in that order.
+        query.l();
+        query.j(limit);
+        return query.k();
+    }
+
+    public List<SearchHistoryWordBean> querySearchHistory(int limit) {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(SearchHistoryWordBean.class);
+
+        // Ordered by Id before the limit, so which entries survive depends on the Id sequence.
+        query.n(SearchHistoryWordBeanDao.Properties.Id);
+        query.j(limit);
+        return query.k();
+    }
+
+    public void clearSearchHotWords() {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        SearchHotWordBeanDao dao = session.getSearchHotWordBeanDao();
+        dao.g();
+    }
+
+    public void clearSearchHistory() {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        SearchHistoryWordBeanDao dao = session.getSearchHistoryWordBeanDao();
+        dao.g();
+    }
+
+    public void insertSearchHotWord(SearchHotWordBean bean) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        SearchHotWordBeanDao dao = session.getSearchHotWordBeanDao();
+        dao.s(bean);
+    }
+
+    public void insertSearchHistory(SearchHistoryWordBean bean) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        SearchHistoryWordBeanDao dao = session.getSearchHistoryWordBeanDao();
+        dao.s(bean);
+    }
+
+    /**
+     * Reads the in-memory AppState.token first and falls back to the stored row. The fallback does
+     * not refill AppState.token, so each later call queries again. Returns "" and never null when
+     * no token exists.
+     */
+    public String getToken2() {
+        if (TextUtils.isEmpty(AppState.token)) {
+            List<TokenInfoBean> list = new DaoMaster(getWritableDb()).newSession().c(TokenInfoBean.class).k();
+            if (list.size() == 0) {
+                return "";
+            } else {
+                return list.get(0).getToken() != null ? list.get(0).getToken() : "";
+            }
+        } else {
+            return AppState.token;
+        }
+    }
+
+    /**
+     * The table is cleared before the insert so that at most one token row exists, which getToken2
+     * relies on. The in-memory copy is set first, so it is updated even if the database write
+     * fails.
+     */
+    public void saveToken(String token) {
+        AppState.token = token;
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        TokenInfoBeanDao dao = session.getTokenInfoBeanDao();
+        dao.g();
+        dao.s(new TokenInfoBean(token));
+    }
+
+    public HistoryListBean queryHistory(String vod_id) {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        QueryBuilder query = session.c(HistoryListBean.class);
+
+        query.where(HistoryListBeanDao.Properties.Vod_id.a(vod_id));
+        List<HistoryListBean> list = query.k();
+        // Returns null for no match; when several rows match, the first is returned and the whole
+        // list is logged.
+        if (list == null || list.isEmpty()) {
+            return null;
+        } else {
+            Logger.logInfo("DBManager", list.toString());
+            return list.get(0);
+        }
+    }
+
+    public void insertHistory(HistoryListBean bean) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        session.b(bean);
+    }
+
+    public VideoQualityHintBean queryVideoQualityHint(String videoId) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        VideoQualityHintBeanDao hintBeanDao = session.getVideoQualityHintBeanDao();
+        QueryBuilder<VideoQualityHintBean> query = hintBeanDao.A();
+        query.where(VideoQualityHintBeanDao.Properties.VideoId.a(videoId));
+        // Single-result query for this videoId.
+        return query.o();
+    }
+
+    public void insertVideoQualityHint(VideoQualityHintBean bean) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        VideoQualityHintBeanDao hintBeanDao = session.getVideoQualityHintBeanDao();
+        hintBeanDao.s(bean);
+    }
+
+    public NetworkSlowBean queryNetworkSlow(String videoId) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        NetworkSlowBeanDao bean = session.getNetworkSlowBeanDao();
+        QueryBuilder<NetworkSlowBean> query = bean.A();
+        query.where(NetworkSlowBeanDao.Properties.VideoId.a(videoId));
+        return query.o();
+    }
+
+    /**
+     * Builds a new bean from the id and count and writes it with the same call used for other
+     * inserts.
+     */
+    public void insertNetworkSlow(String videoId, long countTime) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        NetworkSlowBeanDao bean = session.getNetworkSlowBeanDao();
+        bean.s(new NetworkSlowBean(videoId, countTime));
+    }
+
+    /**
+     * Recreates the helper if it is null. Both getters share the "bean_db" name with initDb, so
+     * they open the same file.
+     */
+    public final SQLiteDatabase getWritableDb() {
+        if (dbHelper == null) {
+            dbHelper = new DbOpenHelper(context.getApplicationContext(), "bean_db", null);
+        }
+        return dbHelper.getWritableDatabase();
+    }
+
+    public final SQLiteDatabase getReadableDb() {
+        if (dbHelper == null) {
+            dbHelper = new DbOpenHelper(context.getApplicationContext(), "bean_db", null);
+        }
+        return dbHelper.getReadableDatabase();
+    }
+}

@@ -1,0 +1,23 @@
+package app.discover.ranking;
+
+import com.app.video.javabean.discover.DiscoverRankingVideoBean;
+
+import app.video.core.base.BaseView;
+
+/**
+ * 榜单：排行榜 视频详情
+ */
+public interface RankingVideoDetailView extends BaseView {
+
+    void setRefreshEnabled(boolean refresh);
+
+    void finishRefresh();
+
+    void finishLoadMore();
+
+    /**
+     * Shows the detail of a single ranking video.
+     */
+    void showVideoDetail(DiscoverRankingVideoBean videoBean);
+
+}

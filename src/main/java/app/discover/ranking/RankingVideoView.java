@@ -1,0 +1,23 @@
+package app.discover.ranking;
+
+import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
+
+import app.video.core.base.BaseView;
+
+import java.util.List;
+
+/**
+ * 榜单 视频列表
+ */
+public interface RankingVideoView extends BaseView {
+    void setRefreshEnabled(boolean refresh);
+
+    void finishRefresh();
+
+    void finishLoadMore();
+
+    /**
+     * Receives the list of ranking videos to display.
+     */
+    void showVideos(List<VideoBean> videoList);
+}

@@ -1,0 +1,341 @@
+package app.dlna.cast;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import app.video.core.cast.stats.events.CastEventTracker;
+import app.ad.jump.Logger;
+
+import com.ralvodex.q2bb9a1d2d.TestApp;
+import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
+
+import s.c.a.h.l.c;
+import s.c.a.h.n.j_2;
+import s.c.a.h.o.k_2;
+import s.c.a.h.o.n_2;
+import s.c.a.h.s.c0;
+import s.c.a.h.s.f0;
+import s.c.a.k.a.b.a;
+import s.c.a.k.a.b.d;
+import s.c.a.k.a.b.e_2;
+import s.c.a.k.a.b.f_2;
+import s.c.a.k.e.b;
+
+/**
+ * Wraps AVTransport control actions for one UPnP service; methods that look up the service do
+ * nothing or report failure when the device lacks AVTransport.
+ */
+public class DlnaCaster {
+    public ClingUpnpService upnpService;
+
+    public DlnaCaster(ClingUpnpService upnpService) {
+        this.upnpService = upnpService;
+    }
+
+    /**
+     * Progress arrives through the subscription callback as integer seconds truncated from the
+     * reported values.
+     */
+    public void subscribeEvents(k_2 device, CastingListener listener) {
+        n_2 avTransportService = device.j(new c0("AVTransport"));
+        if (avTransportService != null) {
+            // 获取播放进度，结果回调给监听器
+            a subscriptionCallback = new a(new f0(0L), avTransportService) {
+                @Override
+                public void c(c p1, j_2 p2, String p3) {
+                    listener.onError(p3);
+                }
+
+                @Override
+                public void h(c p1, b p2) {
+                    int currentTime = (int) p2.f();
+                    int totalTime = (int) p2.e();
+                    listener.onProgress(currentTime,totalTime);
+                }
+
+            };
+            // Without an UPnP service the subscription is silently skipped and the listener never
+            // hears anything.
+            if(upnpService != null)upnpService.getControlPoint().e(subscriptionCallback);
+        }
+    }
+
+    public void setTransportUri(final k_2 device, final CastCallback callback) {
+        n_2 avTransportService = device.j(new c0("AVTransport"));
+        if (avTransportService != null) {
+            // Only the outcome is reported; no URI is passed to this action here.
+            s.c.a.k.a.b.b action = new s.c.a.k.a.b.b(avTransportService) {
+
+                @Override
+                public void g(c p1) {
+                    super.g(p1);
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void c(c p1, j_2 p2, String p3) {
+                    if (callback != null) {
+                        callback.onFailure(p3);
+                    }
+                }
+
+            };
+            // Unlike subscribeEvents, this assumes upnpService is non-null.
+            upnpService.getControlPoint().e(action);
+        } else {
+            // This branch calls the callback without a null check, although the success path
+            // guards it.
+            callback.onFailure("设备不支持AVTransport服务");
+        }
+    }
+
+    public void seekTo(k_2 device, int position) {
+        n_2 avTransportService = device.j(new c0("AVTransport"));
+        if (avTransportService != null) {
+            // The position is treated as seconds here, e.g. 3725 becomes "01:02:05".
+            d action = new d(new f0(0L), avTransportService, s.c.a.k.e.c.REL_TIME, formatTime(position)) {
+                @Override
+                public void c(c p1, j_2 p2, String p3) {
+                    Log.d("DLNACaster", "seek 拖动进度条设置失败 failure");
+                }
+
+                @Override
+                public void g(c p1) {
+                    Log.d("DLNACaster", "seek 拖动进度条设置成功 success");
+                }
+
+            };
+            if(upnpService != null)upnpService.getControlPoint().e(action);
+        }
+    }
+
+    public void startCasting(k_2 device, String url, int position, final CastCallback callback) {
+        n_2 avTransportService = device.j(new c0("AVTransport"));
+        if (avTransportService != null) {
+            // Sequence: set the URI, wait 3 seconds, seek, then play; play is only sent if the
+            // seek succeeds.
+            e_2 action = new e_2(avTransportService, url) {
+
+                @Override
+                public void g(c p1) {
+                    Logger.logInfo("DlnaUtils1234", "startCastingToDevice_setTransportURIAction_success");
+                    // Set the position of the media
+
+                    // Use a Handler to delay the seek operation
+
+
+                    final Handler handler = new Handler(Looper.getMainLooper());
+                    // The delay gives the renderer time to load the new URI before a seek is
+                    // accepted.
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            seekAndPlay(avTransportService, position, callback);
+                        }
+                    }, 3000); // Delay for 3000 milliseconds (3 seconds)
+                }
+
+                private void seekAndPlay(n_2 avTransportService, int position, final CastCallback callback) {
+                    // Here the position is in milliseconds and is divided by 1000, unlike seekTo
+                    // which takes seconds.
+                    d seekCllBack = new d(new f0(0L), avTransportService, s.c.a.k.e.c.REL_TIME, formatTimeOf(DlnaCaster.this, position / 1000)) {
+                        @Override
+                        public void c(c p1, j_2 p2, String p3) {
+                            // A failed seek ends the chain: play is never sent and the callback is
+                            // never called.
+                            Logger.logInfo("DlnaUtils1234", "startCastingToDevice_seekCllBack_failure");
+                        }
+
+                        @Override
+                        public void g(c p1) {
+                            super.g(p1);
+                            Logger.logInfo("DlnaUtils1234", "startCastingToDevice_seekCllBack_success");
+                            // Play the media
+                            s.c.a.k.a.b.c playAction = new s.c.a.k.a.b.c(new f0(0L), avTransportService, "1") {
+                                @Override
+                                public void c(c p1, j_2 p2, String p3) {
+                                    Logger.logInfo("DlnaUtils1234", "startCastingToDevice_playAction_failure");
+                                    callback.onFailure("Play action failed: " + p3);
+                                }
+
+                                @Override
+                                public void g(c p1) {
+                                    Logger.logInfo("DlnaUtils1234", "startCastingToDevice_playAction_success");
+                                    // Success is recorded only after play succeeds, not after the
+                                    // URI is set.
+                                    CastEventTracker.getInstance().onCastSuccess(TestApp.getAppContext());
+                                    callback.onSuccess();
+                                }
+                            };
+                            getUpnpService(DlnaCaster.this).getControlPoint().e(playAction);
+                        }
+                    };
+                    getUpnpService(DlnaCaster.this).getControlPoint().e(seekCllBack);
+                }
+
+                @Override
+                public void c(c p1, j_2 p2, String p3) {
+                    Logger.logInfo("DlnaUtils1234", "startCastingToDevice_setTransportURIAction_failure");
+                    callback.onFailure("SetAVTransportURI failed: " + p3);
+                }
+
+            };
+            upnpService.getControlPoint().e(action);
+        } else {
+            callback.onFailure("设备不支持AVTransport服务");
+        }
+
+    }
+
+    public void play(k_2 device, final CastCallback callback) {
+        n_2 avTransportService = device.j(new c0("AVTransport"));
+        if (avTransportService != null) {
+            s.c.a.k.a.b.c action = new s.c.a.k.a.b.c(avTransportService) {
+
+                @Override
+                public void g(c p1) {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void c(c p1, j_2 p2, String p3) {
+                    if (callback != null) {
+                        callback.onFailure(p3);
+                    }
+                }
+
+            };
+            upnpService.getControlPoint().e(action);
+        } else {
+            callback.onFailure("AVTransport service not found");
+        }
+    }
+
+    public void stop(k_2 device, final CastCallback callback) {
+        n_2 avTransportService = device.j(new c0("AVTransport"));
+        if (avTransportService != null) {
+            f_2 action = new f_2(avTransportService) {
+
+                @Override
+                public void g(c p1) {
+
+                    Log.d("DLNACaster", "Stop action success");
+                    callback.onSuccess();
+                }
+
+                @Override
+                public void c(c p1, j_2 p2, String p3) {
+                    Log.e("DLNACaster", "Stop action failed: " + p3);
+                    callback.onFailure("Stop action failed: " + p3);
+                }
+
+            };
+            upnpService.getControlPoint().e(action);
+        } else {
+            callback.onFailure("设备不支持AVTransport服务");
+        }
+    }
+
+    /**
+     * Stops first and sets the new URI only after stop succeeds; a null service makes stop fail,
+     * which the switch callback ignores.
+     */
+    public void switchContent(k_2 device, String newContentUrl, final CastCallback callback) {
+        final n_2 avTransportService = device.j(new c0("AVTransport"));
+
+        // 停止当前投屏
+        stop(device, new SwitchContentCallback(this, avTransportService, newContentUrl, callback));
+    }
+
+    /**
+     * Chains the second half of switchContent; failures of stop and of setting the URI never reach
+     * the caller's callback.
+     */
+    private class SwitchContentCallback implements CastCallback {
+        private final DlnaCaster caster;
+        private final n_2 service;
+        private final String url;
+        private final CastCallback callback;
+
+        SwitchContentCallback(DlnaCaster caster, n_2 service, String url, CastCallback callback) {
+            this.caster = caster;
+            this.service = service;
+            this.url = url;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            if (service != null) {
+                // 设置新内容
+                e_2 setTransportUriAction = new e_2(service, url) {
+                    @Override
+                    public void g(c p1) {
+                        Logger.logInfo("DlnaUtils1234", "switchContent_SetAVTransportURI_success");
+                        // 设置新内容成功后，开始播放
+                        s.c.a.k.a.b.c playAction = new s.c.a.k.a.b.c(new f0(0L), service, "1") {
+                            @Override
+                            public void c(c p1, j_2 p2, String p3) {
+                                Logger.logInfo("DlnaUtils1234", "switchContent_playAction_failure");
+                                callback.onFailure("Play action failed: " + p3);
+                            }
+
+                            @Override
+                            public void g(c p1) {
+                                Logger.logInfo("DlnaUtils1234", "switchContent_playAction_success");
+                                CastEventTracker.getInstance().onCastSuccess(TestApp.getAppContext());
+                                callback.onSuccess();
+                            }
+                        };
+                        getUpnpService(caster).getControlPoint().e(playAction);
+                    }
+
+                    @Override
+                    public void c(c p1, j_2 p2, String p3) {
+                        // The caller's callback is not notified of this failure.
+                        Logger.logInfo("DlnaUtils1234", "switchContent_SetAVTransportURI_failure");
+                    }
+                };
+                getUpnpService(caster).getControlPoint().e(setTransportUriAction);
+            }
+        }
+
+        @Override
+        public void onFailure(String error) {
+        }
+    }
+
+    // Utility method to format time
+    public final String formatTime(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = (seconds % 3600) / 60;
+        int secs = seconds % 60;
+        return String.format("%02d:%02d:%02d", hours, minutes, secs);
+    }
+
+    /**
+     * Static accessors used from anonymous action subclasses to reach the enclosing instance.
+     */
+    public static String formatTimeOf(DlnaCaster dlnaCaster, int seconds) {
+        return dlnaCaster.formatTime(seconds);
+    }
+
+    public static ClingUpnpService getUpnpService(DlnaCaster dlnaCaster) {
+        return dlnaCaster.upnpService;
+    }
+
+    public interface CastingListener {
+        void onProgress(int currentTime,int totalTime);
+        void onError(String message);
+    }
+
+    public interface CastCallback {
+        void onSuccess();
+        void onFailure(String errorMessage);
+    }
+}

@@ -1,0 +1,34 @@
+package app.follow.adapter;
+
+import com.ralvodex.q2bb9a1d2d.javabean.FollowAndFansListBean;
+
+import app.base.BaseView;
+
+import java.util.List;
+
+import kotlin.Metadata;
+
+@Metadata
+public interface FollowFansView extends BaseView {
+    /**
+     * Boxed, so an implementation may return null.
+     */
+    Integer getType();
+
+    void hideEmpty();
+
+    void hideLoadingView();
+
+    void setData(List<FollowAndFansListBean> list);
+
+    void showEmpty();
+
+    void showFollowList(List<FollowAndFansListBean> list);
+
+    /**
+     * Takes the title first and the subtitle second.
+     */
+    void showUserInfo(String title, String subtitle);
+
+    void updateFollowState(boolean followed, boolean mutual);
+}

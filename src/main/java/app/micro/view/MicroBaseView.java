@@ -1,0 +1,18 @@
+package app.micro.view;
+
+import app.base.BaseView;
+
+import p.a.a.d;
+
+/**
+ * Minimal screen contract: a loading flag, an empty state and data display.
+ */
+public interface MicroBaseView extends BaseView {
+
+    void setLoading(boolean s);
+
+    void showEmpty();
+
+    void showData(d categoryBean);
+
+}

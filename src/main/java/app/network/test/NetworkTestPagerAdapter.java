@@ -1,0 +1,38 @@
+package app.network.test;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.streaming.app.activity.network_test.NetworkTestFragment;
+
+import f.m.a.y;
+
+public final class NetworkTestPagerAdapter extends y {
+    public final String[] titles;
+    public final String[] urls;
+
+    public NetworkTestPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+        // Tab titles pair by index with the pages in urls.
+        this.titles = new String[]{"网络诊断", "网速测试"};
+        this.urls = new String[]{"https://cdn.dns-detect.alicdn.com/https/doc.html", "https://www.speedtest.net/"};
+    }
+
+    @Override
+    public int getCount() {
+        // The page count comes from urls, so titles must hold at least as many entries or
+        // getPageTitle throws.
+        return this.urls.length;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // Each page is a fresh fragment loading the url at this position.
+        return NetworkTestFragment.Companion.newInstance(this.urls[position]);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return this.titles[position];
+    }
+}

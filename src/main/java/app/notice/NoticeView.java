@@ -1,0 +1,24 @@
+package app.notice;
+
+import com.ralvodex.q2bb9a1d2d.javabean.NoticeBean;
+
+import client.video.ui.base.BaseView;
+
+import java.util.List;
+
+/**
+ * Notice screen; showNoticeList replaces the list, appendNoticeList adds a further page.
+ */
+public interface NoticeView extends BaseView {
+    void appendNoticeList(List<NoticeBean> notices);
+
+    void cancelLoadingView();
+
+    void dismissDialog();
+
+    void setNoticeRead(Boolean read);
+
+    void showLoadingView();
+
+    void showNoticeList(List<NoticeBean> notices);
+}

@@ -1,0 +1,100 @@
+package app.swap.view;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.q2bb9a1d2d.javabean.SwapHistoryBean;
+import com.stream.client.app.R;
+
+import h.e.a.o.q.d.l_2;
+import h.e.a.s.g_2;
+import app.base.ImageLoader;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
+import p.a.a.c;
+
+@Metadata
+public final class SwapHistoryAdapter extends c<SwapHistoryBean, SwapHistoryAdapter.ViewHolder> {
+
+    @Metadata
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final TextView contentView;
+        public final ImageView iconView;
+        public final TextView nameView;
+        public final TextView numView;
+        public final TextView timeView;
+
+        public ViewHolder(View view) {
+            super(view);
+            // Fails fast on a null view; each lookup below throws if the layout lacks that id.
+            Intrinsics.f(view, "itemView");
+            View findViewById = view.findViewById(R.id.tv_name);
+            Intrinsics.e(findViewById, "itemView.findViewById(R.id.tv_name)");
+            this.nameView = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.tv_content);
+            Intrinsics.e(findViewById2, "itemView.findViewById(R.id.tv_content)");
+            this.contentView = (TextView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.iv_icon);
+            Intrinsics.e(findViewById3, "itemView.findViewById(R.id.iv_icon)");
+            this.iconView = (ImageView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.tv_num);
+            Intrinsics.e(findViewById4, "itemView.findViewById(R.id.tv_num)");
+            this.numView = (TextView) findViewById4;
+            View findViewById5 = view.findViewById(R.id.tv_time);
+            Intrinsics.e(findViewById5, "itemView.findViewById(R.id.tv_time)");
+            this.timeView = (TextView) findViewById5;
+        }
+
+        public final TextView getContentView() {
+            return this.contentView;
+        }
+
+        public final ImageView getIconView() {
+            return this.iconView;
+        }
+
+        public final TextView getNameView() {
+            return this.nameView;
+        }
+
+        public final TextView getNumView() {
+            return this.numView;
+        }
+
+        public final TextView getTimeView() {
+            return this.timeView;
+        }
+    }
+
+    @Override // p.a.a.c
+    public void c(ViewHolder viewHolder, SwapHistoryBean swapHistoryBean) {
+        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.f(swapHistoryBean, "item");
+        viewHolder.getNameView().setText(swapHistoryBean.getTitle());
+        viewHolder.getContentView().setText(swapHistoryBean.getContent());
+        // getNum is handed straight to setText; if it returns an int, it is read as a string
+        // resource id.
+        viewHolder.getNumView().setText(swapHistoryBean.getNum());
+        viewHolder.getTimeView().setText(swapHistoryBean.getDate());
+        // The image is loaded with the l_2 transform and falls back to ic_avatar; F1 targets the
+        // icon view, so a recycled row gets its image replaced.
+        ImageLoader.b(viewHolder.itemView.getContext()).y(swapHistoryBean.getImage()).a(g_2.p1(new l_2())).l(R.drawable.ic_avatar).F1(viewHolder.getIconView());
+    }
+
+    @Override // p.a.a.c
+    public ViewHolder e(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.f(viewGroup, "parent");
+        // Attach is false because the list adds the row itself.
+        View inflate = layoutInflater.inflate(R.layout.recycle_item_swap_history, viewGroup, false);
+        Intrinsics.e(inflate, "view");
+        return new ViewHolder(inflate);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.layout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.q2bb9a1d2d.TestApp;
+
+import h.e.a.c;
+
+/**
+ * Pauses image requests during fling and resumes them when the list is idle or being dragged, to
+ * reduce jank.
+ */
+public class VideoScrollListener extends RecyclerView.OnScrollListener {
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+        switch (newState) {
+            // 静止或者拖动
+            case RecyclerView.SCROLL_STATE_IDLE:
+            case RecyclerView.SCROLL_STATE_DRAGGING:
+                // Dragging also resumes loading so images appear while the finger is moving
+                // slowly.
+                c.u(TestApp.getContext()).C();
+                break;
+            // 惯性滑动
+            case RecyclerView.SCROLL_STATE_SETTLING:
+                c.u(TestApp.getContext()).B();
+                break;
+        }
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+    }
+}

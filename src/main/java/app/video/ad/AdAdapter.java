@@ -1,0 +1,91 @@
+package app.video.ad;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.ralvodex.q2bb9a1d2d.javabean.AdInfoBean;
+import com.video.player.main.R;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import h.e.a.o.q.d.j_2;
+
+import app.image.ImageLoader;
+
+import p.a.a.c;
+
+/**
+ * Shows each ad's picture in an image-only row and forwards clicks to adListener with the source
+ * tag.
+ */
+public class AdAdapter extends c<AdInfoBean, AdAdapter.AdViewHolder> {
+
+
+    public AdClickListener adListener;
+    public String adSource = "";
+
+    public AdAdapter() {
+    }
+
+    /**
+     * activityPostion is accepted but never stored.
+     */
+    public AdAdapter(String source,String activityPostion){
+        adSource = source;
+    }
+
+    @Override
+    public AdViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+        return new AdViewHolder(inflater.inflate(R.layout.recycle_item_video_ad, parent, false));
+    }
+
+    @SensorsDataInstrumented
+    private void onItemClick(AdViewHolder holder, AdInfoBean ad, View view) {
+        notifyAdClick(holder.itemView.getContext(), ad);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+
+    @Override
+    public void c(AdViewHolder holder, final AdInfoBean ad) {
+        // The item root view itself is cast to ImageView, so the ad layout's root must be an
+        // ImageView.
+        ImageLoader.with(holder.itemView.getContext())
+                .y(ad.getAdPic())
+                .e1(new j_2())
+                .F1((ImageView) holder.itemView);
+
+        holder.itemView.setOnClickListener(v -> onItemClick(holder, ad, v));
+    }
+
+    public void setAdListener(AdClickListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /**
+     * adListener is called without a null check, so setAdListener must be called before any ad can
+     * be clicked.
+     */
+    public final void notifyAdClick(Context context, AdInfoBean ad) {
+        adListener.onAdClick(ad, adSource);
+    }
+
+
+    public static class AdViewHolder extends RecyclerView.ViewHolder {
+        public AdViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+
+    public interface AdClickListener {
+        void onAdClick(AdInfoBean adInfo, String adSource);
+    }
+}

@@ -1,0 +1,37 @@
+package app.video.ad;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvodex.q2bb9a1d2d.javabean.FooterViewBean;
+import com.video.player.main.R;
+
+import p.a.a.c;
+
+/**
+ * Footer row with no bound data; the binding method is left empty on purpose because the layout is
+ * static.
+ */
+public class FooterAdapter extends c<FooterViewBean, FooterAdapter.FooterViewHolder> {
+    @Override
+    public FooterViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+        return new FooterViewHolder(inflater.inflate(R.layout.recycle_item_footer, parent, false));
+    }
+
+    /**
+     * The item carries nothing to display, so there is nothing to bind.
+     */
+    @Override
+    public void c(FooterViewHolder holder, FooterViewBean item) {
+
+    }
+
+    public static class FooterViewHolder extends RecyclerView.ViewHolder {
+        public FooterViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.main.activity.vip_permission;
+
+/**
+ * Model 层接口定义
+ */
+public interface VIPPermissionContract$Model {
+}

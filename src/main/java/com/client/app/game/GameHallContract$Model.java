@@ -1,0 +1,4 @@
+package com.client.app.game;
+
+public interface GameHallContract$Model {
+}

@@ -1,0 +1,21 @@
+package com.company.app.activity.about;
+
+import com.ralvodex.q2bb9a1d2d.javabean.AboutBean;
+import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
+
+import app.ad.jump.RxSchedulers;
+
+import j.b.n_2;
+
+import java.util.List;
+
+/**
+ * Fetches about entries over the network.
+ */
+public class AboutModel implements AboutContarct$Model {
+   @Override
+   public n_2<List<AboutBean>> getAboutList() {
+      // Network result is passed through the shared scheduler and common transformers.
+      return RetrofitHelper.getInstance().getAboutList().c(RxSchedulers.io_main()).c(RxSchedulers.commonTransformer());
+   }
+}

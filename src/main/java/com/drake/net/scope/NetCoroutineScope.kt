@@ -1,0 +1,113 @@
+package com.drake.net.scope
+
+import app.shared.store.Global
+import app.lifecycle.pausing.j_2
+import app.lifecycle.pausing.p_2
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+open class NetCoroutineScope(
+        lifecycleOwner: p_2? = null,
+        lifeEvent: j_2.a = j_2.a.ON_DESTROY,
+        dispatcher: CoroutineDispatcher = Dispatchers.Main
+) : AndroidScope(lifecycleOwner, lifeEvent, dispatcher) {
+
+	/**
+	 * 是否自动执行 block
+	 */
+	var autoLaunch = true
+
+	/**
+	 * 是否处理 error
+	 */
+	var handleError = true
+
+	private var running = false
+
+	var block: (suspend CoroutineScope.() -> Unit)? = null
+
+	/**
+	 * This is false whenever no preset block is set, whatever running holds.
+	 */
+	val isRunning: Boolean
+		get() = block?.let {
+			running
+		} ?: false
+
+	val shouldHandleError: Boolean
+		get() = if (isRunning) {
+			handleError
+		} else {
+			true
+		}
+
+	fun setRunning(value: Boolean) {
+		running = value
+	}
+
+	open fun onRunningChanged(running: Boolean) {}
+
+	open fun onBeforeLaunch() {}
+
+	open fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
+		val job = launch(context = EmptyCoroutineContext) {
+			onBeforeLaunch()
+			if (this@NetCoroutineScope.block != null) {
+				if (autoLaunch) {
+					// coroutineScope waits for the preset block's children before the given block
+					// starts.
+					coroutineScope {
+						// 先执行预设的 block, 记录是否执行成功
+						setRunning(try {
+							this@NetCoroutineScope.block?.invoke(this)
+							true
+						} catch (e: Exception) {
+							false
+						})
+						onRunningChanged(isRunning)
+					}
+				}
+			}
+			block()
+		}
+		job.invokeOnCompletion { i(it) }
+		return this
+	}
+
+
+	override fun e(e: CancellationException?) {
+		Global.mmkv.remove(k())
+		super.e(e)
+	}
+
+	override fun g(e: Throwable) {
+		j()?.let {
+			// A non-null result from this handler skips the default handling below.
+			if (it(this, e) != null) {
+				return
+			}
+		}
+		if (shouldHandleError) {
+			l(e)
+		}
+	}
+
+	override fun i(e: Throwable?) {
+		super.i(e)
+		Global.mmkv.remove(k())
+	}
+
+	override fun l(e: Throwable) {
+		h.h.a.a.f.e().invoke(e)
+	}
+
+	/**
+	 * This routes through launch so the preset block runs first.
+	 */
+	override fun m(block: suspend CoroutineScope.() -> Unit): AndroidScope = launch(block)
+}

@@ -1,0 +1,184 @@
+package com.media.client.activity.us_drama;
+
+import com.ralvodex.q2bb9a1d2d.javabean.HomePageVideoListBean;
+import com.ralvodex.q2bb9a1d2d.javabean.HomepageVideoBean;
+import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
+
+import app.ad.jump.Logger;
+import app.ad.jump.ToastUtils3;
+import app.ui.dialog.DialogView;
+
+import j.b.a0.d;
+import j.b.n_2;
+
+import java.util.List;
+
+import n.i_2;
+import n.r_2;
+import n.y.c.l_2;
+import n.y.d.m_2;
+
+@i_2
+public final class USDramaPresenter extends USDramaContract$Presenter<USDramaModel> {
+    /**
+     * Loading is shown before the null check, so a null num starts no request and nothing here
+     * hides the loading state again.
+     */
+    public void loadHomePageVideoList(Integer num) {
+        this.view.showLoading();
+        if (num != null) {
+            n_2 observable = ((USDramaModel) this.model).loadUsDramaPage(num);
+            l_2 onVideoList = obj -> {
+                HomePageVideoListBean bean = (HomePageVideoListBean) obj;
+                m_2.e(bean, "it");
+                buildVideoTitles(bean);
+                ((DialogView) this.view).finishRefresh(true);
+                return r_2.a;
+            };
+            // On failure, the refresh ends as unsuccessful and loading is hidden before the
+            // message is logged and shown as a toast.
+            l_2 onVideoListError = obj -> {
+                Throwable e = (Throwable) obj;
+                ((DialogView) this.view).finishRefresh(false);
+                ((DialogView) this.view).hideLoading();
+                Logger.logError("USDramaPresenter", "getHomePageVideoList Error == " + e.getMessage());
+                ToastUtils3.showToast(e.getMessage());
+                return r_2.a;
+            };
+            // The subscription goes through addDisposable, so the presenter holds it with its
+            // other subscriptions.
+            addDisposable(observable.J(new d() {
+                @Override
+                public final void accept(Object obj) {
+                    USDramaPresenter.acceptVideoList(onVideoList, obj);
+                }
+            }, new d() {
+                @Override
+                public final void accept(Object obj) {
+                    USDramaPresenter.acceptVideoListError(onVideoListError, obj);
+                }
+            }));
+        }
+    }
+
+    /**
+     * Differs from loadHomePageVideoList only in calling loadUsDramaPageDirect; the success and
+     * error handling is the same.
+     */
+    public void refreshHomePageVideoList(Integer num) {
+        this.view.showLoading();
+        if (num != null) {
+            n_2 observable = ((USDramaModel) this.model).loadUsDramaPageDirect(num);
+            l_2 onRecommendList = obj -> {
+                HomePageVideoListBean bean = (HomePageVideoListBean) obj;
+                m_2.e(bean, "it");
+                buildVideoTitles(bean);
+                ((DialogView) this.view).finishRefresh(true);
+                return r_2.a;
+            };
+            l_2 onRecommendError = obj -> {
+                Throwable e = (Throwable) obj;
+                ((DialogView) this.view).finishRefresh(false);
+                ((DialogView) this.view).hideLoading();
+                Logger.logError("USDramaPresenter", "getHomePageVideoList Error == " + e.getMessage());
+                ToastUtils3.showToast(e.getMessage());
+                return r_2.a;
+            };
+            addDisposable(observable.J(new d() {
+                @Override
+                public final void accept(Object obj) {
+                    USDramaPresenter.acceptRecommendList(onRecommendList, obj);
+                }
+            }, new d() {
+                @Override
+                public final void accept(Object obj) {
+                    USDramaPresenter.acceptRecommendError(onRecommendError, obj);
+                }
+            }));
+        }
+    }
+
+    /**
+     * Flattens sections into one row list, with each section's title row followed by that
+     * section's own items. For example, sections of 3 and 2 items give 7 rows: title, 3 items,
+     * title, 2 items. An empty section list still calls showItems with no rows.
+     */
+    public final void buildVideoTitles(HomePageVideoListBean homePageVideoListBean) {
+        List<HomepageVideoBean> list = homePageVideoListBean.getList();
+        int i2 = 0;
+        p.a.a.d items = new p.a.a.d();
+        m_2.e(list, "homepageVideoBeans");
+        for (Object obj : list) {
+            int i3 = i2 + 1;
+            // i2 goes negative only if the count wraps past Integer.MAX_VALUE sections. In that
+            // case the else branch never completes normally.
+            if (i2 >= 0) {
+                HomepageVideoBean homepageVideoBean = (HomepageVideoBean) obj;
+                m_2.e(homepageVideoBean, "homepageVideoBean");
+                VideoTitleBean videoTitle = toVideoTitle(homepageVideoBean);
+                // Only the first title row loses its divider; every later title keeps the divider
+                // set in toVideoTitle.
+                if (i2 == 0) {
+                    videoTitle.setShowDivider(false);
+                }
+                items.add(videoTitle);
+                // Children are appended right after their own title, so the rows follow the order
+                // of both lists.
+                items.addAll(homepageVideoBean.getList());
+                i2 = i3;
+            } else {
+                // Index overflow guard.
+                n.t.m_2.m();
+                throw null;
+            }
+        }
+        this.view.showItems(items);
+    }
+
+    /**
+     * Builds a new title row from the section's header fields. Column type 2 and the divider flag
+     * are the same for every row; buildVideoTitles clears the divider on the first.
+     */
+    public final VideoTitleBean toVideoTitle(HomepageVideoBean homepageVideoBean) {
+        VideoTitleBean videoTitleBean = new VideoTitleBean();
+        videoTitleBean.setParentId(homepageVideoBean.getParentId());
+        videoTitleBean.setPid(homepageVideoBean.getPid());
+        videoTitleBean.setTag(homepageVideoBean.getTag());
+        // The title's jump type comes from getMoreJumpType, not from a plain jump type field.
+        videoTitleBean.setJumpType(homepageVideoBean.getMoreJumpType());
+        videoTitleBean.setScreenPid(homepageVideoBean.getScreenPid());
+        videoTitleBean.setType(homepageVideoBean.getType());
+        videoTitleBean.setTypePic(homepageVideoBean.getTypePic());
+        videoTitleBean.setShowId(homepageVideoBean.getShowId());
+        videoTitleBean.setColumnType(2);
+        videoTitleBean.setShowDivider(true);
+        return videoTitleBean;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    /**
+     * Static bridges that pass each subscriber value to the matching handler lambda unchanged.
+     */
+    public static final void acceptVideoList(l_2 function, Object obj) {
+        m_2.f(function, "$tmp0");
+        function.invoke(obj);
+    }
+
+    public static final void acceptVideoListError(l_2 function, Object obj) {
+        m_2.f(function, "$tmp0");
+        function.invoke(obj);
+    }
+
+    public static final void acceptRecommendList(l_2 function, Object obj) {
+        m_2.f(function, "$tmp0");
+        function.invoke(obj);
+    }
+
+    public static final void acceptRecommendError(l_2 function, Object obj) {
+        m_2.f(function, "$tmp0");
+        function.invoke(obj);
+    }
+}

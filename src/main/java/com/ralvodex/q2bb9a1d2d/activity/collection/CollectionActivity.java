@@ -1,0 +1,263 @@
+package com.ralvodex.q2bb9a1d2d.activity.collection;
+
+import android.os.Build.VERSION;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.common.base.ui.adapter.TabFragmentAdapter;
+import app.statusbar.util.StatusBarUtil;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.video.app.R$id;
+import com.ralvodex.q2bb9a1d2d.javabean.TabEntityBean;
+import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout2;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.streaming.client.release.R;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import f.o.j_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import n.i_2;
+import n.y.d.m_2;
+
+@i_2
+@Route(
+        path = "/collection/activity"
+)
+public final class CollectionActivity extends AppCompatActivity {
+    /**
+     * Filled in onCreate, one entry per tab title, in the same order as fragments.
+     */
+    public final List<CustomTabEntity> tabEntities = new ArrayList<>();
+    public final List<Fragment> fragments;
+    public List<String> mTabTitles;
+    public boolean isEditMode;
+    public Map<Integer, View> viewCache;
+
+    /**
+     * Applies the immersive system UI flags, then makes the status and navigation bars transparent
+     * on API 21 and above.
+     */
+    public final void setupWindow() {
+        this.getWindow().getDecorView().setSystemUiVisibility(5894);
+        if (VERSION.SDK_INT >= 21) {
+            // draw behind transparent status and navigation bars
+            this.getWindow().addFlags(Integer.MIN_VALUE);
+            this.getWindow().setNavigationBarColor(0);
+            this.getWindow().setStatusBarColor(0);
+        }
+
+        // Runs last so the light-status-bar flags replace the visibility set at the top of this
+        // method.
+        this.setStatusBarMode(false);
+    }
+
+    public final void setStatusBarMode(boolean darkFont) {
+        try {
+            // Below API 23 the status bar font colour cannot be switched, so the bar itself is
+            // coloured instead.
+            if (VERSION.SDK_INT < 23) {
+                StatusBarUtil.setColor(this, -1);
+            } else {
+                View decorView = this.getWindow().getDecorView();
+                if (darkFont) {
+                    decorView.setSystemUiVisibility(9216);
+                } else {
+                    decorView.setSystemUiVisibility(1280);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Switches the toolbar label between edit and cancel, then sends the current mode to every
+     * list fragment; other fragment types are skipped.
+     */
+    public final void updateEditButton() {
+        if (this.isEditMode) {
+            TextView editButton = (TextView) this._$_findCachedViewById(R$id.tv_editBtn_toolbar);
+            if (editButton != null) {
+                editButton.setText(this.getString(R.string.activity_history_edit_cancel));
+            }
+        } else {
+            TextView editButton = (TextView) this._$_findCachedViewById(R$id.tv_editBtn_toolbar);
+            if (editButton != null) {
+                editButton.setText(this.getString(R.string.activity_history_edit));
+            }
+        }
+
+        TextView editButton = (TextView) this._$_findCachedViewById(R$id.tv_editBtn_toolbar);
+        if (editButton != null) {
+            editButton.setTextColor(ContextCompat.getColor(this, R.color.color_848484));
+        }
+
+        Iterator<Fragment> iterator = this.fragments.iterator();
+
+        while (iterator.hasNext()) {
+            Object fragment = iterator.next();
+            Object listFragment;
+            if (fragment instanceof BaseListFragment) {
+                listFragment = fragment;
+            } else {
+                listFragment = null;
+            }
+
+            BaseListFragment baseFragment = (BaseListFragment) listFragment;
+            if (baseFragment != null) {
+                baseFragment.updateGroupVisibility(this.isEditMode);
+            }
+        }
+    }
+
+    @SensorsDataInstrumented
+    public static final void onBackClick(CollectionActivity this$0, View view) {
+        this$0.finish();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    @SensorsDataInstrumented
+    public static final void onEditClick(CollectionActivity this$0, View view) {
+        // XOR with true toggles the flag before the button and fragments are refreshed.
+        this$0.isEditMode = this$0.isEditMode ^ true;
+        this$0.updateEditButton();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    /**
+     * Looks the view up once and caches it by id; misses are not cached, so a view added later is
+     * still found.
+     */
+    public View _$_findCachedViewById(int id) {
+        Map<Integer, View> cache = this.viewCache;
+        View view = cache.get(id);
+        if (view == null) {
+
+            view = this.findViewById(id);
+            if (view != null) {
+                cache.put(id, view);
+            } else {
+                view = null;
+            }
+        }
+
+        return view;
+    }
+
+    /**
+     * position must be a valid index into fragments or get throws. An empty page hides the edit
+     * button (GONE) and a non-empty page shows it.
+     */
+    public final void onPageVisibilityChanged(int position, boolean isEmpty) {
+        Object baseFragment = this.fragments.get(position);
+        Object candidate;
+        if (baseFragment instanceof BaseListFragment) {
+            candidate = baseFragment;
+        } else {
+            candidate = null;
+        }
+
+        BaseListFragment fragment = (BaseListFragment) candidate;
+        TextView editButton = (TextView) this._$_findCachedViewById(R$id.tv_editBtn_toolbar);
+        int visibility;
+        if (editButton != null) {
+            if (isEmpty) {
+                visibility = 8;
+            } else {
+                visibility = 0;
+            }
+
+            editButton.setVisibility(visibility);
+        }
+
+        if (fragment != null) {
+            fragment.updateGroupVisibility(this.isEditMode);
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_collection2);
+        if (VERSION.SDK_INT >= 21) {
+            this.setupWindow();
+        }
+
+        String movieTitle = this.getString(R.string.movie);
+        String tvTitle = this.getString(R.string.tv);
+        String varietyTitle = this.getString(R.string.variety);
+        String cartoonTitle = this.getString(R.string.cartoon);
+        // Tab order here fixes the fragment order and the category ids assigned below.
+        this.mTabTitles = n.t.m_2.i(new String[]{movieTitle, tvTitle, varietyTitle, cartoonTitle, this.getString(R.string.skit)});
+        int editButtonId = R.id.tv_editBtn_toolbar;
+        TextView editButton = this.findViewById(editButtonId);
+        TextView titleView = (TextView) this._$_findCachedViewById(R$id.tv_title_toolbar);
+        if (titleView != null) {
+            titleView.setText(R.string.activity_collection);
+        }
+
+        ImageButton backButton = (ImageButton) this._$_findCachedViewById(R$id.ib_back_toolbar);
+        if (backButton != null) {
+            backButton.setVisibility(0);
+        }
+
+        ImageButton backClickButton = (ImageButton) this._$_findCachedViewById(R$id.ib_back_toolbar);
+        if (backClickButton != null) {
+            backClickButton.setOnClickListener(view -> onBackClick(this, view));
+        }
+
+        TextView editClickButton = (TextView) this._$_findCachedViewById(R$id.tv_editBtn_toolbar);
+        if (editClickButton != null) {
+            editClickButton.setOnClickListener(view -> onEditClick(this, view));
+        }
+
+        Iterator<String> titleIterator = this.mTabTitles.iterator();
+
+        int index = 0;
+        while (titleIterator.hasNext()) {
+            String item = titleIterator.next();
+            // Incremented before use, so the tabs get ids 1 to 4 and the skit tab gets 64 in place
+            // of 5.
+            ++index;
+            // the skit tab uses category type 64, the others their position
+            int typeId = m_2.a(item, this.getString(R.string.skit)) ? 64 : index;
+            this.tabEntities.add(new TabEntityBean(item, 0, 0));
+            this.fragments.add(CategoryFragment.Companion.newInstance(typeId));
+        }
+
+        // The adapter receives the same lists built above, so titles and fragments stay
+        // index-aligned.
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        j_2 lifecycle = this.getLifecycle();
+        List<Fragment> tabFragments = this.fragments;
+        List<String> tabTitles = this.mTabTitles;
+        TabFragmentAdapter pagerAdapter = new TabFragmentAdapter(fragmentManager, lifecycle, tabFragments, tabTitles);
+        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).setAdapter(pagerAdapter);
+        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).g(new PageChangeCallback());
+        ((SlidingTabLayout2) this._$_findCachedViewById(R$id.tabLayout_collection)).setViewPager((ViewPager2) this._$_findCachedViewById(R$id.viewPager));
+        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).setCurrentItem(0);
+    }
+
+    public CollectionActivity() {
+        super();
+        this.fragments = new ArrayList<>();
+        this.viewCache = new LinkedHashMap<>();
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.ralvodex.q2bb9a1d2d.activity.collection;
+
+import com.ralvodex.q2bb9a1d2d.network.BaseException;
+
+import n.i_2;
+import n.r_2;
+import n.y.c.l_2;
+import n.y.d.o_2;
+
+@i_2
+public final class CollectionErrorCallback extends o_2 implements l_2 {
+    public CollectionErrorCallback(CategoryFragment $fragment) {
+        super(1);
+
+        this.$fragment = $fragment;
+    }
+
+    /**
+     * Error code 423 shows the server's message; every other failure, including non-BaseException
+     * errors, falls back to showing content.
+     */
+    public final void invoke(Throwable it) {
+        if (it instanceof BaseException) {
+            if (((BaseException) it).getErrorCode() == 423) {
+                $fragment.showErrorMessage(((BaseException) it).getErrorMsg());
+            } else {
+                $fragment.showContent();
+            }
+        } else {
+            $fragment.showContent();
+        }
+        // Runs on every branch so the refresh indicator never stays active after a failed load.
+        $fragment.finishRefreshing();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((Throwable) p1);
+        return r_2.a;
+    }
+
+    public final CategoryFragment $fragment;
+}

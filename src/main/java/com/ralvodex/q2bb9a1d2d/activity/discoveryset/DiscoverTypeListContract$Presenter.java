@@ -1,0 +1,15 @@
+package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
+
+import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
+
+import app.discover.view.DiscoverCategoryView;
+
+import n.i_2;
+
+/**
+ * Presenter base for the category list, generic over its model and a category view.
+ */
+@i_2
+public abstract class DiscoverTypeListContract$Presenter<M extends DiscoverTypeListContract$Model,V extends DiscoverCategoryView> extends BasePresenter<M, V> {
+
+}

@@ -1,0 +1,41 @@
+package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.solletor.player.build.R;
+
+/**
+ * Item holder for a month section; its constructor passes a null view to the superclass, so
+ * itemView has no real view here.
+ */
+public class DiscoveryItemViewBinder$ViewHolder extends RecyclerView.b0 {
+    @BindView(R.id.month_main_view)
+    public LinearLayout monthMainV;
+    
+    /**
+     * This id comes from the tab layout library's R class, not the app's own R, unlike the other
+     * fields.
+     */
+    @BindView(com.flyco.tablayout.R.id.month_title)
+    public TextView monthTitle;
+    
+    @BindView(R.id.month_date)
+    public TextView monthDateText;
+    
+    @BindView(R.id.next_arrow)
+    public ImageView nextArrowV;
+
+    @BindView(R.id.month_video_list_recycler)
+    public RecyclerView monthListRecycV;
+
+
+    protected DiscoveryItemViewBinder$ViewHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,48 @@
+package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.solletor.player.build.R;
+
+import g.c.c;
+
+/**
+ * Injects the month section views; every id has to exist in the source view, or lookup fails.
+ */
+public class DiscoveryItemViewBinder$ViewHolder_ViewBinding implements Unbinder {
+  private DiscoveryItemViewBinder$ViewHolder target;
+
+  public DiscoveryItemViewBinder$ViewHolder_ViewBinding(DiscoveryItemViewBinder$ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.monthMainV = c.d(source, R.id.month_main_view, "field 'monthMainV'", LinearLayout.class);
+    // Looks up the title with the library's R id, so the item layout must use that same id.
+    target.monthTitle = c.d(source, com.flyco.tablayout.R.id.month_title, "field 'monthTitle'", TextView.class);
+    target.monthDateText = c.d(source, R.id.month_date, "field 'monthDateText'", TextView.class);
+    target.nextArrowV = c.d(source, R.id.next_arrow, "field 'nextArrowV'", ImageView.class);
+    target.monthListRecycV = c.d(source, R.id.month_video_list_recycler, "field 'monthListRecycV'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DiscoveryItemViewBinder$ViewHolder target = this.target;
+    // Once bindings are cleared they cannot be cleared again; every field is nulled after this
+    // check.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.monthMainV = null;
+    target.monthTitle = null;
+    target.monthDateText = null;
+    target.nextArrowV = null;
+    target.monthListRecycV = null;
+  }
+}

@@ -1,0 +1,95 @@
+package com.ralvodex.q2bb9a1d2d.activity.follow_and_fans_list;
+
+import com.ralvodex.q2bb9a1d2d.javabean.FollowAndFansListBean;
+import com.ralvodex.q2bb9a1d2d.javabean.FollowResultBean;
+import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
+
+import app.api.ResponseResult;
+import app.ad.jump.RxSchedulers;
+
+import j.b.n_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 已关注和粉丝数据的数据模型类
+ */
+public final class FollowAndFansModel implements FollowAndFansContract$Model {
+
+    /**
+     * Unwraps a paged result into its list for the fans stream. The mapper must be non-null; the
+     * cast assumes the mapper returns a List.
+     */
+    public static final List mapFansList(Function1 mapper, Object o) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        return (List) mapper.invoke(o);
+    }
+
+    /**
+     * Same unwrapping as the fans mapper, used for the follow stream. It fails fast when the
+     * mapper is null.
+     */
+    public static final List mapFollowList(Function1 mapper, Object o) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        return (List) mapper.invoke(o);
+    }
+
+    /**
+     * 获取关注列表
+     */
+    @Override
+    public n_2<List<FollowAndFansListBean>> getFollowList(String userId, String userType) {
+        // The follow list is fetched without page arguments, so each call returns the whole list
+        // for this user and type. handleResult is composed after io_main, so the unwrapping runs
+        // after the scheduler switch.
+        n_2 observable = RetrofitHelper.getInstance()
+                .getFollowAndFansListByUser(userId, userType)
+                .c(RxSchedulers.io_main())
+                .c(RxSchedulers.handleResult());
+        Function1 mapper = FollowListMapper.INSTANCE;
+        return observable.A(o -> mapFollowList(mapper, o));
+    }
+
+    /**
+     *  获取粉丝列表
+     */
+    @Override
+    public n_2<List<FollowAndFansListBean>> getFansList(String userId, String userType, int pageNum, int pageSize) {
+        // The fans list is paged. pageNum and pageSize are passed through unchanged, and the first
+        // page's value is set by the caller.
+        n_2 observable = RetrofitHelper.getInstance()
+                .getFollowAndFansList(userId, userType, pageNum, pageSize)
+                .c(RxSchedulers.io_main())
+                .c(RxSchedulers.handleResult());
+        Function1 mapper = FansListMapper.INSTANCE;
+        return observable.A(o -> mapFansList(mapper, o));
+    }
+
+    /**
+     * 添加关注
+     */
+    @Override
+    public n_2<FollowResultBean> addFollow2(String userId, String userType) {
+        // Emits the unwrapped follow result. Errors from handleResult reach the subscriber's error
+        // path.
+        n_2 observable = RetrofitHelper.getInstance().followUser(userId, userType)
+                .c(RxSchedulers.io_main())
+                .c(RxSchedulers.handleResult());
+        return observable;
+    }
+
+    /**
+     * 取消关注
+     */
+    @Override
+    public n_2<ResponseResult<?>> cancelFollow(String followId, String userType) {
+        // No handleResult here, so the raw ResponseResult reaches the caller, who must check its
+        // status itself.
+        n_2 observable = RetrofitHelper.getInstance().queryRaw(followId, userType)
+                .c(RxSchedulers.io_main());
+        return observable;
+    }
+}

@@ -1,0 +1,41 @@
+package com.ralvodex.q2bb9a1d2d.activity.kgq
+
+import android.util.Log
+
+import com.ralvodex.q2bb9a1d2d.javabean.CalendarMatch
+import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl
+import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseViewModel
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+
+import v.f.j.n_2
+
+/**
+ * Exposes calendar match lists as a hot SharedFlow with no replay, so a collector that subscribes
+ * after an emission misses that list.
+ */
+class CalendarViewModel : BaseViewModel() {
+    private val _data = MutableSharedFlow<List<CalendarMatch>>()
+    val data: SharedFlow<List<CalendarMatch>> = _data.asSharedFlow()
+
+    suspend fun calendarMatch(date: String, type: Int, tag: Int, hot: Boolean) {
+        Log.e("calendarMatch","calendarMatch--->44444444444")
+        Log.e("calendarMatch","calendarMatch: $date $type $tag $hot")
+        // The boolean hot is sent as 1 or 0; request errors are swallowed by catch, so a failure
+        // emits nothing and leaves collectors waiting.
+        n_2.j(BaseUrl.calendarMatch)
+            .n("date", date)
+            .n("type", type)
+            .n("tag", tag)
+            .n("hot", if (hot) 1 else 0)
+            .listByFlow<List<CalendarMatch>>()
+            .catch { }
+            .collect {
+                _data.emit(it)
+            }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.ralvodex.q2bb9a1d2d.activity.player;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.zenlavex.mobile.release.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import binding.internal.ViewUtils;
+
+/**
+ * Fills the ViewHolder's annotated fields from the item view by id.
+ */
+public class PlayerCommentReplyContentAdapter$ViewHolder_ViewBinding implements Unbinder {
+    private PlayerCommentReplyContentAdapter.ViewHolder target;
+
+    public PlayerCommentReplyContentAdapter$ViewHolder_ViewBinding(PlayerCommentReplyContentAdapter.ViewHolder target, View source) {
+        this.target = target;
+
+        target.tvContent = ViewUtils.findViewAsType(source, R.id.tv_comment_reply_content, "field 'tvContent'", TextView.class);
+        target.circleImageView = ViewUtils.findViewAsType(source, R.id.civ_reply_avatar_recycler_videoComment, "field 'circleImageView'", CircleImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        PlayerCommentReplyContentAdapter.ViewHolder target = this.target;
+        // A second unbind is treated as a programming error rather than ignored.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvContent = null;
+        target.circleImageView = null;
+    }
+}

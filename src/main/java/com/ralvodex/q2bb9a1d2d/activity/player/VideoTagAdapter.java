@@ -1,0 +1,26 @@
+package com.ralvodex.q2bb9a1d2d.activity.player;
+
+import android.content.Context;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.mediaapp.player.release.R;
+
+/**
+ * 标签列表
+ */
+
+public class VideoTagAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public VideoTagAdapter(Context context) {
+        super(R.layout.tag_recycle);
+    }
+
+    @Override
+    public void convert(final BaseViewHolder helper, String item) {
+        // Null tags are skipped, so a recycled view keeps its previous text.
+        if (item != null) {
+            helper.setText(R.id.tv_tag, item);
+        }
+    }
+
+}

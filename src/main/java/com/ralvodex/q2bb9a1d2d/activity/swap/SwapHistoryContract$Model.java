@@ -1,0 +1,7 @@
+package com.ralvodex.q2bb9a1d2d.activity.swap;
+
+/**
+ * Marker contract for the model behind the swap history list.
+ */
+public interface SwapHistoryContract$Model {
+}

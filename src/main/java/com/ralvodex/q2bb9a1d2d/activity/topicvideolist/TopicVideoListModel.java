@@ -1,0 +1,40 @@
+package com.ralvodex.q2bb9a1d2d.activity.topicvideolist;
+
+import com.ralvodex.q2bb9a1d2d.javabean.AddCollectionBean;
+import com.ralvodex.q2bb9a1d2d.javabean.TopicDetailBean;
+import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
+
+import app.ad.jump.RxSchedulers;
+
+import j.b.n_2;
+
+/**
+ * Every call returns a stream that has the shared scheduler setup applied first and then passes
+ * through the shared result handling.
+ */
+public class TopicVideoListModel implements TopicVideoListContract$Model {
+
+    @Override
+    public n_2<TopicDetailBean> getTopicDetail(String id) {
+        return RetrofitHelper.getInstance()
+                .getTopicDetail(id)
+                .c(RxSchedulers.applySchedulers())
+                .c(RxSchedulers.handleResult());
+    }
+
+    @Override
+    public n_2<String> removeCollection(String uid, String vid, String userId) {
+        return RetrofitHelper.getInstance()
+                .requestCode(uid, vid, userId)
+                .c(RxSchedulers.applySchedulers())
+                .c(RxSchedulers.handleResult());
+    }
+
+    @Override
+    public n_2<AddCollectionBean> addCollection(String uid, String vid, String userId) {
+        return RetrofitHelper.getInstance()
+                .addCollectionWithType(uid, vid, userId)
+                .c(RxSchedulers.applySchedulers())
+                .c(RxSchedulers.handleResult());
+    }
+}

@@ -1,0 +1,45 @@
+package com.ralvodex.q2bb9a1d2d.activity.usercenter;
+
+import com.ralvodex.q2bb9a1d2d.javabean.AdInfoBean;
+import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
+import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
+import com.ralvodex.q2bb9a1d2d.javabean.OrderStatusBean;
+import com.ralvodex.q2bb9a1d2d.javabean.UploadAvatarBean;
+import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
+import com.ralvodex.q2bb9a1d2d.network.AdResult;
+
+import app.api.ResponseResult;
+
+import reactive.core.RxObservable;
+
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Data operations for the user centre, each returned as an RxObservable. No request is started
+ * until it is subscribed.
+ */
+public interface UserCenterContract$Model {
+    RxObservable<OrderStatusBean> fetchOrderStatus();
+    RxObservable<UserCenterBean> fetchUserCenter();
+    RxObservable<AdResult<AdInfoBean>> fetchAd();
+    RxObservable<LoginBean> loginByPassword(String account, String password);
+    /**
+     * Logs in with a code. The token is sent alongside the account and code.
+     */
+    RxObservable<LoginBean> loginByCode(String account, String code, String token);
+    /**
+     * fetchConfig, fetchInfo and fetchValue take the same key, version and channel. They differ
+     * only in how the result is typed.
+     */
+    RxObservable<ConfigInfoBean> fetchConfig(String key, String version, String channel);
+    RxObservable<ResponseResult> fetchInfo(String key, String version, String channel);
+    RxObservable<String> fetchValue(String key, String version, String channel);
+    /**
+     * Uploads the avatar as a multipart request. params holds the text parts and file holds the
+     * image part.
+     */
+    RxObservable<UploadAvatarBean> uploadAvatar(Map<String, RequestBody> params, MultipartBody.Part file);
+}

@@ -1,0 +1,25 @@
+package com.ralvodex.q2bb9a1d2d.activity.welfare;
+
+import com.ralvodex.q2bb9a1d2d.javabean.SignInfoBean;
+
+import h.f.a.n.account.SignView;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Passes sign info to the view, resetting it first.
+ */
+public final class SignInfoConsumer implements Consumer<SignInfoBean> {
+  public final WelfarePresenter presenter;
+
+  public SignInfoConsumer(WelfarePresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public void accept(SignInfoBean signInfoBean) {
+    ((SignView) WelfarePresenter.getView(this.presenter)).showSignEmpty();
+    ((SignView)WelfarePresenter.getView(this.presenter)).showSignInfo(signInfoBean);
+  }
+
+}

@@ -1,0 +1,108 @@
+package com.ralvodex.q2bb9a1d2d.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
+
+/**
+ * Binding for include_toolbar_transparent. It has the same four child ids as include_toolbar_new
+ * and include_toolbar_white, but each class is bound to its own layout.
+ */
+public final class IncludeToolbarTransparentBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageButton ibBackToolbar;
+
+  @NonNull
+  public final ImageView ivSearchToolbar;
+
+  @NonNull
+  public final TextView tvEditBtnToolbar;
+
+  @NonNull
+  public final TextView tvTitleToolbar;
+
+  private IncludeToolbarTransparentBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageButton ibBackToolbar, @NonNull ImageView ivSearchToolbar,
+      @NonNull TextView tvEditBtnToolbar, @NonNull TextView tvTitleToolbar) {
+    this.rootView = rootView;
+    this.ibBackToolbar = ibBackToolbar;
+    this.ivSearchToolbar = ivSearchToolbar;
+    this.tvEditBtnToolbar = tvEditBtnToolbar;
+    this.tvTitleToolbar = tvTitleToolbar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludeToolbarTransparentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludeToolbarTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done separately below.
+    View root = inflater.inflate(R.layout.include_toolbar_transparent, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludeToolbarTransparentBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are checked in declaration order; the first one missing stops the lookups and sets the
+    // reported id.
+    missingId: {
+      id = R.id.ib_back_toolbar;
+      ImageButton ibBackToolbar = rootView.findViewById(id);
+      if (ibBackToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_search_toolbar;
+      ImageView ivSearchToolbar = rootView.findViewById(id);
+      if (ivSearchToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_editBtn_toolbar;
+      TextView tvEditBtnToolbar = rootView.findViewById(id);
+      if (tvEditBtnToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_toolbar;
+      TextView tvTitleToolbar = rootView.findViewById(id);
+      if (tvTitleToolbar == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout for this cast to succeed.
+      return new IncludeToolbarTransparentBinding((FrameLayout) rootView, ibBackToolbar,
+          ivSearchToolbar, tvEditBtnToolbar, tvTitleToolbar);
+    }
+    // Reports the first missing id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

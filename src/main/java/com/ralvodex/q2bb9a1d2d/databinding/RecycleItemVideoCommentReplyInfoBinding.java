@@ -1,0 +1,190 @@
+package com.ralvodex.q2bb9a1d2d.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.media.player.release.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds the views of recycle_item_video_comment_reply_info. Its fields are those of
+ * RecycleItemVideoCommentBinding without ivLogo, layoutReply, layoutReplyLikeDis, rvReplay and
+ * tvAllCommentReply. The shared fields use the same id names. Only bind creates instances, so
+ * every field is non-null.
+ */
+public final class RecycleItemVideoCommentReplyInfoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CircleImageView civAvatarRecyclerVideoComment;
+
+  @NonNull
+  public final ImageView ivCommentLike;
+
+  @NonNull
+  public final ImageView ivCommentReply;
+
+  @NonNull
+  public final ImageView ivCommentRubbish;
+
+  @NonNull
+  public final ImageView ivCrownRecyclerVideoComment;
+
+  @NonNull
+  public final TextView tvCommentLike;
+
+  @NonNull
+  public final TextView tvCommentRecyclerVideoComment;
+
+  @NonNull
+  public final TextView tvCommentReply;
+
+  @NonNull
+  public final TextView tvCommentRubbish;
+
+  @NonNull
+  public final TextView tvCommentTimeRecyclerVideoComment;
+
+  @NonNull
+  public final TextView tvNicknameRecyclerVideoComment;
+
+  private RecycleItemVideoCommentReplyInfoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CircleImageView civAvatarRecyclerVideoComment, @NonNull ImageView ivCommentLike,
+      @NonNull ImageView ivCommentReply, @NonNull ImageView ivCommentRubbish,
+      @NonNull ImageView ivCrownRecyclerVideoComment, @NonNull TextView tvCommentLike,
+      @NonNull TextView tvCommentRecyclerVideoComment, @NonNull TextView tvCommentReply,
+      @NonNull TextView tvCommentRubbish, @NonNull TextView tvCommentTimeRecyclerVideoComment,
+      @NonNull TextView tvNicknameRecyclerVideoComment) {
+    this.rootView = rootView;
+    this.civAvatarRecyclerVideoComment = civAvatarRecyclerVideoComment;
+    this.ivCommentLike = ivCommentLike;
+    this.ivCommentReply = ivCommentReply;
+    this.ivCommentRubbish = ivCommentRubbish;
+    this.ivCrownRecyclerVideoComment = ivCrownRecyclerVideoComment;
+    this.tvCommentLike = tvCommentLike;
+    this.tvCommentRecyclerVideoComment = tvCommentRecyclerVideoComment;
+    this.tvCommentReply = tvCommentReply;
+    this.tvCommentRubbish = tvCommentRubbish;
+    this.tvCommentTimeRecyclerVideoComment = tvCommentTimeRecyclerVideoComment;
+    this.tvNicknameRecyclerVideoComment = tvNicknameRecyclerVideoComment;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RecycleItemVideoCommentReplyInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RecycleItemVideoCommentReplyInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is always false here, so the parent only provides layout params. Attaching
+    // happens below, so bind receives the item root and not the parent.
+    View root = inflater.inflate(R.layout.recycle_item_video_comment_reply_info, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException on this call.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RecycleItemVideoCommentReplyInfoBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Lookups run in this order and stop at the first absent view. Only that view's id is named,
+    // even if later ones are also missing.
+    missingId: {
+      id = R.id.civ_avatar_recycler_videoComment;
+      CircleImageView civAvatarRecyclerVideoComment = rootView.findViewById(id);
+      if (civAvatarRecyclerVideoComment == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_comment_like;
+      ImageView ivCommentLike = rootView.findViewById(id);
+      if (ivCommentLike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_comment_reply;
+      ImageView ivCommentReply = rootView.findViewById(id);
+      if (ivCommentReply == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_comment_rubbish;
+      ImageView ivCommentRubbish = rootView.findViewById(id);
+      if (ivCommentRubbish == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_crown_recycler_videoComment;
+      ImageView ivCrownRecyclerVideoComment = rootView.findViewById(id);
+      if (ivCrownRecyclerVideoComment == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment_like;
+      TextView tvCommentLike = rootView.findViewById(id);
+      if (tvCommentLike == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment_recycler_videoComment;
+      TextView tvCommentRecyclerVideoComment = rootView.findViewById(id);
+      if (tvCommentRecyclerVideoComment == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment_reply;
+      TextView tvCommentReply = rootView.findViewById(id);
+      if (tvCommentReply == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment_rubbish;
+      TextView tvCommentRubbish = rootView.findViewById(id);
+      if (tvCommentRubbish == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_commentTime_recycler_videoComment;
+      TextView tvCommentTimeRecyclerVideoComment = rootView.findViewById(id);
+      if (tvCommentTimeRecyclerVideoComment == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nickname_recycler_videoComment;
+      TextView tvNicknameRecyclerVideoComment = rootView.findViewById(id);
+      if (tvNicknameRecyclerVideoComment == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new RecycleItemVideoCommentReplyInfoBinding((ConstraintLayout) rootView,
+          civAvatarRecyclerVideoComment, ivCommentLike, ivCommentReply, ivCommentRubbish,
+          ivCrownRecyclerVideoComment, tvCommentLike, tvCommentRecyclerVideoComment, tvCommentReply,
+          tvCommentRubbish, tvCommentTimeRecyclerVideoComment, tvNicknameRecyclerVideoComment);
+    }
+    // id still holds the value of the lookup that failed. getResourceName turns it into the
+    // qualified package:id/entry form used in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

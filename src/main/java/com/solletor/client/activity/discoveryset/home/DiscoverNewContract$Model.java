@@ -1,0 +1,9 @@
+package com.solletor.client.activity.discoveryset.home;
+
+import com.solletor.client.activity.discoveryset.DiscoverTypeListContract$Model;
+
+/**
+ * Model contract for the new discover screen, adding nothing to the base list model.
+ */
+public abstract class DiscoverNewContract$Model implements DiscoverTypeListContract$Model {
+}

@@ -1,0 +1,52 @@
+package com.solletor.client.activity.search;
+
+import com.ralvodex.q2bb9a1d2d.javabean.AddCollectionBean;
+import com.ralvodex.q2bb9a1d2d.javabean.AssociationBean;
+import com.ralvodex.q2bb9a1d2d.javabean.SearchResultBean;
+import com.ralvodex.q2bb9a1d2d.javabean.SearchSortTypeBean;
+import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
+
+import app.ad.jump.RxSchedulers;
+
+import j.b.n_2;
+
+import java.util.List;
+
+/**
+ * Each call wraps one RetrofitHelper request with scheduler and result-handling steps.
+ */
+public class SearchModel implements SearchContract$Model {
+    @Override
+    public n_2<AddCollectionBean> addCollection(String token, String vid, String json) {
+        // RetrofitHelper takes vid, json, token, so the arguments are reordered here; swapping
+        // them would send the token as the video id.
+        return RetrofitHelper.getInstance().addCollection(vid, json, token).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+    }
+
+    @Override
+    public n_2<String> getSearchToken(String token, String vid, String json) {
+        return RetrofitHelper.getInstance().requestToken(vid, json, token).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+    }
+
+    @Override
+    public n_2<List<SearchSortTypeBean>> getSortTypes() {
+        return RetrofitHelper.getInstance().getSearchSortTypes().c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+    }
+
+    @Override
+    public n_2<SearchResultBean> searchVideos(String token, String keyword, int searchType) {
+        // Type 1 goes to the endpoint that also takes the search type
+        if (searchType == 1) {
+            // Any other value falls through to the endpoint that takes no search type at all.
+            return RetrofitHelper.getInstance().searchWithSort(token, keyword, searchType).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+        }
+        return RetrofitHelper.getInstance().searchResults(token, keyword).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+    }
+
+    @Override
+    public n_2<AssociationBean> getAssociations(String keyword) {
+        // Unlike the other methods, result handling is applied before the schedulers here;
+        // changing the order changes where each step runs.
+        return RetrofitHelper.getInstance().getAssociation(keyword).c(RxSchedulers.applyResultHandling()).c(RxSchedulers.applySchedulers());
+    }
+}

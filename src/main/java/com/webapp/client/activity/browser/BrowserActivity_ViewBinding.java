@@ -1,0 +1,57 @@
+package com.webapp.client.activity.browser;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import butterknife.Unbinder;
+
+import com.webapp.host.build.R;
+
+import g.c.b;
+import g.c.c;
+
+public class BrowserActivity_ViewBinding implements Unbinder {
+
+    private BrowserActivity target;
+
+    private View view;
+
+    public BrowserActivity_ViewBinding(BrowserActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public BrowserActivity_ViewBinding(final BrowserActivity target, View source) {
+        this.target = target;
+
+        View view = c.c(source, R.id.ib_back_toolbar, "field 'mIbBack' and method 'clickBack'");
+        target.mIbBack = c.a(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+        this.view = view;
+        view.setOnClickListener(new b() {
+
+            @Override
+
+            public void a(View clickedView) {
+                target.clickBack();
+            }
+        });
+
+        target.mWebView = c.d(source, R.id.wv_browser_activity, "field 'mWebView'", WebView.class);
+
+    }
+
+    @Override
+    public void unbind() {
+        BrowserActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mIbBack = null;
+        target.mWebView = null;
+
+        view.setOnClickListener(null);
+        view = null;
+
+
+    }
+}

@@ -1,0 +1,3 @@
+package com.webapp.client.activity.browser;
+
+public interface BrowserContract$Model { }
