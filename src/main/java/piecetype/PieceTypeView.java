@@ -1,7 +1,7 @@
 package piecetype;
 
 import com.ralvodex.q2bb9a1d2d.javabean.PieceTypeBean;
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Contract for a screen that lists piece types, with separate empty, error and loading states.

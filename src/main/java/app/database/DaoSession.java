@@ -1,14 +1,14 @@
 package app.database;
 
-import com.media.player.db.CountryCodeBeanDao;
-import com.media.player.db.DomainNameBeanDao;
-import com.media.player.db.HistoryListBeanDao;
-import com.media.player.db.M3U8DownloadBeanDao;
-import com.media.player.db.NetworkSlowBeanDao;
-import com.media.player.db.SearchHistoryWordBeanDao;
-import com.media.player.db.SearchHotWordBeanDao;
-import com.media.player.db.TokenInfoBeanDao;
-import com.media.player.db.VideoQualityHintBeanDao;
+import com.zenlavex.app.db.CountryCodeBeanDao;
+import com.zenlavex.app.db.DomainNameBeanDao;
+import com.zenlavex.app.db.HistoryListBeanDao;
+import com.movie.firstIn.db.M3U8DownloadBeanDao;
+import com.movie.firstIn.db.NetworkSlowBeanDao;
+import com.movie.firstIn.db.SearchHistoryWordBeanDao;
+import com.movie.firstIn.db.SearchHotWordBeanDao;
+import com.movie.firstIn.db.TokenInfoBeanDao;
+import com.movie.firstIn.db.VideoQualityHintBeanDao;
 import com.ralvodex.q2bb9a1d2d.javabean.CountryCodeBean;
 import com.ralvodex.q2bb9a1d2d.javabean.DomainNameBean;
 import com.ralvodex.q2bb9a1d2d.javabean.HistoryListBean;

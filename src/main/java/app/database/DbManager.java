@@ -1,18 +1,19 @@
 package app.database;
 
+import com.movie.firstIn.db.NetworkSlowBeanDao$Properties;
+import com.movie.firstIn.db.SearchHistoryWordBeanDao$Properties;
+import com.movie.firstIn.db.VideoQualityHintBeanDao$Properties;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import app.ad.jump.Logger;
 
-import com.media.player.db.HistoryListBeanDao;
-import com.media.player.db.M3U8DownloadBeanDao;
-import com.media.player.db.NetworkSlowBeanDao;
-import com.media.player.db.SearchHistoryWordBeanDao;
-import com.media.player.db.SearchHotWordBeanDao;
-import com.media.player.db.TokenInfoBeanDao;
-import com.media.player.db.VideoQualityHintBeanDao;
+import com.zenlavex.app.db.HistoryListBeanDao;
+import com.movie.firstIn.db.M3U8DownloadBeanDao;
+import com.movie.firstIn.db.SearchHotWordBeanDao;
+import com.movie.firstIn.db.TokenInfoBeanDao;
 import com.ralvodex.q2bb9a1d2d.javabean.HistoryListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
 import com.ralvodex.q2bb9a1d2d.javabean.NetworkSlowBean;
@@ -21,7 +22,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.SearchHotWordBean;
 import com.ralvodex.q2bb9a1d2d.javabean.TokenInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoQualityHintBean;
 
-import com.video.app.AppState;
+import app.core.common.AppState;
 
 import java.util.List;
 
@@ -221,7 +222,7 @@ public class DbManager {
         QueryBuilder query = session.c(SearchHistoryWordBean.class);
 
         // Ordered by Id before the limit, so which entries survive depends on the Id sequence.
-        query.n(SearchHistoryWordBeanDao.Properties.Id);
+        query.n(SearchHistoryWordBeanDao$Properties.Id);
         query.j(limit);
         return query.k();
     }
@@ -306,7 +307,7 @@ public class DbManager {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         VideoQualityHintBeanDao hintBeanDao = session.getVideoQualityHintBeanDao();
         QueryBuilder<VideoQualityHintBean> query = hintBeanDao.A();
-        query.where(VideoQualityHintBeanDao.Properties.VideoId.a(videoId));
+        query.where(VideoQualityHintBeanDao$Properties.VideoId.a(videoId));
         // Single-result query for this videoId.
         return query.o();
     }
@@ -321,7 +322,7 @@ public class DbManager {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         NetworkSlowBeanDao bean = session.getNetworkSlowBeanDao();
         QueryBuilder<NetworkSlowBean> query = bean.A();
-        query.where(NetworkSlowBeanDao.Properties.VideoId.a(videoId));
+        query.where(NetworkSlowBeanDao$Properties.VideoId.a(videoId));
         return query.o();
     }
 

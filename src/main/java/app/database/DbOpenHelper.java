@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.github.yuweiguocn.library.greendao.MigrationHelper;
-import com.media.player.db.M3U8DownloadBeanDao;
+import com.movie.firstIn.db.M3U8DownloadBeanDao;
 
 import org.greenrobot.greendao.database.Database;
 

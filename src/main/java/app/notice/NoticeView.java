@@ -2,7 +2,7 @@ package app.notice;
 
 import com.ralvodex.q2bb9a1d2d.javabean.NoticeBean;
 
-import client.video.ui.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -1,12 +1,13 @@
 package app.player
 
+import com.ralvodex.q2bb9a1d2d.activity.player.`PlayerContract$Presenter`
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity
-import com.vod.client.activity.player.PlayerContract
 import com.ralvodex.q2bb9a1d2d.activity.player.PlayerSelectItemAdapter
 import com.ralvodex.q2bb9a1d2d.javabean.UrlBean
 import com.ralvodex.q2bb9a1d2d.javabean.VideoPlayTabBean
@@ -15,7 +16,7 @@ import com.flyco.tablayout.listener.CustomTabEntity
 /**
  * @desc 绘制线路播放列表.
  */
-class PlayerPagerAdapter(private val presenter: PlayerContract.Presenter<*>) :
+class PlayerPagerAdapter(private val presenter: `PlayerContract$Presenter`<*>) :
         PagerAdapter() {
     private var urlList: List<UrlBean?>? = null
     private var tabList: List<CustomTabEntity?>? = null

@@ -18,7 +18,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoUrlBean;
 import com.ralvodex.q2bb9a1d2d.network.AdResult;
 import com.ralvodex.q2bb9a1d2d.ui.widget.TimeCloseDialogFragment;
 
-import client.video.ui.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -16,8 +16,8 @@ import com.app.video.javabean.base.IPageJumpBean;
 import com.ralvodex.q2bb9a1d2d.javabean.event.JumpGamePageEvent;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoginTipDialogFragment;
 
-import app.ad.AccountManager;
-import app.ad.storage.SpUtils;
+import com.app.client.AccountManager;
+import app.common.base.storage.SpUtils;
 import app.invite.InviteCodeUtil;
 
 import java.util.Objects;

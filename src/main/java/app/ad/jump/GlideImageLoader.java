@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
-import com.matchapp.client.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import h.e.a.c;
 import h.e.a.o.q.d.z;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import app.ad.framework.GlideRequest
 import app.ad.framework.ImageRequestBuilder
-import com.adapp.client.main.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.bumptech.glide.load.engine.GlideException
 import h.e.a.s.k.k_2
 import java.io.File

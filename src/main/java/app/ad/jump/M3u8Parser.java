@@ -2,7 +2,7 @@ package app.ad.jump;
 
 import android.text.TextUtils;
 
-import app.AppState;
+import app.core.common.AppState;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.UrlBean;
-import com.video.player.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import app.ad.util.SpUtils;
+import app.common.base.storage.SpUtils;
 
 /**
  * Picks play, download and cast URLs by quality.

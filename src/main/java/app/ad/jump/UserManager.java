@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 
-import app.prefs.SpUtils;
+import app.common.base.storage.SpUtils;
 
 public final class UserManager {
 

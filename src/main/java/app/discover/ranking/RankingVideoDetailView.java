@@ -2,7 +2,7 @@ package app.discover.ranking;
 
 import com.app.video.javabean.discover.DiscoverRankingVideoBean;
 
-import app.video.core.base.BaseView;
+import app.base.BaseView;
 
 /**
  * 榜单：排行榜 视频详情

@@ -1,6 +1,6 @@
 package app.discover.view;
 
-import app.video.core.base.BaseView;
+import app.base.BaseView;
 
 import n.i_2;
 

@@ -2,7 +2,7 @@ package app.discover.view;
 
 import com.ralvodex.q2bb9a1d2d.javabean.DiscoveryRankBean;
 
-import app.video.core.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

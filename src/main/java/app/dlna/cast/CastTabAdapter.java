@@ -1,5 +1,7 @@
 package app.dlna.cast;
 
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerContract$Presenter;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.solletor.client.activity.player.PlayerContract;
 import com.ralvodex.q2bb9a1d2d.dlna.CastingControlDialogFragment;
 import com.ralvodex.q2bb9a1d2d.dlna.DlnaVideoListAdapter;
 import com.ralvodex.q2bb9a1d2d.javabean.UrlBean;
@@ -33,7 +34,7 @@ public class CastTabAdapter extends PagerAdapter {
     public List<String> titles;
     public List<CustomTabEntity> tabEntities;
     public int selectedPosition = -1;
-    public PlayerContract.Presenter presenter;
+    public PlayerContract$Presenter presenter;
     public String gridStyle = "1";
     /**
      * Keyed by tab entity so selection changes reach every instantiated page; cleared when tabs
@@ -42,7 +43,7 @@ public class CastTabAdapter extends PagerAdapter {
     public HashMap<CustomTabEntity, DlnaVideoListAdapter> adaptersByTab = new HashMap<>();
 
 
-    public CastTabAdapter(CastingControlDialogFragment castingDialog, Context context, List<UrlBean> urls,List<String> titles,PlayerContract.Presenter presenter) {
+    public CastTabAdapter(CastingControlDialogFragment castingDialog, Context context, List<UrlBean> urls,List<String> titles,PlayerContract$Presenter presenter) {
         this.context = context;
         this.castingDialog = castingDialog;
         this.urls = urls;

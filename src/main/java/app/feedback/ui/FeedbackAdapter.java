@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.q2bb9a1d2d.javabean.FeedbackBean;
-import com.solletor.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.ad.jump.TextFormatter;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvodex.q2bb9a1d2d.javabean.FeedbackTypeBean
-import com.appshell.client.build.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
 class FeedbackTypeAdapter(private val chooseListener: OnChooseListener):
     RecyclerView.Adapter<FeedbackTypeAdapter.FeedbackViewHolder>() {

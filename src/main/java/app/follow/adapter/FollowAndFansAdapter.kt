@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.image.ImageLoader
+import com.video.app.base.ImageLoader
 import com.ralvodex.q2bb9a1d2d.javabean.FollowAndFansListBean
-import com.solletor.mobile.release.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import p.a.a.c
 
 /**

@@ -2,7 +2,7 @@ package app.home.video;
 
 import com.ralvodex.q2bb9a1d2d.javabean.BannerBean;
 
-import client.video.ui.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.home.view;
 import android.graphics.drawable.Drawable;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
-import com.stream.client.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 public class HomeTabEntity implements CustomTabEntity {
     public String key;

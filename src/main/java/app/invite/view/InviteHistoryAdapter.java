@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.q2bb9a1d2d.javabean.InviteHistoryBean;
 import com.ralvodex.q2bb9a1d2d.javabean.RelationBean;
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.app.main.base.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import java.util.List;
 

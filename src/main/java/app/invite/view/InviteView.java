@@ -2,7 +2,7 @@ package app.invite.view;
 
 import com.ralvodex.q2bb9a1d2d.javabean.InviteHistoryBean;
 
-import h.app.main.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.app.main.base.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.ShareHelper;
 
 /**

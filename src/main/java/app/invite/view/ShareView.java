@@ -3,7 +3,7 @@ package app.invite.view;
 import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.ShareInfoBean;
 
-import h.app.main.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Screen contract for the share page: share content and config arrive separately.

@@ -3,7 +3,7 @@ package app.network.test;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.streaming.app.activity.network_test.NetworkTestFragment;
+import com.mobile.client.activity.network_test.NetworkTestFragment;
 
 import f.m.a.y;
 

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.BeanTopicBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SearchTopicBean;
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import h.e.a.o.q.f.d;
-import h.app.main.base.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import p.a.a.c;
 

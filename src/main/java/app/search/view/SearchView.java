@@ -2,7 +2,7 @@ package app.search.view;
 
 import com.ralvodex.q2bb9a1d2d.javabean.SearchSortTypeBean;
 
-import h.app.main.base.BaseView;
+import app.base.BaseView;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.ralvodex.q2bb9a1d2d.activity.shortvideo.commentary.VideoCommentaryPla
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideo;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideoBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.VerticalViewPager;
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.shortvideo.drama;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideo;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideoBean;
 
-import app.video.core.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

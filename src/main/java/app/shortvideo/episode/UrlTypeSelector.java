@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
 
-import app.util.SpUtils;
+import app.common.base.storage.SpUtils;
 
 /**
  * 管理播放链接的线路类型

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.q2bb9a1d2d.javabean.SwapHistoryBean;
-import com.stream.client.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import h.e.a.o.q.d.l_2;
 import h.e.a.s.g_2;
-import app.base.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.video.shell.release.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
 class AssociationAdapter : RecyclerView.Adapter<AssociationAdapter.ViewHolder>() {
     private val items = arrayListOf<String>()

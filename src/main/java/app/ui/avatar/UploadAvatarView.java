@@ -1,6 +1,6 @@
 package app.ui.avatar;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 import java.io.File;
 

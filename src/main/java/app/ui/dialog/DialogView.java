@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 import p.a.a.d;
 

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.TimeCloseDialogFragment;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Contract for the timed-close dialog and its play info, retry and finish actions.

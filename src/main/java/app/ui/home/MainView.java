@@ -5,7 +5,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UploadAvatarBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Home screen contract covering ads, user center data, avatar upload result and config.

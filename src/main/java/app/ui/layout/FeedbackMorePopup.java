@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.event.FeedBackRedDotEvent;
-import com.video.player.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

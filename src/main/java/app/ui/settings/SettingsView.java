@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Settings screen contract; getFragment exposes the hosting fragment.

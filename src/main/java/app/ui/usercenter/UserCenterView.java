@@ -2,7 +2,7 @@ package app.ui.usercenter;
 
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 /**
  * User center contract that receives the loaded UserCenterBean.

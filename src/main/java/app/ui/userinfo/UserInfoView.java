@@ -2,7 +2,7 @@ package app.ui.userinfo;
 
 import com.ralvodex.q2bb9a1d2d.javabean.UserInfoBean;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.usercenter.view;
 
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 
-import h.app.main.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Screen contract for the user center, switching between login, logout dialog, empty and profile

@@ -2,7 +2,7 @@ package app.version.view;
 
 import com.ralvodex.q2bb9a1d2d.javabean.VersionInfoBean;
 
-import h.app.main.base.BaseView;
+import app.base.BaseView;
 
 /**
  * Screen contract for version checking; exactly one outcome call is expected after loading ends.

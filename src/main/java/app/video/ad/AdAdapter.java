@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.ralvodex.q2bb9a1d2d.javabean.AdInfoBean;
-import com.video.player.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import h.e.a.o.q.d.j_2;
 
-import app.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import p.a.a.c;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.q2bb9a1d2d.javabean.FooterViewBean;
-import com.video.player.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import p.a.a.c;
 

@@ -2,7 +2,7 @@ package app.vip.title;
 
 import com.ralvodex.q2bb9a1d2d.javabean.VipTitleListBean;
 
-import client.video.ui.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
-import com.media.player.android.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import com.app.client.util.SpUtils;
+import app.common.base.storage.SpUtils;
 
 public class AccountManager {
 

@@ -2,7 +2,7 @@ package app.ui.userinfo.video;
 
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 
-import com.video.app.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -10,13 +10,13 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.prisator.client.ui.base.BaseWhiteToolbarActivity;
-import com.client.host.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import f.m.a.a0;
 
-import app.common.core.base.BaseView;
+import app.base.BaseView;
 
 /**
  * The route path must match what callers pass to the router, or navigation to this screen fails.

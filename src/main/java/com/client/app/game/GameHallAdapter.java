@@ -10,13 +10,13 @@ import com.ralvodex.q2bb9a1d2d.javabean.RecommendModuleBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.client.host.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import h.e.a.o.q.d.z;
 import h.e.a.s.g_2;
-import app.common.core.base.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.analytics.events.EventTracker;
 import app.ad.jump.AdJumpRouter;
 import app.ad.jump.DensityUtils;

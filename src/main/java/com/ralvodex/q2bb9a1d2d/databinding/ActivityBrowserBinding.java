@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.vendor.product.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * A view binding type which allows you to reference the inflated

@@ -16,7 +16,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.CenterDrawableTextView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
 import com.flyco.tablayout.CommonTabLayout;
-import com.vendor.product.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * A view binding type which allows you to reference the inflated

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.CenterDrawableTextView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CornerImageView;
-import com.vendor.product.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * A view binding type which allows you to reference the inflated

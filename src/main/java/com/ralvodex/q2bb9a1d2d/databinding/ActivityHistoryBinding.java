@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CenterDrawableTextView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
-import com.mediaapp.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the views of the history layout; bind() guarantees every field is non-null or throws.

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomTabLayout;
 import com.ralvodex.q2bb9a1d2d.ui.widget.FitSystemWindowFrameLayout;
-import com.mediaapp.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.Objects;
 

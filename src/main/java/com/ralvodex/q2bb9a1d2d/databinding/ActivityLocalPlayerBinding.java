@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LocalLandVideoPlayer;
-import com.mediaapp.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for the local player layout; every view field is checked, and flContent is the root

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
-import com.mobile.app.resources.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds R.layout.activity_notice, with a LinearLayout root holding a loading view, a list and a

@@ -24,7 +24,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.CornerImageView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LandLayoutVideo;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
-import com.videoshell.app.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.Objects;
 
@@ -481,7 +481,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
       // This ID is read from the com.umeng.umcrash R class, not the app's own R. The lookup only
       // succeeds if that resource ID matches the one the layout assigns to its scroll view, so
       // renaming the view in the layout does not update this reference.
-      id = com.umeng.umcrash.R.id.scrollView;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.scrollView;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.flyco.tablayout.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for the share layout. It holds one plain container and the included toolbar, which is
@@ -48,7 +48,7 @@ public final class ActivityShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from the app's R class, while the container id below is read from the tab
     // layout library's R class. Both ids must refer to views in this same layout.
-    View root = inflater.inflate(com.mediaapp.client.main.R.layout.activity_share, parent, false);
+    View root = inflater.inflate(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.layout.activity_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +65,7 @@ public final class ActivityShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.mediaapp.client.main.R.id.layout_actionBar;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.layout_actionBar;
       // The included toolbar is first found as a plain View. A missing include is reported under
       // its own id before the nested bind is called.
       View layoutActionBar = rootView.findViewById(id);

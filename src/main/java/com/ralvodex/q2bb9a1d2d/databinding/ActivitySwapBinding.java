@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.umeng.umcrash.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for the swap layout. Its ids come from three different R classes, and all of them must
@@ -58,7 +58,7 @@ public final class ActivitySwapBinding implements ViewBinding {
   @NonNull
   public static ActivitySwapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.mediaapp.client.main.R.layout.activity_swap, parent, false);
+    View root = inflater.inflate(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.layout.activity_swap, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,19 +80,19 @@ public final class ActivitySwapBinding implements ViewBinding {
 
       // The container id is taken from the tab layout library's R class, not the app's. Renaming
       // it in the layout would leave this lookup returning null.
-      id = com.flyco.tablayout.R.id.container;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.container;
       FrameLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = com.mediaapp.client.main.R.id.tabLayout;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.tabLayout;
       CommonTabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = com.mediaapp.client.main.R.id.tv_friend_count;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.tv_friend_count;
       TextView tvFriendCount = rootView.findViewById(id);
       if (tvFriendCount == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.ui.widget.NoDefaultPaddingTextView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.media.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

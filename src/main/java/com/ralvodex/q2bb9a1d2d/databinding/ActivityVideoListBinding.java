@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.media.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the 11 child views of the activity_video_list layout under a FrameLayout root.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.mediaapp.player.ui.widget.calendar.PandaCalendarView;
-import com.appshell.resources.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for fragment_calendar: a LinearLayout root with two gap views, a calendar and its

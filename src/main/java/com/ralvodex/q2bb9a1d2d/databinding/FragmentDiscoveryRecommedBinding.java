@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
-import com.hostapp.core.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the views of R.layout.fragment_discovery_recommed; the pager and the tab strip are both

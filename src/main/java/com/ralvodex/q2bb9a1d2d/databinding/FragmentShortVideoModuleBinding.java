@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomViewPager;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
-import com.streamapp.host.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for the short-video module screen, covering tabs, pager, search and more icons, and the

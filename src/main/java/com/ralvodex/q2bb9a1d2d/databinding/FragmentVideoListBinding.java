@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.ui.widget.Banner;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
-import com.videoshell.app.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds the views of the fragment_video_list layout, whose root must be a FrameLayout; every

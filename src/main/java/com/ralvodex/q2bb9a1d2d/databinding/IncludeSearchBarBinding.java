@@ -204,7 +204,7 @@ public final class IncludeSearchBarBinding implements ViewBinding {
 
       // This id comes from the com.umeng.umcrash R class rather than the app R; the layout's
       // scrollView must carry that same id or binding throws.
-      id = com.umeng.umcrash.R.id.scrollView;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.scrollView;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

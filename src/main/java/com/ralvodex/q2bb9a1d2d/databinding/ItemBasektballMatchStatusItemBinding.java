@@ -103,7 +103,7 @@ public final class ItemBasektballMatchStatusItemBinding implements ViewBinding {
 
       // This id comes from butterknife.R rather than the app's R, so the layout's line1 must
       // resolve to that same id value or the lookup returns null.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

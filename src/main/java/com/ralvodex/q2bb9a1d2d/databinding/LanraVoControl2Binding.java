@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.TickSeekBar;
-import com.mediaapp.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for the video_cast_control2 layout, the cast control panel. Its root also has the

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.widget.MsgView;
-import com.appbase.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the four views of the layout_tab_top layout, looked up once in bind so callers read fields
@@ -82,7 +82,7 @@ public final class LayoutTabTopBinding implements ViewBinding {
 
       // This id comes from the tab layout library's R class, so the layout must use that library's
       // id for this view.
-      id = com.flyco.tablayout.R.id.ll_tap;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.ll_tap;
       LinearLayout llTap = rootView.findViewById(id);
       if (llTap == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.appbase.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the sixteen views of live_important_recy_item_type_1, resolved once so a row's views need
@@ -166,7 +166,7 @@ public final class LiveImportantRecyItemType1Binding implements ViewBinding {
 
       // Unlike its neighbours this id comes from butterknife's R class, so the layout must declare
       // this view under that library's id.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

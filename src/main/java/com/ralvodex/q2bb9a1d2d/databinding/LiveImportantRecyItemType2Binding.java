@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.appbase.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the twenty views of live_important_recy_item_type_2; this type also carries the third-row
@@ -194,7 +194,7 @@ public final class LiveImportantRecyItemType2Binding implements ViewBinding {
 
       // This lookup uses butterknife's R class rather than the app's, so renaming or removing that
       // id in the layout breaks binding.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

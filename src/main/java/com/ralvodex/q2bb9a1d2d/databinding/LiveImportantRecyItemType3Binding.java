@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.appbase.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Same twenty-view shape as the type 2 binding but tied to live_important_recy_item_type_3, so the
@@ -195,7 +195,7 @@ public final class LiveImportantRecyItemType3Binding implements ViewBinding {
 
       // This id is taken from butterknife's R class, not the app's, so the layout must use that
       // library's id for the view.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

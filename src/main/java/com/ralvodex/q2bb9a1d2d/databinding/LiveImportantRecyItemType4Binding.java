@@ -205,7 +205,7 @@ public final class LiveImportantRecyItemType4Binding implements ViewBinding {
 
       // This id comes from butterknife.R rather than the app's R; the lookup works only if the
       // layout uses the same id value for line1.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

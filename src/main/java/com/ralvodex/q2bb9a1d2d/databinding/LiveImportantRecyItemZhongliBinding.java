@@ -92,7 +92,7 @@ public final class LiveImportantRecyItemZhongliBinding implements ViewBinding {
       }
 
       // line1 is resolved through butterknife.R, not the app R, so the layout must share that id.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

@@ -119,7 +119,7 @@ public final class LiveTextRecyItemBinding implements ViewBinding {
       }
 
       // line1's id is taken from butterknife.R while the others come from the app R.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

@@ -105,7 +105,7 @@ public final class LiveTextRecyItemZhongliBinding implements ViewBinding {
       }
 
       // Uses butterknife.R for line1; the layout must declare a matching id.
-      id = butterknife.R.id.line1;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;

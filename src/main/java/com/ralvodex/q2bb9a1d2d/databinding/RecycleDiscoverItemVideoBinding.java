@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.duanju.DiscoverVideoPlayView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CircleRoundImageView;
 import com.solletor.client.utils.view.RatioRelativeLayout;
-import com.mediaapp.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the views of the recycle_discover_item_video layout. Every field is non-null because

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.CircleRoundImageView;
-import com.zenlavex.app.utils.view.RatioRelativeLayout;
-import com.media.player.release.R;
+import com.solletor.client.utils.view.RatioRelativeLayout;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the views of recycle_item_discover, whose root is a RatioRelativeLayout. All eleven child

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.media.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the views of recycle_item_discovery_video, including a nested RecyclerView for the row's
@@ -96,7 +96,7 @@ public final class RecycleItemDiscoveryVideoBinding implements ViewBinding {
 
       // This id comes from the com.flyco.tablayout R class, not the app's own. The layout must use
       // a view with that same id or binding fails here.
-      id = com.flyco.tablayout.R.id.month_title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.month_title;
       TextView monthTitle = rootView.findViewById(id);
       if (monthTitle == null) {
         break missingId;

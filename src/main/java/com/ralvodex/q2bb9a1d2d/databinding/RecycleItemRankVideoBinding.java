@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.CircleRoundImageView;
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds typed references to every view with an id in recycle_item_rank_video, looked up once so

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.CornerImageView;
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for recycle_item_search_recommend_topic, whose root is a RelativeLayout holding a

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.MarqueeTextView;
-import com.product.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import moe.codeest.enviews.ENPlayView;
@@ -248,7 +248,7 @@ public final class SampleVideoBinding implements ViewBinding {
 
       // This id comes from another library's R class rather than the app's; the view must carry
       // that id to be found.
-      id = com.flyco.tablayout.R.id.start;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.start;
       ENPlayView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
@@ -274,7 +274,7 @@ public final class SampleVideoBinding implements ViewBinding {
 
       // Also resolved through another library's R class, and the found view must be a
       // MarqueeTextView or the assignment fails with ClassCastException.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       MarqueeTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -1384,7 +1384,7 @@ public final class VideoPlayerLand2Binding implements ViewBinding {
       // This id is taken from com.flyco.tablayout.R rather than the app's R. It must resolve to
       // the same id the layout assigns to this view; if it does not, the lookup returns null and
       // bind() fails with the missing-view error.
-      id = com.flyco.tablayout.R.id.start;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.start;
       ImageView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
@@ -1404,7 +1404,7 @@ public final class VideoPlayerLand2Binding implements ViewBinding {
 
       // This id comes from butterknife.R, not the app's R. The same rule applies as for start: a
       // mismatch with the layout's id makes bind() throw.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

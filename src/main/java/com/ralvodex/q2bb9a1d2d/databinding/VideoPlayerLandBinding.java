@@ -26,7 +26,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.FlowRadioGroup;
 import com.ralvodex.q2bb9a1d2d.ui.widget.MarqueeView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RoundImageView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.TickSeekBar;
-import com.solletor.core.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -1439,7 +1439,7 @@ public final class VideoPlayerLandBinding implements ViewBinding {
       // The id here comes from the com.flyco.tablayout resource class rather than this module's R,
       // so the layout must give this view an id that resolves to that library's "start" constant;
       // changing the import or the library dependency changes which view is found.
-      id = com.flyco.tablayout.R.id.start;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.start;
       ImageView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
@@ -1460,7 +1460,7 @@ public final class VideoPlayerLandBinding implements ViewBinding {
       // This id is taken from butterknife.R, not this module's R, so the title view is located
       // only if the layout's id matches that library's constant; dropping the butterknife
       // dependency would break compilation of this line.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

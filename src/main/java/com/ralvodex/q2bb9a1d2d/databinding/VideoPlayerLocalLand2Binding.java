@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.CenterDrawableTextView;
-import com.mediaapp.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds the landscape player layout video_player_local_land2; all twenty-seven views are required,
@@ -309,7 +309,7 @@ public final class VideoPlayerLocalLand2Binding implements ViewBinding {
 
       // This id comes from butterknife's R rather than the app's R, so the layout must declare the
       // title view with that id; a view with an app-local id of the same name would not be found.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

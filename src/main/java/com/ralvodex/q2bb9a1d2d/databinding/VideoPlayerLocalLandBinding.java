@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CenterDrawableTextView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.MarqueeView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.TickSeekBar;
-import com.mediaapp.client.res.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**
@@ -977,7 +977,7 @@ public final class VideoPlayerLocalLandBinding implements ViewBinding {
       // This ID constant comes from another library's R class, not the app's. The lookup only
       // succeeds if it holds the same value the layout assigns to this view. Changing the import
       // or dependency can make this check fail at runtime.
-      id = com.flyco.tablayout.R.id.start;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.start;
       ImageView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
@@ -998,7 +998,7 @@ public final class VideoPlayerLocalLandBinding implements ViewBinding {
       // Like the "start" lookup, this ID is read from another library's R class. It must match the
       // ID the layout gives the title view, or binding stops here with this ID reported as
       // missing.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

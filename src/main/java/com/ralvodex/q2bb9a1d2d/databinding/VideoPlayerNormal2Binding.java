@@ -590,7 +590,7 @@ public final class VideoPlayerNormal2Binding implements ViewBinding {
       // This id comes from the com.flyco.tablayout R class rather than the app's own R; it must
       // resolve to the same integer as the start view in video_player_normal2, or the lookup
       // returns null and bind throws.
-      id = com.flyco.tablayout.R.id.start;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.start;
       ImageView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;
@@ -610,7 +610,7 @@ public final class VideoPlayerNormal2Binding implements ViewBinding {
 
       // The title id is taken from butterknife.R, not the app R; the same rule applies: if that
       // constant stops matching the layout's title view, bind fails with a missing-view exception.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.umeng.umcrash.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds video_progress_dialog_small under a RelativeLayout root; all five child views must be
@@ -66,7 +66,7 @@ public final class VideoProgressDialogSmallBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is taken from the app's R while the class imports another package's R, so the
     // fully qualified name is needed here.
-    View root = inflater.inflate(com.mediaapp.client.release.R.layout.video_progress_dialog_small,
+    View root = inflater.inflate(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.layout.video_progress_dialog_small,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -88,25 +88,25 @@ public final class VideoProgressDialogSmallBinding implements ViewBinding {
 
       // The remaining ids are fully qualified to the app's R because the short R name refers to
       // the imported package.
-      id = com.mediaapp.client.release.R.id.duration_image_tip;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.duration_image_tip;
       ImageView durationImageTip = rootView.findViewById(id);
       if (durationImageTip == null) {
         break missingId;
       }
 
-      id = com.mediaapp.client.release.R.id.duration_progressbar;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.duration_progressbar;
       ProgressBar durationProgressbar = rootView.findViewById(id);
       if (durationProgressbar == null) {
         break missingId;
       }
 
-      id = com.mediaapp.client.release.R.id.tv_current;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.tv_current;
       TextView tvCurrent = rootView.findViewById(id);
       if (tvCurrent == null) {
         break missingId;
       }
 
-      id = com.mediaapp.client.release.R.id.tv_duration;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.tv_duration;
       TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;

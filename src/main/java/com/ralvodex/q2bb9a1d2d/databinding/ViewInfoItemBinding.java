@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.appshell.core.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for R.layout.view_info_item; the root must be a RelativeLayout for the cast in bind to
@@ -73,7 +73,7 @@ public final class ViewInfoItemBinding implements ViewBinding {
 
       // This ID comes from butterknife.R, not the app R, so the layout must use that same resource
       // name for the lookup to match.
-      id = butterknife.R.id.title;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.appshell.core.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for R.layout.view_info_item_content; the root must be a LinearLayout, or bind throws

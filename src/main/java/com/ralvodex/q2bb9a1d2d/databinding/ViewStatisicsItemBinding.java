@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.appshell.core.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for R.layout.view_statisics_item; the root must be a RelativeLayout, or the cast in bind
@@ -103,7 +103,7 @@ public final class ViewStatisicsItemBinding implements ViewBinding {
 
       // The home ID is taken from com.umeng.umcrash.R rather than the app R, so the layout must
       // use that resource name.
-      id = com.umeng.umcrash.R.id.home;
+      id = com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.home;
       TextView home = rootView.findViewById(id);
       if (home == null) {
         break missingId;

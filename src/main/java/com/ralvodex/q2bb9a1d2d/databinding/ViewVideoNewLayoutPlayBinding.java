@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.second.VideoNewPlayView;
-import com.appshell.core.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binding for R.layout.view_video_new_layout_play, whose root is a VideoNewPlayView; no children

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.VideoPlayer;
-import com.videoshell.mobile.resources.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * View binding for the layout view_video_play.xml. Prefer to use

@@ -34,11 +34,11 @@ import com.ralvodex.q2bb9a1d2d.javabean.event.NetworkChangeEvent;
 import com.ralvodex.q2bb9a1d2d.ui.widget.TickSeekBar;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
-import com.media.player.res.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lib.video.core.cache.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.dlna.cast.CastTabAdapter;
 import app.dlna.cast.DlnaCaster;
 import app.dlna.cast.ExitCastListener;

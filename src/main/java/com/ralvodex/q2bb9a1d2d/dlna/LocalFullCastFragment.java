@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.stream.client.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.event.NetworkChangeEvent;
 import com.ralvodex.q2bb9a1d2d.ui.widget.TickSeekBar;
@@ -30,10 +30,10 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.TickSeekBar;
 import app.ad.jump.ToastUtils3;
 import app.dlna.cast.DlnaCaster;
 import app.dlna.cast.ExitCastListener;
-import app.media.core.dlna.volume.VolumeController;
-import app.media.core.dlna.volume.callback.VolumeReadCallback;
-import app.media.core.dlna.volume.callback.VolumeSetCallback;
-import app.media.core.dlna.result.DlnaResult;
+import lib.video.core.cast.volume.VolumeController;
+import lib.video.core.cast.volume.callback.VolumeReadCallback;
+import lib.video.core.cast.volume.callback.VolumeSetCallback;
+import lib.video.core.cast.action.DlnaResult;
 
 import s.c.a.h.o.k_2;
 import s.d.a.c;

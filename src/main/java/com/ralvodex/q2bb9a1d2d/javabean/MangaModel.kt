@@ -1,7 +1,7 @@
 package com.ralvodex.q2bb9a1d2d.javabean
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
-import com.app.android.client.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
 data class MangaModel(val viewType: Type, val text: String? = null) : MultiItemEntity {
 

@@ -1,9 +1,9 @@
 package com.ralvodex.q2bb9a1d2d.javabean
 
 import android.graphics.Color
-import app.common.util.time.DateUtil
+import app.ad.jump.DateUtil
 import com.google.gson.annotations.SerializedName
-import com.pelrorex.live.app.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import java.io.Serializable
 
 data class Match(

@@ -100,7 +100,7 @@ import com.video.base.network.HeaderInterceptor;
 import com.video.base.network.JsonConverterFactory;
 import app.api.ResponseResult;
 import com.video.base.network.SignInterceptor;
-import com.video.base.storage.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.ad.jump.DeviceIdUtil;
 import app.ad.jump.NetworkUtils;
 import h.m.d.Gson;

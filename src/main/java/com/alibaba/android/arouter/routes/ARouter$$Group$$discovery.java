@@ -5,8 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.ralvodex.q2bb9a1d2d.activity.discoveryset.DiscoveryMoreActivity;
 import com.ralvodex.q2bb9a1d2d.activity.discoveryset.DiscoveryRecommendFragment;
-import com.solletor.app.activity.discoveryset.activity.DiscoverMorePlayActivity;
-import com.solletor.app.activity.discoveryset.activity.DiscoveryMoreCateVideoActivity;
+import com.app.video.activity.discoveryset.activity.DiscoverMorePlayActivity;
+import com.app.video.activity.discoveryset.activity.DiscoveryMoreCateVideoActivity;
 import com.solletor.client.activity.discoveryset.home.DiscoverNewFragment;
 
 import java.util.HashMap;

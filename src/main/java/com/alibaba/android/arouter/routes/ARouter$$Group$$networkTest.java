@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.video.app.activity.network_test.NetworkTestActivity;
+import com.mobile.client.activity.network_test.NetworkTestActivity;
 
 import java.util.Map;
 

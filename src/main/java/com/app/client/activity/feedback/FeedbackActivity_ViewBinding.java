@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.vendor.product.flavor.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import g.c.b;
 

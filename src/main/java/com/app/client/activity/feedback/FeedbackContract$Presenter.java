@@ -2,7 +2,7 @@ package com.app.client.activity.feedback;
 
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
-import app.mvp.contract.feedback.view.FeedbackView;
+import app.feedback.ui.FeedbackView;
 
 import annotations.Keep2;
 

@@ -4,7 +4,7 @@ import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.FeedbackTypeBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UploadAvatarBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
-import com.wang.avi.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.ad.jump.RxSchedulers;
 

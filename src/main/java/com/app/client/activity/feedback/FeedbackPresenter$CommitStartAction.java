@@ -1,6 +1,6 @@
 package com.app.client.activity.feedback;
 
-import app.common.core.mvp.view.FeedbackView;
+import app.feedback.ui.FeedbackView;
 
 import io.reactivex.disposables.Disposable;
 

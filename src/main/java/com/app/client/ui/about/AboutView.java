@@ -2,7 +2,7 @@ package com.app.client.ui.about;
 
 import com.ralvodex.q2bb9a1d2d.javabean.AboutBean;
 
-import com.app.client.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.app.client.ui.screen;
 import com.ralvodex.q2bb9a1d2d.javabean.ScreenNewBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 
-import com.app.client.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

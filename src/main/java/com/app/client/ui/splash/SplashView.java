@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.ralvodex.q2bb9a1d2d.javabean.SplashBean;
 
-import com.app.client.base.BaseView;
+import app.base.BaseView;
 
 public interface SplashView extends BaseView {
     boolean isAdShown();

@@ -16,10 +16,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.prisator.client.ui.base.BaseActivity;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.app.client.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.vip.permission.VipPermissionAdapter;
-import app.core.ui.mvp.BaseView;
+import app.base.BaseView;
 
 /**
  * 此活动主要采用 ViewPager + SlidingTabLayout 布局

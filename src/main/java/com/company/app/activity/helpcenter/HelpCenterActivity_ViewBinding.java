@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.brand.product.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Finds and casts each view by id on bind, and nulls every field on unbind.

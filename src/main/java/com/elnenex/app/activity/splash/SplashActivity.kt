@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.app.client.AccountManager
 import app.common.core.api.ApiHostStore
 import app.simple.view.SimpleView
-import app.common.core.storage.SpUtils
+import app.common.base.storage.SpUtils
 import app.ad.jump.AnalyticsTracker
 import app.ad.jump.DeviceIdUtil
 import app.ad.jump.Logger
@@ -24,13 +24,13 @@ import com.drake.net.NetConfig
 import com.drake.net.transform.transform
 import com.drake.net.utils.fastest
 import com.drake.net.utils.scopeNetLife
-import com.shell.client.variant.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.ralvodex.q2bb9a1d2d.TestApp
 import com.ralvodex.q2bb9a1d2d.javabean.GitDomainBean
 import com.ralvodex.q2bb9a1d2d.javabean.KgqHostModel
 import com.prisator.client.ui.base.BaseActivity
-import com.elnenex.app.ui.base.kgq.API.BaseUrl
-import com.elnenex.app.ui.base.kgq.API.DomainDetectorThreaded
+import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl
+import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.DomainDetectorThreaded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.LocalLandVideoPlayer;
-import com.mediacast.client.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Wires the activity's view fields and close-button click to the inflated layout; each required

@@ -18,7 +18,7 @@ import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 import com.ralvodex.q2bb9a1d2d.javabean.InviteHistoryBean;
 import com.prisator.client.ui.base.BaseWhiteToolbarActivity;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.media.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

@@ -21,19 +21,19 @@ import androidx.fragment.app.DialogFragment;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.ShareInfoBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CircleRoundImageView;
-import com.apk.build.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.umeng.analytics.MobclickAgent;
 
 import app.analytics.events.EventTracker;
-import app.common.base.prefs.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.common.base.util.PathUtils;
 import app.ad.jump.ShareHelper;
 import app.ad.jump.ToastUtils3;
 import app.invite.view.ShareImageHelper;
-import app.common.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import java.io.File;
 

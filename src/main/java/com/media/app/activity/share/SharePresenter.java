@@ -3,7 +3,7 @@ package com.media.app.activity.share;
 import com.app.client.AccountManager;
 import app.api.ErrorConsumer;
 import app.database.DbManager;
-import app.common.core.storage.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.ad.jump.Logger;
 import app.invite.view.ShareView;
 

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.USDramaPlayer;
-import com.stream.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 public final class USDramaPlayerActivity_ViewBinding implements Unbinder {
 

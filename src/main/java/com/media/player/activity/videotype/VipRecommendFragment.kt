@@ -31,14 +31,14 @@ import com.ralvodex.q2bb9a1d2d.javabean.event.CancelYoungTypeEvent
 import com.ralvodex.q2bb9a1d2d.javabean.event.FragmentStatueEvent
 import com.ralvodex.q2bb9a1d2d.javabean.event.ProfilePicEvent
 import com.ralvodex.q2bb9a1d2d.javabean.event.RechargeEvent
-import com.media.player.ui.viewbinder.VideoTitleItemViewBinder
+import com.media.client.ui.viewbinder.VideoTitleItemViewBinder
 import com.ralvodex.q2bb9a1d2d.ui.widget.NoticeYoungTypeDialogFragment
-import com.host.resources.bundle.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import h.e.a.s.g_2
-import base.app.core.image.ImageLoader
-import base.app.core.prefs.SpUtils
+import com.video.app.base.ImageLoader
+import app.common.base.storage.SpUtils
 import app.video.ad.AdAdapter
 import app.video.ad.FooterAdapter
 import app.ui.layout.CornerTransform

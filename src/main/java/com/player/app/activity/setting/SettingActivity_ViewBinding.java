@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.SwitchButton;
-import com.solletor.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds SettingActivity's views and click handlers, and clears them again in unbind so a destroyed

@@ -8,7 +8,7 @@ import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VersionInfoBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SwitchButton;
-import com.media.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -22,12 +22,12 @@ import java.util.List;
 
 import m.a.a.c;
 
-import media.player.core.base.BaseView;
+import app.base.BaseView;
 import app.database.DbManager;
 import app.api.ErrorConsumer;
-import media.player.core.prefs.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.ad.jump.ApkDownloader;
-import media.player.core.util.FileUtils;
+import common.core.base.util.FileUtils;
 import app.ad.jump.Logger;
 import app.ad.jump.RxSchedulers;
 import app.ad.jump.ToastUtils3;

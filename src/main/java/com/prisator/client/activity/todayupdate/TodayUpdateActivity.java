@@ -21,13 +21,13 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshFooter;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoginTipDialogFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
-import com.solletor.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.ad.jump.UserManager;
-import app.main.core.util.StatusBarUtils;
+import app.core.main.util.StatusBarUtils;
 import app.video.view.VideoView;
 import h.s.a.a.a.j_2;
 import h.s.a.a.e.e_2;

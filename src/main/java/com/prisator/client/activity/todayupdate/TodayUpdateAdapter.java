@@ -9,13 +9,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.solletor.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import h.e.a.o.q.f.d;
-import app.main.core.util.DateUtils;
-import app.main.core.image.ImageLoader;
+import app.util.text2.DateUtils;
+import com.video.app.base.ImageLoader;
 
 /**
  * One row per VideoBean, using the recycle_item_today_update_video layout.

@@ -16,12 +16,12 @@ import butterknife.Unbinder;
 
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 import com.client.app.utils.ClazzUtils;
-import com.host.app.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.common.mvp.BaseView;
+import app.base.BaseView;
 import app.ad.jump.Logger;
 
 import java.util.List;

@@ -7,19 +7,19 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
-import com.base.common.AppState
+import app.core.common.AppState
 import app.api.ErrorConsumer
-import com.base.common.cache.SpUtils
-import com.base.common.core.ImageLoader
+import app.common.base.storage.SpUtils
+import com.video.app.base.ImageLoader
 import com.base.common.core.ImageRequest
-import com.base.common.mvp.view.BaseActivity
+import com.prisator.client.ui.base.BaseActivity
 import com.base.common.util.AdImageLoader
 import app.ad.jump.AnalyticsTracker
 import app.ad.jump.Logger
 import app.ad.jump.RxSchedulers
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.player.core.res.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.ralvodex.q2bb9a1d2d.TestApp
 import com.ralvodex.q2bb9a1d2d.javabean.ParamBean
 import com.ralvodex.q2bb9a1d2d.javabean.SplashBean
@@ -30,7 +30,7 @@ import io.reactivex.functions.Consumer
 import media.play.config.PlayConfig
 import java.util.concurrent.TimeUnit
 
-class AdPresenter : AdContract.Presenter<AdModel>() {
+class AdPresenter : `AdContract$Presenter`<AdModel>() {
 
     private var splashBean: SplashBean? = null
     var emitter: ObservableEmitter<Any>? = null

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
 import app.ui.layout.GridSpacingItemDecoration
 import app.ad.jump.DensityUtils
-import com.player.core.res.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.app.video.javabean.base.ISelectableBean

@@ -16,11 +16,11 @@ import app.common.base.ui.adapter.TabFragmentAdapter;
 import app.statusbar.util.StatusBarUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.video.app.R$id;
+import com.ralvodex.q2bb9a1d2d.R$id;
 import com.ralvodex.q2bb9a1d2d.javabean.TabEntityBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout2;
 import com.flyco.tablayout.listener.CustomTabEntity;
-import com.streaming.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

@@ -20,10 +20,10 @@ import com.ralvodex.q2bb9a1d2d.javabean.DiscoveryTitleBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
-import com.solletor.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import h.e.a.o.q.f.d;
-import app.common.core.ui.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import app.api.ErrorConsumer;
 import app.ad.jump.RxSchedulers;

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
-import com.solletor.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import g.c.c;
 

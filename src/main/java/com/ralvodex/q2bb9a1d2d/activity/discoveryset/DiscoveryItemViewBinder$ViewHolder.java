@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.solletor.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Item holder for a month section; its constructor passes a null view to the superclass, so
@@ -22,7 +22,7 @@ public class DiscoveryItemViewBinder$ViewHolder extends RecyclerView.b0 {
      * This id comes from the tab layout library's R class, not the app's own R, unlike the other
      * fields.
      */
-    @BindView(com.flyco.tablayout.R.id.month_title)
+    @BindView(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.month_title)
     public TextView monthTitle;
     
     @BindView(R.id.month_date)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.solletor.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import g.c.c;
 
@@ -25,7 +25,7 @@ public class DiscoveryItemViewBinder$ViewHolder_ViewBinding implements Unbinder 
 
     target.monthMainV = c.d(source, R.id.month_main_view, "field 'monthMainV'", LinearLayout.class);
     // Looks up the title with the library's R id, so the item layout must use that same id.
-    target.monthTitle = c.d(source, com.flyco.tablayout.R.id.month_title, "field 'monthTitle'", TextView.class);
+    target.monthTitle = c.d(source, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.month_title, "field 'monthTitle'", TextView.class);
     target.monthDateText = c.d(source, R.id.month_date, "field 'monthDateText'", TextView.class);
     target.nextArrowV = c.d(source, R.id.next_arrow, "field 'nextArrowV'", ImageView.class);
     target.monthListRecycV = c.d(source, R.id.month_video_list_recycler, "field 'monthListRecycV'", RecyclerView.class);

@@ -14,10 +14,10 @@ import com.app.video.javabean.discover.HomeDiscoverItemBean
 import com.ralvodex.q2bb9a1d2d.ui.widget.CircleRoundImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.media.client.release.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
 import h.e.a.s.g_2
-import app.ad.jump.image.ImageLoader
+import com.video.app.base.ImageLoader
 import app.ui.layout.CornerTransform
 import app.ad.jump.DensityUtils
 import app.ad.jump.JsonValue

@@ -16,10 +16,10 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.ralvodex.q2bb9a1d2d.javabean.DiscoveryRankBean;
-import com.video.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.module.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.Logger;
 
 import p.a.a.c;

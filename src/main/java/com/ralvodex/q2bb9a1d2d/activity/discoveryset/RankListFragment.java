@@ -17,7 +17,7 @@ import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshFooter;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.video.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;

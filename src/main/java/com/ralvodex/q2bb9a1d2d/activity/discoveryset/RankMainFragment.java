@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.ralvodex.q2bb9a1d2d.javabean.DiscoveryTitleBean;
 import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
-import com.video.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.main.module.ui.adapter.TabPagerAdapter;
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.follow.adapter.FollowAndFansAdapter;
 import app.follow.adapter.FollowFansView;
-import com.community.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.javabean.FollowAndFansListBean;
 import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CancelFollowConfirmDialog;

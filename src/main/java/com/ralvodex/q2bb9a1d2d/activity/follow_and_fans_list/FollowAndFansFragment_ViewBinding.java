@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import com.community.client.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 

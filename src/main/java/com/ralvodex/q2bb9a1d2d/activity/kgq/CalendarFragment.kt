@@ -16,15 +16,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import com.pelrorex.app.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.ralvodex.q2bb9a1d2d.TestApp
-import com.pelrorex.app.ext.launchWhenStarted
-import com.pelrorex.app.ui.widget.calendar.PandaCalendarView
+import app.ui.base.launchWhenStarted
+import com.mediaapp.player.ui.widget.calendar.PandaCalendarView
 import com.pelrorex.app.ui.widget.calendar.adapter.CustomCalendarAdapter
 import app.bean.match.DayMatchBean
 import app.bean.match.TimeSpan
 import app.util.text2.DateUtils
-import com.pelrorex.common.resources.R as CommonR
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R as CommonR
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import java.util.Date

@@ -28,11 +28,11 @@ import com.ralvodex.q2bb9a1d2d.javabean.CommentarySource;
 import com.ralvodex.q2bb9a1d2d.javabean.Match;
 import com.ralvodex.q2bb9a1d2d.javabean.RichText;
 import com.ralvodex.q2bb9a1d2d.javabean.Team;
-import com.score.live.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import app.common.base.util.DateUtil;
+import app.ad.jump.DateUtil;
 import app.ad.jump.GlideImageLoader;
 import app.common.base.util.ListUtil;
 import app.ad.jump.RichTextBuilder;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.data.prefs.PrefUtils
 import com.base.common.utils.UiUtils
-import com.base.common.utils.DateUtils
-import com.base.common.ext.lifecycle.launchWhenStarted
+import app.util.text2.DateUtils
+import app.ui.base.launchWhenStarted
 import com.widget.recycler.decoration.DividerBuilder
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
@@ -22,7 +22,7 @@ import com.ralvodex.q2bb9a1d2d.databinding.LayoutGameListItemPageBinding
 import com.ralvodex.q2bb9a1d2d.javabean.Match
 import com.ralvodex.q2bb9a1d2d.javabean.TagBean
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseKgqFragment
-import com.streaming.client.resources.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.hjq.language.MultiLanguages
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener

@@ -129,7 +129,7 @@ public class PlayerActivity_ViewBinding implements Unbinder {
         });
         // This id is taken from a different R class than the others. The layout must declare the
         // view under that same id.
-        target.mScrollView = c.d(source, com.umeng.umcrash.R.id.scrollView, "field 'mScrollView'", NestedScrollView.class);
+        target.mScrollView = c.d(source, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.scrollView, "field 'mScrollView'", NestedScrollView.class);
         target.mVideoPlayer = c.d(source, R.id.videoPlayer_player, "field 'mVideoPlayer'", LandLayoutVideo.class);
         // No view class is given here, so the field is filled with a plain View.
         target.mLayoutMobileNetwork = c.c(source, R.id.layout_mobile_network, "field 'mLayoutMobileNetwork'");

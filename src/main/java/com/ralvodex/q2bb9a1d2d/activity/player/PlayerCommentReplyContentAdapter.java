@@ -15,14 +15,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ralvodex.q2bb9a1d2d.javabean.VideoCommentTreeBean;
-import com.zenlavex.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ad.jump.Logger;
-import app.video.core.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,68 +18,68 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoUrlBean;
 import com.ralvodex.q2bb9a1d2d.network.AdResult;
 import com.ralvodex.q2bb9a1d2d.network.ListResult;
 
-import reactive.stream.RxObservable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Data source for the player screen; every call returns an RxObservable, so nothing happens until
+ * Data source for the player screen; every call returns an Observable, so nothing happens until
  * it is subscribed.
  */
 public interface PlayerContract$Model {
-    RxObservable<VideoUrlBean> fetchVideoUrl(String videoId);
+    Observable<VideoUrlBean> fetchVideoUrl(String videoId);
 
-    RxObservable<LikeDisLikeBean> fetchLikeDislike(String videoId);
+    Observable<LikeDisLikeBean> fetchLikeDislike(String videoId);
 
-    RxObservable<AdResult<AdInfoBean>> fetchAdInfo();
+    Observable<AdResult<AdInfoBean>> fetchAdInfo();
 
-    RxObservable<VideoInfoBean> fetchVideoInfo(Map<String, String> map);
+    Observable<VideoInfoBean> fetchVideoInfo(Map<String, String> map);
 
-    RxObservable<VideoCommentTreeBean> fetchCommentTree(String str, String str2, String str3);
+    Observable<VideoCommentTreeBean> fetchCommentTree(String str, String str2, String str3);
 
     /**
      * The two long values sit between the third and fourth strings; callers must keep this
      * positional order, since parameter names give no hint of meaning.
      */
-    RxObservable<String> submitComment(String str, String str2, String str3, long j, long j2, String str4, String str5, String str6);
+    Observable<String> submitComment(String str, String str2, String str3, long j, long j2, String str4, String str5, String str6);
 
-    RxObservable<VideoCommentTreeBean> fetchCommentReplies(String str, String str2);
+    Observable<VideoCommentTreeBean> fetchCommentReplies(String str, String str2);
 
-    RxObservable<List<VideoCommentAdBean>> fetchCommentAds(String str, int i, int i2);
+    Observable<List<VideoCommentAdBean>> fetchCommentAds(String str, int i, int i2);
 
-    RxObservable<VideoAdDataBean> fetchVideoAdData();
+    Observable<VideoAdDataBean> fetchVideoAdData();
 
     /**
      * The int argument is the third parameter, between two strings; check call sites before
      * reordering.
      */
-    RxObservable<List<VideoCommentTreeBean>> fetchCommentList(String str, String str2, int i, String str3);
+    Observable<List<VideoCommentTreeBean>> fetchCommentList(String str, String str2, int i, String str3);
 
-    RxObservable<RealUrlBean> fetchRealUrl(String str, String str2, String str3, String str4, String str5);
+    Observable<RealUrlBean> fetchRealUrl(String str, String str2, String str3, String str4, String str5);
 
-    RxObservable<List<UrlBean>> fetchUrlList(String str, String str2);
+    Observable<List<UrlBean>> fetchUrlList(String str, String str2);
 
-    RxObservable<List<VideoPlayMarqueeAdBean>> fetchMarqueeAds(String str);
+    Observable<List<VideoPlayMarqueeAdBean>> fetchMarqueeAds(String str);
 
-    RxObservable<Long> fetchServerTime();
+    Observable<Long> fetchServerTime();
 
-    RxObservable<ParamBean> fetchParams();
+    Observable<ParamBean> fetchParams();
 
-    RxObservable<AddCollectionBean> addCollection(String str, String str2, String str3);
+    Observable<AddCollectionBean> addCollection(String str, String str2, String str3);
 
-    RxObservable<ShareInfoBean> fetchShareInfo(String str, String str2);
+    Observable<ShareInfoBean> fetchShareInfo(String str, String str2);
 
-    RxObservable<String> submitReport(String str, String str2, String str3);
+    Observable<String> submitReport(String str, String str2, String str3);
 
-    RxObservable<VerifyCodeBean> fetchVerifyCode(String str);
+    Observable<VerifyCodeBean> fetchVerifyCode(String str);
 
-    RxObservable<VerifyBean> verifyCode(String str, String str2, String str3);
+    Observable<VerifyBean> verifyCode(String str, String str2, String str3);
 
-    RxObservable<LikeDisLikeBean> fetchLikeStatus(String str);
+    Observable<LikeDisLikeBean> fetchLikeStatus(String str);
 
     /**
      * Paged variant of the comment list, wrapped in ListResult rather than a bare list.
      */
-    RxObservable<ListResult<VideoCommentTreeBean>> fetchCommentPage(String str, String str2, String str3, int i, String str4);
+    Observable<ListResult<VideoCommentTreeBean>> fetchCommentPage(String str, String str2, String str3, int i, String str4);
 }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.ralvodex.q2bb9a1d2d.javabean.PlayerUrlListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoUrlBean;
-import com.mediaplayer.res.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

@@ -20,7 +20,7 @@ import com.ralvodex.q2bb9a1d2d.network.AdResult;
 import com.ralvodex.q2bb9a1d2d.network.ListResult;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
-import app.ad.prefs.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.ad.jump.RxSchedulers;
 import app.ad.jump.CacheUtils;
 

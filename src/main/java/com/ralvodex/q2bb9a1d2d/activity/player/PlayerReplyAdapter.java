@@ -17,18 +17,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ralvodex.q2bb9a1d2d.javabean.VideoCommentTreeBean;
-import com.mediaapp.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.video.common.util.StringUtils;
+import app.core.main.util.StringUtils;
 import app.ad.jump.Logger;
 import app.ad.jump.TimeFormatter;
 import app.ad.jump.JsonValue;
 
-import app.video.common.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoClearBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.mediaapp.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * 清晰度选择列表

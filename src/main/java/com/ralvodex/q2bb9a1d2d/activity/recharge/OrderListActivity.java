@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.OrderBean;
 import com.prisator.client.ui.base.BaseWhiteToolbarActivity;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.example.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import h.f.a.n.order.OrderAdapter;

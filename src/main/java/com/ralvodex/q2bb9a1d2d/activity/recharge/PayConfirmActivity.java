@@ -11,12 +11,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.prisator.client.ui.base.BaseWhiteToolbarActivity;
-import com.example.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import h.f.a.n.order.RefreshView;
-import com.example.base.storage.SpUtils;
+import app.common.base.storage.SpUtils;
 
 @Route(path = "/payConfirm/activity")
 public final class PayConfirmActivity extends BaseWhiteToolbarActivity<PayConfirmPresenter> implements RefreshView {

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.example.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 public final class PayConfirmActivity_ViewBinding implements Unbinder {
     private PayConfirmActivity target;

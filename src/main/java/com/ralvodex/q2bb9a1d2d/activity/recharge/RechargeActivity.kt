@@ -34,7 +34,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.NoDefaultPaddingTextView
 import com.ralvodex.q2bb9a1d2d.ui.widget.ProgressDialogFragment
 import com.ralvodex.q2bb9a1d2d.ui.widget.RechargeBindPhoneDialogFragment
 import com.ralvodex.q2bb9a1d2d.ui.widget.RechargeExitConfirmDialogFragment
-import com.brand.product.build.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.google.gson.JsonParser
 import com.wang.avi.AVLoadingIndicatorView
 import h.e.a.o.q.d.l_2
@@ -42,8 +42,8 @@ import h.e.a.s.g_2
 import app.analytics.events.EventTracker
 import h.f.a.n.order.OrderConfirmView
 import h.f.a.n.order.ProductAdapter
-import lib.app.core.image.ImageLoader
-import lib.app.core.storage.SpUtils
+import com.video.app.base.ImageLoader
+import app.common.base.storage.SpUtils
 import app.ad.jump.ToastUtils3
 import java.math.BigDecimal
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.media.player.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds the activity's view fields to layout ids and clears them again on unbind.

@@ -10,20 +10,20 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solletor.main.activity.shortvideo.VideoPlayer;
+import com.ralvodex.q2bb9a1d2d.activity.shortvideo.VideoPlayer;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.duanju.DiscoverVideoPlayView;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
-import com.solletor.main.utils.view.RatioRelativeLayout;
+import com.solletor.client.utils.view.RatioRelativeLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.player.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 import h.e.a.o.q.f.DrawableTransitionOptions;
-import h.video.common.player.listener.PlayerEventListener;
-import h.video.common.image.ImageLoader;
+import com.player.app.video.play.PlayerEventListener;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.JsonValue;
 
 import n.y.d.Intrinsics;

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.videoshell.app.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class ScreenVideoActivity_ViewBinding implements Unbinder {

@@ -16,13 +16,13 @@ import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
-import com.player.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import h.e.a.o.q.f.d;
 
-import lib.base.core.ui.BaseViewHolder;
-import lib.base.core.ui.ImageLoader;
+import app.ad.base.BaseViewHolder;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.Logger;
 
 import java.util.ArrayList;

@@ -18,13 +18,13 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.RechargeSuccessDialogFragment;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ta.utdid2.device.UTDevice;
 
-import app.core.common.AccountManager;
+import com.app.client.AccountManager;
 import app.core.common.AppState;
 import app.api.ErrorConsumer;
 import app.api.ResponseResult;
 import app.database.DbManager;
-import app.core.common.mvp.BaseView;
-import app.core.common.prefs.SpUtils;
+import app.base.BaseView;
+import app.common.base.storage.SpUtils;
 import app.usercenter.view.UserCenterView;
 import app.ad.jump.CountdownUtil;
 import app.core.common.util.DeviceUtils;

@@ -3,7 +3,7 @@ package com.ralvodex.q2bb9a1d2d.activity.shortvideo;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.media.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideoBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
 

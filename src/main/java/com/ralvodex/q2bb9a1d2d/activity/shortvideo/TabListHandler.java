@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.core.ui.adapter.TabFragmentAdapter;
+import app.common.base.ui.adapter.TabFragmentAdapter;
 
-import com.media.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.commentary.VideoCommentaryFragment;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.duanju.MicroVideoFragment;
 import com.ralvodex.q2bb9a1d2d.javabean.MicroVodTab;

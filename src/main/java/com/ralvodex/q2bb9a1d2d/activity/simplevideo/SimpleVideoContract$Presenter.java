@@ -2,7 +2,7 @@ package com.ralvodex.q2bb9a1d2d.activity.simplevideo;
 
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
-import app.common.core.mvp.view.BaseView;
+import app.base.BaseView;
 
 /**
  * Presenter for the simple video screen; the view type is fixed to BaseView, only the model

@@ -20,12 +20,12 @@ import com.ralvodex.q2bb9a1d2d.javabean.SpecialTopBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoRecommendBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
-import com.ralvodex.q2bb9a1d2d.ui.viewbinder.VideoTitleItemViewBinder;
+import com.media.client.ui.viewbinder.VideoTitleItemViewBinder;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.video.common.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.special.presenter.SpecialView;
 import app.video.common.ui.adapter.SpecialHorizontalAdapter;
 import app.video.ad.AdAdapter;

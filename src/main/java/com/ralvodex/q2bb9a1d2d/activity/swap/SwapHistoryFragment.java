@@ -15,7 +15,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.SwapHistoryBean;
 import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshFooter;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
-import com.mobile.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;

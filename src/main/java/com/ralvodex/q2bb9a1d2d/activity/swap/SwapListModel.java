@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwapListModel implements SwapListContract.Model {
+public final class SwapListModel implements SwapListContract$Model {
 
   @Override
   public Observable<ShareExchangeListBean> fetchShareExchangeList(String userToken, String userTokenId) {

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SwapPresenter extends SwapContract.Presenter<SwapModel> {
+public class SwapPresenter extends SwapContract$Presenter<SwapModel> {
     @Override
     public void onStart() {
         super.onStart();

@@ -27,7 +27,7 @@ import com.prisator.client.ui.base.BaseActivity
 import com.ralvodex.q2bb9a1d2d.ui.widget.CancelFollowConfirmDialog
 import com.ralvodex.q2bb9a1d2d.ui.widget.NoDefaultPaddingTextView
 import com.google.android.material.appbar.AppBarLayout
-import com.studio.player.release.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 
@@ -35,10 +35,10 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import app.ui.userinfo.UserInfoView
 import app.ui.userinfo.UserVideoAdapter
-import com.common.base.image.ImageLoader
+import com.video.app.base.ImageLoader
 import app.ui.layout.GridSpacingItemDecoration
 import app.ad.jump.DensityUtils
-import com.common.base.util.ToastUtils
+import app.common.util.ToastUtils
 
 import me.drakeet.multitype.Items
 import me.drakeet.multitype.MultiTypeAdapter

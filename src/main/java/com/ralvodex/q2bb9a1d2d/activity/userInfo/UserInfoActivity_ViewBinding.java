@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.ralvodex.q2bb9a1d2d.ui.widget.NoDefaultPaddingTextView;
 import com.google.android.material.appbar.AppBarLayout;
-import com.zenlavex.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import g.c.b;

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.UserInfoBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.NoDefaultPaddingTextView;
-import com.zenlavex.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -32,7 +32,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import h.e.a.o.q.d.l_2;
 import h.e.a.s.g_2;
 
-import com.videokit.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.ui.userinfo.UserInfoView;
 import app.ui.userinfo.UserVideoAdapter;
 import app.ui.layout.GridSpacingItemDecoration;

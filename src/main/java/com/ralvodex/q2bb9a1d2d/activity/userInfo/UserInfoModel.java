@@ -14,7 +14,7 @@ import j.b.n_2;
  * Builds the network observables for the user info screen; each subscribes on io and delivers on
  * the main thread via io_main.
  */
-public final class UserInfoModel implements UserInfoContract.Model {
+public final class UserInfoModel implements UserInfoContract$Model {
 
     @Override
     public n_2<FollowResultBean> addFollow(String userId, String userType) {

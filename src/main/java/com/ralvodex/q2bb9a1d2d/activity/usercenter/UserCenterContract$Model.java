@@ -10,7 +10,7 @@ import com.ralvodex.q2bb9a1d2d.network.AdResult;
 
 import app.api.ResponseResult;
 
-import reactive.core.RxObservable;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,28 +18,28 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Data operations for the user centre, each returned as an RxObservable. No request is started
+ * Data operations for the user centre, each returned as an Observable. No request is started
  * until it is subscribed.
  */
 public interface UserCenterContract$Model {
-    RxObservable<OrderStatusBean> fetchOrderStatus();
-    RxObservable<UserCenterBean> fetchUserCenter();
-    RxObservable<AdResult<AdInfoBean>> fetchAd();
-    RxObservable<LoginBean> loginByPassword(String account, String password);
+    Observable<OrderStatusBean> fetchOrderStatus();
+    Observable<UserCenterBean> fetchUserCenter();
+    Observable<AdResult<AdInfoBean>> fetchAd();
+    Observable<LoginBean> loginByPassword(String account, String password);
     /**
      * Logs in with a code. The token is sent alongside the account and code.
      */
-    RxObservable<LoginBean> loginByCode(String account, String code, String token);
+    Observable<LoginBean> loginByCode(String account, String code, String token);
     /**
      * fetchConfig, fetchInfo and fetchValue take the same key, version and channel. They differ
      * only in how the result is typed.
      */
-    RxObservable<ConfigInfoBean> fetchConfig(String key, String version, String channel);
-    RxObservable<ResponseResult> fetchInfo(String key, String version, String channel);
-    RxObservable<String> fetchValue(String key, String version, String channel);
+    Observable<ConfigInfoBean> fetchConfig(String key, String version, String channel);
+    Observable<ResponseResult> fetchInfo(String key, String version, String channel);
+    Observable<String> fetchValue(String key, String version, String channel);
     /**
      * Uploads the avatar as a multipart request. params holds the text parts and file holds the
      * image part.
      */
-    RxObservable<UploadAvatarBean> uploadAvatar(Map<String, RequestBody> params, MultipartBody.Part file);
+    Observable<UploadAvatarBean> uploadAvatar(Map<String, RequestBody> params, MultipartBody.Part file);
 }

@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
  * Thin data layer: each method returns the RetrofitHelper call, wrapped by RxSchedulers
  * transformers. Callers subscribe; nothing here caches or retries.
  */
-public class UserCenterModel implements UserCenterContract.Model {
+public class UserCenterModel implements UserCenterContract$Model {
 
     public UserCenterModel() {
     }

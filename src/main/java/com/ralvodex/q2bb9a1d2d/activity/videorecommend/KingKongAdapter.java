@@ -7,10 +7,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.VajraListBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.vodhost.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.vodlib.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 /**
  * Binds each VajraListBean to one grid cell; a null item or null extra info leaves texts and cover

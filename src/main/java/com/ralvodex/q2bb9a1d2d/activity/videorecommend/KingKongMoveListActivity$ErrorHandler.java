@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.vodapp.main.R$id;
+import com.ralvodex.q2bb9a1d2d.R$id;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -2,13 +2,13 @@ package com.ralvodex.q2bb9a1d2d.activity.videorecommend;
 
 import android.widget.ImageView;
 
-import com.vodapp.main.R$id;
+import com.ralvodex.q2bb9a1d2d.R$id;
 import com.ralvodex.q2bb9a1d2d.javabean.KingKongBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VajraListBean;
-import com.vodhost.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.vodlib.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import java.util.List;
 

@@ -20,12 +20,12 @@ import com.ralvodex.q2bb9a1d2d.javabean.RecommendModuleBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.DraggableImageView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.NonScrollableRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
-import com.vodhost.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
-import com.vodlib.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import app.ui.recommend.RecommendAdapter;
 import app.ui.recommend.NoticeAdapter;

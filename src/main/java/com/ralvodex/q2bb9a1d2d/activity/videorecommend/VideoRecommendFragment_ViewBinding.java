@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.ralvodex.q2bb9a1d2d.ui.widget.DraggableImageView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.NonScrollableRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
-import com.vodhost.shell.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Binds the fragment's annotated views to the inflated layout; each view is required, so a missing

@@ -14,7 +14,7 @@ import j.b.n_2;
  * Each call applies the scheduler transformer before the result transformer, both from RxUtils, so
  * every request goes through the same two steps in the same order.
  */
-public class VideoRecommendModel extends VideoRecommendContract.Model {
+public class VideoRecommendModel extends VideoRecommendContract$Model {
 
     @Override
     public n_2<HomeAdResult> getHomePopAd() {

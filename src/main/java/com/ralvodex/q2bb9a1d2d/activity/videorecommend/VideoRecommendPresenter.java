@@ -18,7 +18,7 @@ import java.util.List;
  * Every load method registers its subscription with addDisposable and routes failures through an
  * ErrorConsumer that only logs or hides loading.
  */
-public class VideoRecommendPresenter extends VideoRecommendContract.Presenter<VideoRecommendModel> {
+public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<VideoRecommendModel> {
 
     @Override
     public void loadData() {

@@ -19,12 +19,12 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
-import com.solletor.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import h.e.a.o.q.d.j_2;
-import lib.shared.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.DensityUtils;
 
 import p.a.a.c;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import app.vip.title.VipTitleView;
-import app.core.common.ui.adapter.TabFragmentAdapter;
+import app.common.base.ui.adapter.TabFragmentAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -124,7 +124,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
       linearLayout = this.llVipPop;
       if (linearLayout != null)
         linearLayout.setClickable(true); 
-      ImageView imageView = (ImageView)_$_findCachedViewById(com.ralvodex.q2bb9a1d2d.R.id.iv_search);
+      ImageView imageView = (ImageView)_$_findCachedViewById(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.iv_search);
       if (imageView != null)
         imageView.setClickable(false); 
       CustomViewPager customViewPager = this.viewPager;
@@ -137,7 +137,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
       linearLayout = this.llVipPop;
       if (linearLayout != null)
         linearLayout.setClickable(false); 
-      ImageView imageView = (ImageView)_$_findCachedViewById(com.ralvodex.q2bb9a1d2d.R.id.iv_search);
+      ImageView imageView = (ImageView)_$_findCachedViewById(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.iv_search);
       if (imageView != null)
         imageView.setClickable(true); 
       CustomViewPager customViewPager = this.viewPager;

@@ -26,13 +26,13 @@ import butterknife.BindView
 
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.main.activity.homepage.HomepageActivity
+import com.streamapp.client.activity.homepage.HomepageActivity
 import com.prisator.client.ui.base.BaseFragment
 import com.hjq.language.MultiLanguages
-import com.application.shared.resources.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
-import common.core.bus.event.PageEvent
-import common.framework.mvp.view.BaseView
+import app.event.page.model.PageEvent
+import app.base.BaseView
 import app.ad.jump.ToastUtils3
 
 import org.greenrobot.eventbus.EventBus

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingClickListener;
 import butterknife.internal.Utils;
 
-import com.app.client.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 public final class WebProgramActivity_ViewBinding implements Unbinder {
   private WebProgramActivity target;

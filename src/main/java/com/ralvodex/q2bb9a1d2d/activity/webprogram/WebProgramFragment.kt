@@ -28,18 +28,18 @@ import butterknife.BindView
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ralvodex.q2bb9a1d2d.TestApp
-import com.example.app.activity.homepage.HomepageActivity
+import com.streamapp.client.activity.homepage.HomepageActivity
 import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean
 import com.prisator.client.ui.base.BaseFragment
 import com.hjq.language.MultiLanguages
-import com.example.video.app.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
-import core.common.base.mvp.BaseView
-import core.common.base.storage.SpUtils
+import app.base.BaseView
+import app.common.base.storage.SpUtils
 import app.ad.jump.UserManager
 import app.ad.jump.ToastUtils3
-import core.share.invite.util.InviteCodeUtil
-import core.bus.event.model.PageEvent
+import app.invite.InviteCodeUtil
+import app.event.page.model.PageEvent
 import core.bus.event.model.RefreshEvent
 
 import org.greenrobot.eventbus.EventBus

@@ -15,7 +15,7 @@ import com.prisator.client.ui.base.BaseWhiteToolbarActivity
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import h.f.a.n.account.AccountView
-import app.shared.core.prefs.SpUtils
+import app.common.base.storage.SpUtils
 import app.ad.jump.ToastUtils3
 import org.greenrobot.eventbus.EventBus
 

@@ -28,14 +28,14 @@ import com.ralvodex.q2bb9a1d2d.javabean.event.ReceiveBindPhoneSucc;
 import com.prisator.client.ui.base.BaseActivity;
 import com.ralvodex.q2bb9a1d2d.ui.widget.BindPhoneDialogFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ProgressDialogFragment;
-import com.app.shell.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
-import app.common.AppState;
+import app.core.common.AppState;
 import h.f.a.n.account.SignView;
-import app.common.storage.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.common.util.ToastUtils;
 
 import java.text.SimpleDateFormat;

@@ -2,8 +2,8 @@ package com.ralvodex.q2bb9a1d2d.javabean.tv;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
 
-import com.common.base.AppState;
-import com.common.base.utils.SpUtils;
+import app.core.common.AppState;
+import app.common.base.storage.SpUtils;
 
 /**
  * 所有请求的基础父类

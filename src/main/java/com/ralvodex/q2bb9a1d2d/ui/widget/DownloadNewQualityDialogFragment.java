@@ -20,7 +20,7 @@ import com.ralvodex.q2bb9a1d2d.activity.shortvideo.second.VideoClearSelectAdapte
 import com.ralvodex.q2bb9a1d2d.javabean.UrlBean;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoClearBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.media.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;

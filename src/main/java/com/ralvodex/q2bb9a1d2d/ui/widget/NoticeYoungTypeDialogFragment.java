@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import com.ralvodex.q2bb9a1d2d.javabean.event.CancelYoungTypeEvent;
-import com.host.launcher.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
-import com.host.launcher.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import core.base.common.util.SpUtils;
+import app.common.base.storage.SpUtils;
 import n.d0.u_2;
 
 /**

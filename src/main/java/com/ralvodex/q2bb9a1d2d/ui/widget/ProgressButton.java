@@ -12,7 +12,7 @@ import android.view.Gravity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
-import com.host.launcher.variant.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -43,7 +43,7 @@ public final class ProgressButton extends AppCompatTextView {
     public int finishColor;
 
     public final void init(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.client.app.R.styleable.ProgressButton);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.styleable.ProgressButton);
 
         // attribute indices within the ProgressButton styleable
         progressColor = typedArray.getColor(1, ContextCompat.getColor(context, R.color.colorPrimary));

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.movie.player.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -94,8 +94,8 @@ public final class RechargeSuccessDialogFragment extends DialogFragment {
 
         // Both texts build the app name into a fixed Chinese sentence; the lint warning about
         // concatenated text is suppressed on purpose.
-        tvTitle.setText("恭喜您成功开通" + getContext().getString(com.wang.avi.R.string.app_name) + "观影特权包");
-        tvContent.setText("共6项观影特权已为您打开，"+getContext().getString(com.wang.avi.R.string.app_name) + "运营团队将继续为您服务");
+        tvTitle.setText("恭喜您成功开通" + getContext().getString(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.string.app_name) + "观影特权包");
+        tvContent.setText("共6项观影特权已为您打开，"+getContext().getString(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.string.app_name) + "运营团队将继续为您服务");
 
         ivConfirm.setOnClickListener(v -> onConfirmClick(this, v));
         ivClose.setOnClickListener(v -> onCloseClick(this, v));

@@ -23,7 +23,7 @@ import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.drama.client.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
 import app.video.core.ui.config.SeekBarConfigBuilder;
@@ -101,7 +101,7 @@ public class ShortVideoLoadingSeekBar extends View {
 
   public ShortVideoLoadingSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    styledAttrs = context.obtainStyledAttributes(attrs, com.shortvideo.player.R.styleable.LoadingSeekBar);
+    styledAttrs = context.obtainStyledAttributes(attrs, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.styleable.LoadingSeekBar);
     trackColor = styledAttrs.getColor(0, Color.BLACK);
     progressColor = styledAttrs.getColor(1, Color.WHITE);
 

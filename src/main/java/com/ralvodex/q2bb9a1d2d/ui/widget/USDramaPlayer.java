@@ -37,7 +37,7 @@ public final class USDramaPlayer extends LandLayoutVideo {
         super.bindLoadingView();
         // The loading back button is only shown and wired when the layout has one; tapping it
         // closes the activity through playerView.
-        ImageView imageView = this.findViewById(com.dramavideo.player.release.R.id.iv_back_loading);
+        ImageView imageView = this.findViewById(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.iv_back_loading);
         if (imageView != null) imageView.setVisibility(View.VISIBLE);
         if (imageView != null)
             imageView.setOnClickListener(v -> {

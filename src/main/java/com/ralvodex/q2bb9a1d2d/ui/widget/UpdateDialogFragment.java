@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
-import com.media.resources.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -29,8 +29,8 @@ import app.ad.jump.WebIntentFactory;
 
 import app.analytics.events.EventTracker;
 
-import app.base.core.storage.SpUtils;
-import app.promo.invite.util.InviteCodeUtil;
+import app.common.base.storage.SpUtils;
+import app.invite.InviteCodeUtil;
 
 import j.b.g0.a;
 

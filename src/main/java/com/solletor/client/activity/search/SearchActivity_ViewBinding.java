@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.BeanSearchBarView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.appbuild.variant.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Holds the activity's bound views and the two clickable views, so that unbind() can clear both

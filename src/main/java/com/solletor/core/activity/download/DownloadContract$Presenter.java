@@ -1,6 +1,6 @@
 package com.solletor.core.activity.download;
 
-import app.common.core.mvp.view.DownloadView;
+import app.download.view.DownloadView;
 
 /**
  * The type parameter M is not used in the superclass arguments, which are fixed to the contract

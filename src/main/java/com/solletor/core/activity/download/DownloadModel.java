@@ -3,7 +3,7 @@ package com.solletor.core.activity.download;
 import android.content.Context;
 
 import app.database.DbManager;
-import app.common.core.storage.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.ad.jump.RxSchedulers;
 import app.common.core.util.SdCardUtils;
 

@@ -6,12 +6,12 @@ import android.view.View;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 import com.prisator.client.ui.base.BaseActivity;
-import com.studio.editor.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import app.base.core.AccountManager;
-import app.base.core.AppState;
+import com.app.client.AccountManager;
+import app.core.common.AppState;
 import app.database.DbManager;
 import app.ui.usercenter.UserCenterView;
 

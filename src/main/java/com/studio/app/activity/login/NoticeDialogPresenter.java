@@ -3,19 +3,19 @@ package com.studio.app.activity.login;
 import android.text.TextUtils;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
-import com.studio.app.activity.homepage.HomepageActivity;
+import com.streamapp.client.activity.homepage.HomepageActivity;
 import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 import com.ralvodex.q2bb9a1d2d.network.BaseException;
 import com.ralvodex.q2bb9a1d2d.ui.widget.RechargeSuccessDialogFragment;
 import com.ta.utdid2.device.UTDevice;
 
-import app.base.core.AccountManager;
+import com.app.client.AccountManager;
 import app.api.ErrorConsumer;
 import app.database.DbManager;
-import app.base.core.prefs.SpUtils;
+import app.common.base.storage.SpUtils;
 import app.ui.usercenter.UserCenterView;
-import app.base.core.utils.DeviceUtils;
+import app.core.common.util.DeviceUtils;
 import app.ad.jump.Logger;
 import app.ad.jump.UserManager;
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ApplyToEditorDialogFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.studio.editor.main.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 

@@ -24,12 +24,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.prisator.client.ui.base.BaseActivity;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ShareDialogFragment;
-import com.webapp.host.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.umeng.analytics.MobclickAgent;
 
-import common.core.base.mvp.BaseView;
-import common.core.base.prefs.SpUtils;
+import app.base.BaseView;
+import app.common.base.storage.SpUtils;
 import common.core.base.util.FileUtils;
 import app.ad.jump.Logger;
 

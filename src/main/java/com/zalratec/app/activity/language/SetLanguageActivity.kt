@@ -13,14 +13,14 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
-import app.util.statusbar.StatusBarUtils
+import app.core.main.util.StatusBarUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.zalratec.app.R.id
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id
 import com.elnenex.app.activity.splash.SplashActivity
 import com.hjq.language.LocaleContract
 import com.hjq.language.MultiLanguages
-import com.shared.base.resources.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.sensorsdata.analytics.android.sdk.util.ToastUtil
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package h.f.a.n.account;
 
-import app.core.main.base.BaseView;
+import app.base.BaseView;
 
 /**
  * View callbacks for the account screen: one for a failure message, one with the user name on

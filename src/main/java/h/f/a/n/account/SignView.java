@@ -4,7 +4,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SignInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserInvitationShowOneBean;
 
-import app.core.main.base.BaseView;
+import app.base.BaseView;
 
 /**
  * View contract for the sign screen; the presenter pushes sign, config and invitation data through

@@ -2,7 +2,7 @@ package h.f.a.n.order;
 
 import com.ralvodex.q2bb9a1d2d.javabean.OrderBean;
 
-import app.core.main.base.BaseView;
+import app.base.BaseView;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package h.f.a.n.order;
 
-import app.core.main.base.BaseView;
+import app.base.BaseView;
 
 public interface RefreshView extends BaseView {
     /**

@@ -25,7 +25,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshFooter;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
 import com.hjq.language.MultiLanguages;
-import com.video.player.app.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -34,7 +34,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.core.main.util.StatusBarUtils;
 import app.discover.ranking.RankingVideoDetailView;
-import app.core.main.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 
 import java.util.Objects;
 

@@ -23,7 +23,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshFooter;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.main.app.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.app.video.javabean.discover.DiscoveTypeInfoBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.main.app.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Grid cell for one category. Selection comes from each bean's selected flag, which the fragment

@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
-import com.resource.shared.assets.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.ralvodex.q2bb9a1d2d.TestApp
 import com.ralvodex.q2bb9a1d2d.activity.kgq.details.football.match_data.BasketballMatchDataFragment
 import com.ralvodex.q2bb9a1d2d.activity.kgq.details.football.match_data.FootballMatchDataFragment
@@ -51,15 +51,15 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
-import common.sports.core.AppState
+import app.core.common.AppState
 import common.sports.core.cast.CastExitListener
 import app.dlna.cast.DlnaCaster
 import common.sports.core.cast.dlna.control.DeviceControlHandler
 import common.sports.core.cast.dlna.control.DlnaManager
 import common.sports.core.cast.entity.CastDevice
 import app.video.callback.PlayerView
-import common.sports.core.prefs.SpUtils
-import common.sports.core.util.ImageLoader
+import app.common.base.storage.SpUtils
+import com.video.app.base.ImageLoader
 import app.ad.jump.Logger
 import app.ad.jump.ToastUtils3
 import common.ui.view.click.setNoDoubleClickListener

@@ -28,13 +28,13 @@ import com.prisator.client.ui.base.BaseViewPagerFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.VerticalViewPager;
 import com.hjq.language.MultiLanguages;
-import com.appres.generated.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import h.e.a.o.q.d.z;
 import h.e.a.s.g_2;
-import h.common.core.media.player.PlayerEventListener;
+import com.player.app.video.play.PlayerEventListener;
 import app.shortvideo.drama.DramaVideoListView;
 import app.shortvideo.drama.DramaPagerAdapter;
 import app.analytics.events.EventTracker;

@@ -7,7 +7,7 @@ import app.ad.jump.RxSchedulers;
 
 import j.b.n_2;
 
-public class MicroVideoModel implements MicroVideoContract.Model {
+public class MicroVideoModel implements MicroVideoContract$Model {
 
     @Override
     public n_2<MicroVideoBean> fetchVideos(String shortId, int page, int pageSize) {

@@ -14,7 +14,7 @@ import app.ad.jump.ToastUtils3;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MicroVideoPresenter extends MicroVideoContract.Presenter<MicroVideoModel> implements SwipeRefreshLayout.OnRefreshListener {
+public class MicroVideoPresenter extends MicroVideoContract$Presenter<MicroVideoModel> implements SwipeRefreshLayout.OnRefreshListener {
 
     public String shortId;
     public List<MicroVideo> videos = new ArrayList<>();

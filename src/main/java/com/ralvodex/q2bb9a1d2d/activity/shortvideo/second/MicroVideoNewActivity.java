@@ -50,17 +50,17 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.language.MultiLanguages;
 import com.wang.avi.AVLoadingIndicatorView;
-import com.drama.mobile.resources.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.analytics.events.EventTracker;
-import com.player.app.storage.SpUtils;
+import app.common.base.storage.SpUtils;
 import com.player.app.ui.seekbar.LoadingConfigBuilder;
 import app.ad.jump.AdJumpRouter;
 import app.ad.jump.AnalyticsTracker;
 import com.player.app.video.play.PlayerEventListener;
-import com.player.app.video.play.episode.EpisodePagerAdapter;
+import app.shortvideo.episode.EpisodePagerAdapter;
 import com.player.app.video.play.episode.EpisodeVideoAdapter;
-import com.player.app.video.play.episode.MicroVideoView;
+import app.shortvideo.episode.MicroVideoView;
 import com.player.app.video.play.episode.ResolutionReporter;
 
 import tracking.sdk.core.event.model.TrackEvent;

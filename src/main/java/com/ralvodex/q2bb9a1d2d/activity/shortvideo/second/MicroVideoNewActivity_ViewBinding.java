@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingSeekBar;
 import com.ralvodex.q2bb9a1d2d.ui.widget.VerticalViewPager;
 import com.google.android.material.tabs.TabLayout;
-import com.client.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
 /**

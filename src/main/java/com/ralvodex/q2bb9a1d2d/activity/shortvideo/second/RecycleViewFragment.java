@@ -16,7 +16,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoEpisode;
 import com.prisator.client.ui.base.BaseFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.client.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import ui.feature.app.media.drama.select.EpisodeSelector;
 import app.shortvideo.drama.DramaVideoListView;

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoSpeedBean;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.client.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoClearBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.client.player.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Lists quality choices, showing each bean's custom name and value and marking the selected one in

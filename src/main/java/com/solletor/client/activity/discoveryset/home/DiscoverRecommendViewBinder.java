@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.video.javabean.discover.HomeDiscoverItemBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.CircleRoundImageView;
-import com.appshell.client.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.common.base.image.ImageLoader;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.JsonValue;
 
 import p.a.a.c;

@@ -3,7 +3,7 @@ package com.zalratec.app.activity.novelandmanga.manga;
 import com.ralvodex.q2bb9a1d2d.javabean.MangaModel;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.media.app.res.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.ralvodex.q2bb9a1d2d.javabean.BasketballMatchStatusData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.scores.mobile.release.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.ad.jump.GlideImageLoader;
 

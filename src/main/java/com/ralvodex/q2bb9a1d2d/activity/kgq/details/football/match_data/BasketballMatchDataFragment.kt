@@ -15,9 +15,9 @@ import com.ralvodex.q2bb9a1d2d.activity.kgq.details.basketball.match_data.Statis
 import com.ralvodex.q2bb9a1d2d.databinding.LayoutBasketballMatchDataBinding
 import com.ralvodex.q2bb9a1d2d.javabean.BasketballMatchDataModel
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseKgqFragment
-import com.livescore.shell.resources.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
-import lib.common.base.ext.coroutine.launchWhenStarted
+import app.ui.base.launchWhenStarted
 import app.ad.jump.GlideImageLoader
 
 class BasketballMatchDataFragment : BaseKgqFragment<LayoutBasketballMatchDataBinding>() {

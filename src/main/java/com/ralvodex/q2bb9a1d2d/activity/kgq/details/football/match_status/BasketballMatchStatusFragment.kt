@@ -12,7 +12,7 @@ import com.pelrorex.live.activity.kgq.details.basketball.match_status.Basketball
 import com.ralvodex.q2bb9a1d2d.databinding.LayoutBasketballMatchStatusBinding
 import com.ralvodex.q2bb9a1d2d.javabean.BasketballMatchStatusData
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseKgqFragment
-import com.sportsres.common.resources.R
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import app.ui.base.launchWhenStarted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -8,7 +8,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.FootDataModel;
 import com.ralvodex.q2bb9a1d2d.javabean.FootDataModel.Incident;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.matchapp.main.build.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.List;
 
@@ -357,11 +357,11 @@ public final class LiveImportantMatchAdapter extends BaseMultiItemQuickAdapter<F
         // reused.
         int position = holder.getAdapterPosition();
         if (position == 0) {
-            holder.setVisible(butterknife.R.id.line1, false);
+            holder.setVisible(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1, false);
         } else if (position == getData().size() - 1) {
             holder.setVisible(R.id.line2, false);
         } else {
-            holder.setVisible(butterknife.R.id.line1, true);
+            holder.setVisible(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1, true);
         }
 
         Integer type = item.getType();

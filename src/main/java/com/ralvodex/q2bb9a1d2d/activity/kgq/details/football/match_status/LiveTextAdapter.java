@@ -2,7 +2,7 @@ package com.ralvodex.q2bb9a1d2d.activity.kgq.details.football.match_status;
 
 import android.widget.ImageView;
 
-import com.sportsbuild.app.flavor.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import h.e.a.c;
 
@@ -33,11 +33,11 @@ public final class LiveTextAdapter extends com.chad.library.adapter.base.BaseMul
         // rows re-show line1 because holders are recycled. line2 is never set visible again here.
         int adapterPosition = holder.getAdapterPosition();
         if (adapterPosition == 0) {
-            holder.setVisible(butterknife.R.id.line1, false);
+            holder.setVisible(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1, false);
         } else if (adapterPosition == getData().size() - 1) {
             holder.setVisible(R.id.line2, false);
         } else {
-            holder.setVisible(butterknife.R.id.line1, true);
+            holder.setVisible(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.line1, true);
         }
         int itemViewType = holder.getItemViewType();
         if (itemViewType == 0) {

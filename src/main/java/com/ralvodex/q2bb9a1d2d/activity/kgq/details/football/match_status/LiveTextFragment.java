@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ralvodex.q2bb9a1d2d.databinding.LayoutLiveTextFramentBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.FootDataModel;
-import com.sportsbuild.app.flavor.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.activity.kgq.details.football.match_status;
 
-import com.sportsbuild.app.flavor.R;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
  * Maps the numeric event type from the data feed to a description string and an optional icon.
