@@ -41,7 +41,8 @@ def unpack_aars():
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                        z.extractall(classes, [n for n in z.namelist()
+                                              if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
             rewrite_res(os.path.join(out, "res"), os.path.join(out, "res-aapt"))
             open(stamp, "w").close()
         if name not in main:
