@@ -2,7 +2,7 @@ package loadingview;
 
 import app.base.BaseView;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * Contract for a screen that shows a loading indicator and a category.
@@ -15,7 +15,7 @@ public interface LoadingView2 extends BaseView {
 
     void cancelLoadingView();
 
-    void showCategory(d category);
+    void showCategory(Items category);
 
 
     void showLoadingView();

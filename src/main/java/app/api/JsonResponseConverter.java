@@ -36,7 +36,7 @@ public final class JsonResponseConverter implements Converter {
         messageKey = message;
 
         gson = new GsonBuilder()
-                .c()
+                .serializeNulls()
                 .registerTypeAdapter(int.class, new IntDefaultAdapter())
                 .registerTypeAdapter(Integer.class, new IntDefaultAdapter())
                 .registerTypeAdapter(List.class, new ArraySecurityAdapter())
@@ -50,14 +50,14 @@ public final class JsonResponseConverter implements Converter {
     @Override
     public <S> S convert(Type succeed, Request request, Response response, boolean fromCache)
             throws IOException, JSONException {
-        String result = response.a().N();
-        if (response.b() >= 200 && response.b() < 300) {
+        String result = response.body().string();
+        if (response.code() >= 200 && response.code() < 300) {
             JSONObject jsonObject;
             try {
                 jsonObject = new JSONObject(result);
             } catch (Exception e) {
                 // 假设这里是html
-                response.h(result);
+                response.setLog(result);
                 // 看需求是否强制转String
                 if (succeed == String.class) {
                     return (S) result;
@@ -71,7 +71,7 @@ public final class JsonResponseConverter implements Converter {
                 code = jsonObject.getInt(codeKey);
             } catch (Exception e) {
                 // 假设这里是数组, 这是成功的, 怕你接不住, 帮你报错
-                response.h(result);
+                response.setLog(result);
                 // 看需求是否强制转String
                 if (succeed == String.class) {
                     return (S) result;
@@ -87,7 +87,7 @@ public final class JsonResponseConverter implements Converter {
 
                     //解密
                     String response_key = jsonObject.getJSONObject("data").getString("response_key");
-                    response.h(response_key);
+                    response.setLog(response_key);
                     result = CipherUtils.decrypt(response_key, "YOUR_AES_KEY", "YOUR_AES_IV");
 
                     parseJsonObject = (S) result;
@@ -100,14 +100,14 @@ public final class JsonResponseConverter implements Converter {
                     return parseJsonObject;
                 }
             } else {
-                response.h(result);
+                response.setLog(result);
                 String message = jsonObject.getString(messageKey);
                 throw new ResponseException(code, message, request);
             }
-        } else if (response.b() >= 400 && response.b() < 500) {
-            throw new RequestParamsException(response.b(), request);
-        } else if (response.b() >= 500) {
-            throw new ServerResponseException(response.b(), request);
+        } else if (response.code() >= 400 && response.code() < 500) {
+            throw new RequestParamsException(response.code(), request);
+        } else if (response.code() >= 500) {
+            throw new ServerResponseException(response.code(), request);
         } else {
             throw new ParseError(request);
         }

@@ -99,7 +99,7 @@ public class DaoMaster extends AbstractDaoMaster {
 
         // Creates all tables when the database is first created
         @Override
-        public void a(Database db) {
+        public void onCreate(Database db) {
             Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
             // ifNotExists is false: on a fresh database every table must be created new.
             createAllTables(db, false);

@@ -74,35 +74,35 @@ public class DbManager {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
         // Returns the row id produced by the insert, which is also logged.
-        long rowId = downloadBeanDao.q(bean);
+        long rowId = downloadBeanDao.insert(bean);
         Logger.logInfo("DBManager", "insertM3U8Task success rowId : " + rowId);
         return rowId;
     }
 
     public List<M3U8DownloadBean> queryDownloadedM3u8List() {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(M3U8DownloadBean.class);
-        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.a(true));
-        return query.k();
+        QueryBuilder query = session.queryBuilder(M3U8DownloadBean.class);
+        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.eq(true));
+        return query.list();
     }
 
     public List<M3U8DownloadBean> queryNotDownloadedM3u8List() {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(M3U8DownloadBean.class);
-        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.a(false));
-        return query.k();
+        QueryBuilder query = session.queryBuilder(M3U8DownloadBean.class);
+        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.eq(false));
+        return query.list();
     }
 
     public M3U8DownloadBean queryDownloadedM3u8(String videoId, String videoUrl) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao m3u8DownloadBeanDao = session.getM3u8DownloadBeanDao();
-        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.A();
+        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.queryBuilder();
         // Matches on the VideoName column using the videoUrl argument, so callers must pass the
         // stored name value.
-        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.a(true),
-                M3U8DownloadBeanDao.Properties.VideoId.a(videoId),
-                M3U8DownloadBeanDao.Properties.VideoName.a(videoUrl));
-        List<M3U8DownloadBean> beans = query.k();
+        query.where(M3U8DownloadBeanDao.Properties.IsDownloaded.eq(true),
+                M3U8DownloadBeanDao.Properties.VideoId.eq(videoId),
+                M3U8DownloadBeanDao.Properties.VideoName.eq(videoUrl));
+        List<M3U8DownloadBean> beans = query.list();
         // Only the first match is returned when several rows share the same keys; null when none
         // match.
         return !beans.isEmpty() ? beans.get(0) : null;
@@ -114,13 +114,13 @@ public class DbManager {
     public M3U8DownloadBean removeM3u8Task(String videoId, String videoUrl) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao m3u8DownloadBeanDao = session.getM3u8DownloadBeanDao();
-        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.A();
-        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(videoId),
-                M3U8DownloadBeanDao.Properties.VideoName.a(videoUrl));
-        List<M3U8DownloadBean> beans = query.k();
+        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.queryBuilder();
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.eq(videoId),
+                M3U8DownloadBeanDao.Properties.VideoName.eq(videoUrl));
+        List<M3U8DownloadBean> beans = query.list();
         if (!beans.isEmpty()) {
             M3U8DownloadBean bean = beans.get(0);
-            m3u8DownloadBeanDao.f(bean);
+            m3u8DownloadBeanDao.delete(bean);
             return bean;
         }
         return null;
@@ -129,16 +129,16 @@ public class DbManager {
     public void updateM3u8Progress(String videoId, String videoName, double localHistory, long localPlayPosition) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao m3u8DownloadBeanDao = session.getM3u8DownloadBeanDao();
-        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.A();
-        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(videoId),
-                M3U8DownloadBeanDao.Properties.VideoName.a(videoName));
-        List<M3U8DownloadBean> beans = query.k();
+        QueryBuilder<M3U8DownloadBean> query = m3u8DownloadBeanDao.queryBuilder();
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.eq(videoId),
+                M3U8DownloadBeanDao.Properties.VideoName.eq(videoName));
+        List<M3U8DownloadBean> beans = query.list();
         // When no row matches, nothing is written and no error is raised.
         M3U8DownloadBean bean = beans.isEmpty() ? null : beans.get(0);
         if (bean != null) {
             bean.setLocalHistory(localHistory);
             bean.setLocalPlayPosition(localPlayPosition);
-            m3u8DownloadBeanDao.s(bean);
+            m3u8DownloadBeanDao.insertOrReplace(bean);
         }
     }
 
@@ -146,7 +146,7 @@ public class DbManager {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
         // The delete call here differs from the one used in removeM3u8Task and deleteM3u8Tasks.
-        downloadBeanDao.D(bean);
+        downloadBeanDao.update(bean);
     }
 
     public void deleteM3u8Tasks(M3U8DownloadBean... beans) {
@@ -156,30 +156,30 @@ public class DbManager {
         // Beans are deleted one at a time, so an exception part way through leaves the earlier
         // deletes done.
         for (M3U8DownloadBean bean : beans) {
-            downloadBeanDao.f(bean);
+            downloadBeanDao.delete(bean);
         }
     }
 
     public void clearM3u8Tasks() {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
-        downloadBeanDao.g();
+        downloadBeanDao.deleteAll();
     }
 
     public List<M3U8DownloadBean> queryM3u8ByVideoId(String videoId) {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(M3U8DownloadBean.class);
-        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(videoId));
-        return query.k();
+        QueryBuilder query = session.queryBuilder(M3U8DownloadBean.class);
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.eq(videoId));
+        return query.list();
     }
 
     public M3U8DownloadBean queryM3u8(String tag, String videoUrl) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao bean = session.getM3u8DownloadBeanDao();
-        QueryBuilder<M3U8DownloadBean> query = bean.A();
-        query.where(M3U8DownloadBeanDao.Properties.VideoId.a(tag),
-                M3U8DownloadBeanDao.Properties.VideoName.a(videoUrl));
-        List<M3U8DownloadBean> beans = query.k();
+        QueryBuilder<M3U8DownloadBean> query = bean.queryBuilder();
+        query.where(M3U8DownloadBeanDao.Properties.VideoId.eq(tag),
+                M3U8DownloadBeanDao.Properties.VideoName.eq(videoUrl));
+        List<M3U8DownloadBean> beans = query.list();
         if (!beans.isEmpty()) {
             return beans.get(0);
         }
@@ -188,8 +188,8 @@ public class DbManager {
 
     public List<M3U8DownloadBean> queryAllM3u8() {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(M3U8DownloadBean.class);
-        return query.k();
+        QueryBuilder query = session.queryBuilder(M3U8DownloadBean.class);
+        return query.list();
     }
 
     /**
@@ -209,46 +209,46 @@ public class DbManager {
 
     public List<SearchHotWordBean> querySearchHotWords(int limit) {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(SearchHotWordBean.class);
+        QueryBuilder query = session.queryBuilder(SearchHotWordBean.class);
 
         // Ordering is applied before the limit, so the limit keeps the first rows in that order.
-        query.l();
-        query.j(limit);
-        return query.k();
+        query.orderAsc();
+        query.limit(limit);
+        return query.list();
     }
 
     public List<SearchHistoryWordBean> querySearchHistory(int limit) {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(SearchHistoryWordBean.class);
+        QueryBuilder query = session.queryBuilder(SearchHistoryWordBean.class);
 
         // Ordered by Id before the limit, so which entries survive depends on the Id sequence.
-        query.n(SearchHistoryWordBeanDao$Properties.Id);
-        query.j(limit);
-        return query.k();
+        query.orderDesc(SearchHistoryWordBeanDao$Properties.Id);
+        query.limit(limit);
+        return query.list();
     }
 
     public void clearSearchHotWords() {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         SearchHotWordBeanDao dao = session.getSearchHotWordBeanDao();
-        dao.g();
+        dao.deleteAll();
     }
 
     public void clearSearchHistory() {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         SearchHistoryWordBeanDao dao = session.getSearchHistoryWordBeanDao();
-        dao.g();
+        dao.deleteAll();
     }
 
     public void insertSearchHotWord(SearchHotWordBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         SearchHotWordBeanDao dao = session.getSearchHotWordBeanDao();
-        dao.s(bean);
+        dao.insertOrReplace(bean);
     }
 
     public void insertSearchHistory(SearchHistoryWordBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         SearchHistoryWordBeanDao dao = session.getSearchHistoryWordBeanDao();
-        dao.s(bean);
+        dao.insertOrReplace(bean);
     }
 
     /**
@@ -258,7 +258,7 @@ public class DbManager {
      */
     public String getToken2() {
         if (TextUtils.isEmpty(AppState.token)) {
-            List<TokenInfoBean> list = new DaoMaster(getWritableDb()).newSession().c(TokenInfoBean.class).k();
+            List<TokenInfoBean> list = new DaoMaster(getWritableDb()).newSession().queryBuilder(TokenInfoBean.class).list();
             if (list.size() == 0) {
                 return "";
             } else {
@@ -278,16 +278,16 @@ public class DbManager {
         AppState.token = token;
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         TokenInfoBeanDao dao = session.getTokenInfoBeanDao();
-        dao.g();
-        dao.s(new TokenInfoBean(token));
+        dao.deleteAll();
+        dao.insertOrReplace(new TokenInfoBean(token));
     }
 
     public HistoryListBean queryHistory(String vod_id) {
         DaoSession session = new DaoMaster(getReadableDb()).newSession();
-        QueryBuilder query = session.c(HistoryListBean.class);
+        QueryBuilder query = session.queryBuilder(HistoryListBean.class);
 
-        query.where(HistoryListBeanDao.Properties.Vod_id.a(vod_id));
-        List<HistoryListBean> list = query.k();
+        query.where(HistoryListBeanDao.Properties.Vod_id.eq(vod_id));
+        List<HistoryListBean> list = query.list();
         // Returns null for no match; when several rows match, the first is returned and the whole
         // list is logged.
         if (list == null || list.isEmpty()) {
@@ -300,30 +300,30 @@ public class DbManager {
 
     public void insertHistory(HistoryListBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
-        session.b(bean);
+        session.insertOrReplace(bean);
     }
 
     public VideoQualityHintBean queryVideoQualityHint(String videoId) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         VideoQualityHintBeanDao hintBeanDao = session.getVideoQualityHintBeanDao();
-        QueryBuilder<VideoQualityHintBean> query = hintBeanDao.A();
-        query.where(VideoQualityHintBeanDao$Properties.VideoId.a(videoId));
+        QueryBuilder<VideoQualityHintBean> query = hintBeanDao.queryBuilder();
+        query.where(VideoQualityHintBeanDao$Properties.VideoId.eq(videoId));
         // Single-result query for this videoId.
-        return query.o();
+        return query.unique();
     }
 
     public void insertVideoQualityHint(VideoQualityHintBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         VideoQualityHintBeanDao hintBeanDao = session.getVideoQualityHintBeanDao();
-        hintBeanDao.s(bean);
+        hintBeanDao.insertOrReplace(bean);
     }
 
     public NetworkSlowBean queryNetworkSlow(String videoId) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         NetworkSlowBeanDao bean = session.getNetworkSlowBeanDao();
-        QueryBuilder<NetworkSlowBean> query = bean.A();
-        query.where(NetworkSlowBeanDao$Properties.VideoId.a(videoId));
-        return query.o();
+        QueryBuilder<NetworkSlowBean> query = bean.queryBuilder();
+        query.where(NetworkSlowBeanDao$Properties.VideoId.eq(videoId));
+        return query.unique();
     }
 
     /**
@@ -333,7 +333,7 @@ public class DbManager {
     public void insertNetworkSlow(String videoId, long countTime) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         NetworkSlowBeanDao bean = session.getNetworkSlowBeanDao();
-        bean.s(new NetworkSlowBean(videoId, countTime));
+        bean.insertOrReplace(new NetworkSlowBean(videoId, countTime));
     }
 
     /**

@@ -26,12 +26,12 @@ public final class DbOpenHelper extends DaoMaster.OpenHelper {
     // Recreates all tables during the migration
     private static final class MigrationCallbacks implements MigrationHelper.ReCreateAllTableListener {
         @Override
-        public void a(Database db, boolean ifNotExists) {
+        public void onCreateAllTables(Database db, boolean ifNotExists) {
             DaoMaster.createAllTables(db, ifNotExists);
         }
 
         @Override
-        public void b(Database db, boolean ifExists) {
+        public void onDropAllTables(Database db, boolean ifExists) {
             DaoMaster.dropAllTables(db, ifExists);
         }
     }

@@ -17,9 +17,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import com.video.app.base.ImageLoader;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
-public final class TopicListAdapter extends c<BeanTopicBean, TopicListAdapter.TopicViewHolder> {
+public final class TopicListAdapter extends ItemViewBinder<BeanTopicBean, TopicListAdapter.TopicViewHolder> {
 
     public static final class TopicViewHolder extends RecyclerView.ViewHolder {
         public final ImageView coverImage;
@@ -61,7 +61,7 @@ public final class TopicListAdapter extends c<BeanTopicBean, TopicListAdapter.To
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void c(TopicViewHolder holder, BeanTopicBean item) {
+    public void onBindViewHolder(TopicViewHolder holder, BeanTopicBean item) {
         // Loads at the cover view's current size; before layout that size can be zero.
         ImageLoader.with(holder.itemView.getContext()).load(item.getPic()).override(holder.getCoverImage().getWidth(), holder.getCoverImage().getHeight()).centerCrop().into(holder.getCoverImage());
         holder.getTitleView().setText(item.getTitle());
@@ -73,7 +73,7 @@ public final class TopicListAdapter extends c<BeanTopicBean, TopicListAdapter.To
     }
 
     @Override
-    public TopicViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public TopicViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // Inflates without attaching, since the RecyclerView adds the row itself.
         View view = inflater.inflate(R.layout.recycle_item_search_recommend_topic, parent, false);
         return new TopicViewHolder(view);

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 
-import s.g.a.b;
-import s.g.a.e_2;
-import s.g.a.f_2;
-import s.g.a.h.c;
+import org.matomo.sdk.Matomo;
+import org.matomo.sdk.Tracker;
+import org.matomo.sdk.TrackerBuilder;
+import org.matomo.sdk.extra.TrackHelper;
 
 /**
  * 数据统计工具类，封装 Matomo SDK 的核心功能
@@ -17,16 +17,16 @@ import s.g.a.h.c;
 public class AnalyticsTracker {
 
     public static AnalyticsTracker instance;
-    public e_2 tracker;
+    public Tracker tracker;
 
     /**
      * The tracker is created once per instance from the given URL and site id.
      */
     public AnalyticsTracker(Context context, String matomoUrl, int siteId) {
 
-        f_2 dispatcher = f_2.b(
+        TrackerBuilder dispatcher = TrackerBuilder.createDefault(
                 matomoUrl, siteId);
-        tracker = dispatcher.a(b.d(context));
+        tracker = dispatcher.build(Matomo.getInstance(context));
     }
 
     /**
@@ -51,7 +51,7 @@ public class AnalyticsTracker {
     /**
      * 获取追踪器实例
      */
-    public e_2 getTracker() {
+    public Tracker getTracker() {
         return tracker;
     }
 
@@ -59,32 +59,32 @@ public class AnalyticsTracker {
      * 设置用户ID
      */
     public void setUserId(String userId) {
-        tracker.l(userId);
+        tracker.setUserId(userId);
     }
 
     public void trackLaunch(Context context, UserCenterBean user) {
-        c.c_2 builder = c.c().b("/启动");
-        builder.e("/启动");
-        builder.d(1, DeviceUtils.getDeviceId(TestApp.getAppContext()));
+        TrackHelper.Screen builder = TrackHelper.track().screen("/启动");
+        builder.title("/启动");
+        builder.dimension(1, DeviceUtils.getDeviceId(TestApp.getAppContext()));
         // Falls back to "GZ0001" when the lookup is empty; the lookup is run twice.
-        builder.d(2, TextUtils.isEmpty(h.q.a.a.f_2.b(TestApp.getAppContext())) ? "GZ0001" : h.q.a.a.f_2.b(TestApp.getAppContext()));
-        builder.d(3, AppInfo.getVersionName(context));
+        builder.dimension(2, TextUtils.isEmpty(com.meituan.android.walle.WalleChannelReader.getChannel(TestApp.getAppContext())) ? "GZ0001" : com.meituan.android.walle.WalleChannelReader.getChannel(TestApp.getAppContext()));
+        builder.dimension(3, AppInfo.getVersionName(context));
         // A null user throws here.
-        builder.d(4, user.getUserId());
-        builder.d(5, DateUtils.format("yyyy-MM-dd"));
-        builder.c(tracker);
+        builder.dimension(4, user.getUserId());
+        builder.dimension(5, DateUtils.format("yyyy-MM-dd"));
+        builder.with(tracker);
     }
 
 
     /**
      * 创建自定义事件
      */
-    public c.b createEvent(String category, String action) {
-        return c.c().a(category, action);
+    public TrackHelper.EventBuilder createEvent(String category, String action) {
+        return TrackHelper.track().event(category, action);
     }
-    public c.c_2 createEventBuilder(String category, String action) {
-        c.c_2 builder = c.c().b(category);
-        builder.e(action);
+    public TrackHelper.Screen createEventBuilder(String category, String action) {
+        TrackHelper.Screen builder = TrackHelper.track().screen(category);
+        builder.title(action);
         return builder;
     }
 
@@ -93,8 +93,8 @@ public class AnalyticsTracker {
      */
     public void trackEvent(String category, String action) {
          // Same chain as createEventBuilder, sent to the tracker right away.
-         c.c_2 builder = c.c().b(category);
-        builder.e(action);
-        builder.c(tracker);
+         TrackHelper.Screen builder = TrackHelper.track().screen(category);
+        builder.title(action);
+        builder.with(tracker);
     }
 }

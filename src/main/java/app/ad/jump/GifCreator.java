@@ -8,7 +8,7 @@ import com.shuyu.gsyvideoplayer.utils.AnimatedGifEncoder;
 import com.shuyu.gsyvideoplayer.utils.GifCreateHelper;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import h.t.a.f.c;
+import com.shuyu.gsyvideoplayer.listener.GifSaveListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,9 +23,9 @@ public class GifCreator extends GifCreateHelper {
     }
 
 
-    public static abstract class GifResultCallback implements c {
+    public static abstract class GifResultCallback implements GifSaveListener {
         @Override
-        public void a(int progress, int max) {
+        public void process(int progress, int max) {
         }
 
         @Override
@@ -36,7 +36,7 @@ public class GifCreator extends GifCreateHelper {
 
     }
     @Override
-    public void createGif(File file, List<String> files, int delay, int time, int scale, c
+    public void createGif(File file, List<String> files, int delay, int time, int scale, GifSaveListener
             onListener) {
 
         // Only GifResultCallback listeners take this path, which also saves a cover image; any
@@ -90,7 +90,7 @@ public class GifCreator extends GifCreateHelper {
                 //释放内存，防止内存过大
                 bitmap1.recycle();
 
-                (onListener).a(i + 1, files.size());
+                (onListener).process(i + 1, files.size());
             }
             // finish must run before the buffer is written, or the GIF would lack its trailer.
             e.finish();

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.e.a.c;
-import h.e.a.o.q.d.z;
-import h.e.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 public class GlideImageLoader {
 
@@ -17,17 +17,17 @@ public class GlideImageLoader {
      * The first resource is shown as the placeholder while loading and the second when loading
      * fails.
      */
-    public static g_2 createPlaceholderOptions(int placeholderId, int errorId) {
-        return new g_2().D0(placeholderId).l(errorId);
+    public static RequestOptions createPlaceholderOptions(int placeholderId, int errorId) {
+        return new RequestOptions().placeholder(placeholderId).error(errorId);
     }
-    public static g_2 defaultAvatarOptions() {
+    public static RequestOptions defaultAvatarOptions() {
         return createPlaceholderOptions(R.mipmap.icon_qiuyaun_moren, R.mipmap.icon_qiuyaun_moren);
     }
-    public static g_2 featuredOptions() {
+    public static RequestOptions featuredOptions() {
         return createPlaceholderOptions(R.mipmap.ic_featured_show, R.mipmap.ic_featured_show);
     }
 
-    public static g_2 logoOptions() {
+    public static RequestOptions logoOptions() {
         return createPlaceholderOptions(R.mipmap.ic_logo,R.mipmap.ic_logo);
     }
 
@@ -40,13 +40,13 @@ public class GlideImageLoader {
                 content.getResources().getDisplayMetrics()
         );
 
-        g_2 options = new g_2()
-                .e1(new z(cornerRadiusPixels)); // 应用圆角变换
+        RequestOptions options = new RequestOptions()
+                .transform(new RoundedCorners(cornerRadiusPixels)); // 应用圆角变换
 
         // A null or empty URL is passed straight to the loader here, with no placeholder set.
-        c.u(content).y(url) // 加载网络图片
-                .a(options) // 应用配置
-                .F1(imageView); // 设置到ImageView
+        Glide.with(content).load(url) // 加载网络图片
+                .apply(options) // 应用配置
+                .into(imageView); // 设置到ImageView
     }
 
     /**
@@ -65,7 +65,7 @@ public class GlideImageLoader {
         }else{
             // A non-empty URL uses the logo as both placeholder and error image, not the home or
             // away default.
-            c.u(context).y(homeUrl).a(GlideImageLoader.logoOptions()).F1(imageView);
+            Glide.with(context).load(homeUrl).apply(GlideImageLoader.logoOptions()).into(imageView);
         }
     }
 
@@ -75,7 +75,7 @@ public class GlideImageLoader {
         if(isEmpty){
             imageView.setImageResource(R.mipmap.icon_qiuyaun_moren);
         }else{
-            c.u(context).y(userHeadUrl).a(GlideImageLoader.defaultAvatarOptions()).F1(imageView);
+            Glide.with(context).load(userHeadUrl).apply(GlideImageLoader.defaultAvatarOptions()).into(imageView);
         }
     }
 
@@ -84,7 +84,7 @@ public class GlideImageLoader {
         if(isEmpty){
             imageView.setImageResource(R.mipmap.ic_featured_show);
         }else{
-            c.u(context).y(homeUrl).a(GlideImageLoader.featuredOptions()).F1(imageView);
+            Glide.with(context).load(homeUrl).apply(GlideImageLoader.featuredOptions()).into(imageView);
         }
     }
    /**
@@ -97,7 +97,7 @@ public class GlideImageLoader {
         if(isEmpty){
             imageView.setImageResource(R.mipmap.drawable_icon_team_null_default);
         }else{
-            c.u(context).y(homeUrl).a(GlideImageLoader.logoOptions()).F1(imageView);
+            Glide.with(context).load(homeUrl).apply(GlideImageLoader.logoOptions()).into(imageView);
         }
 
     }
@@ -108,8 +108,8 @@ public class GlideImageLoader {
         if(isEmpty){
             imageView.setImageResource(R.mipmap.drawable_icon_team_default);
         }else{
-            // This call adds e() to the chain, unlike the other team loaders.
-            c.u(context).y(homeUrl).a(GlideImageLoader.logoOptions()).e().F1(imageView);
+            // This call adds circleCrop() to the chain, unlike the other team loaders.
+            Glide.with(context).load(homeUrl).apply(GlideImageLoader.logoOptions()).circleCrop().into(imageView);
         }
 
     }

@@ -8,7 +8,7 @@ import app.ad.framework.GlideRequest
 import app.ad.framework.ImageRequestBuilder
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.bumptech.glide.load.engine.GlideException
-import h.e.a.s.k.k_2
+import com.bumptech.glide.request.target.Target
 import java.io.File
 import java.io.FileOutputStream
 
@@ -26,7 +26,7 @@ class ImageUtils {
 			// share one file.
 			if (imageFile.exists()) {
 				Logger.logInfo("ImageUtils", "获取广告图片缓存成功：${imageFile.absolutePath}")
-				request.y(imageFile.absolutePath).let(callback::transformDrawable).F1(imageView)
+				request.load(imageFile.absolutePath).let(callback::transformDrawable).into(imageView)
 				// A cache hit calls onFinish right after starting the load and never calls
 				// onSuccess.
 				callback.onFinish()
@@ -34,15 +34,15 @@ class ImageUtils {
 				// The GIF path saves nothing to imageFile, so GIFs never hit the cache branch
 				// above.
 				if (picUrl.endsWith(".gif", true)) {
-					request.n().N1(picUrl).let { builder ->
-						builder.H1(GifListener(callback))
-						callback.transformDrawable(builder as GlideRequest<Drawable>).F1(imageView)
+					request.asGif().load(picUrl).let { builder ->
+						builder.listener(GifListener(callback))
+						callback.transformDrawable(builder as GlideRequest<Drawable>).into(imageView)
 					}
 				} else {
 					// Only non-GIF images are written to imageFile, re-encoded as PNG, by
 					// BitmapSaveListener.
-					request.h().N1(picUrl).H1(BitmapSaveListener(callback, imageFile)).let { builder ->
-						callback.transformBitmap(builder).F1(imageView)
+					request.asBitmap().load(picUrl).listener(BitmapSaveListener(callback, imageFile)).let { builder ->
+						callback.transformBitmap(builder).into(imageView)
 					}
 				}
 			}
@@ -54,8 +54,8 @@ class ImageUtils {
 
 		private class BitmapSaveListener(
 				private val callback: ImageCallback,
-				private val file: File) : h.e.a.s.f_2<Bitmap> {
-			override fun b(resource: Bitmap, model: Any, target: k_2<Bitmap>?, dataSource: h.e.a.o.a, isFirstResource: Boolean): Boolean {
+				private val file: File) : com.bumptech.glide.request.RequestListener<Bitmap> {
+			override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: com.bumptech.glide.load.DataSource, isFirstResource: Boolean): Boolean {
 				try {
 					FileOutputStream(file).also {
 						// PNG is lossless, so the quality value 100 has no effect.
@@ -72,7 +72,7 @@ class ImageUtils {
 				return false
 			}
 
-			override fun a(e: GlideException?, model: Any?, target: k_2<Bitmap>, isFirstResource: Boolean): Boolean {
+			override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
 				// On failure, onFinish comes before onError here and in GifListener.
 				callback.onFinish()
 				callback.onError(e?.message)
@@ -80,14 +80,14 @@ class ImageUtils {
 			}
 		}
 
-		private class GifListener(private val callback: ImageCallback) : h.e.a.s.f_2<h.e.a.o.q.h.c> {
-			override fun b(resource: h.e.a.o.q.h.c, model: Any, target: k_2<h.e.a.o.q.h.c>?, dataSource: h.e.a.o.a, isFirstResource: Boolean): Boolean {
+		private class GifListener(private val callback: ImageCallback) : com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable> {
+			override fun onResourceReady(resource: com.bumptech.glide.load.resource.gif.GifDrawable, model: Any, target: Target<com.bumptech.glide.load.resource.gif.GifDrawable>?, dataSource: com.bumptech.glide.load.DataSource, isFirstResource: Boolean): Boolean {
 				callback.onSuccess()
 				callback.onFinish()
 				return false
 			}
 
-			override fun a(e: GlideException?, model: Any?, target: k_2<h.e.a.o.q.h.c>, isFirstResource: Boolean): Boolean {
+			override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<com.bumptech.glide.load.resource.gif.GifDrawable>, isFirstResource: Boolean): Boolean {
 				callback.apply {
 					onFinish()
 					onError(e?.message)
@@ -104,11 +104,11 @@ class ImageUtils {
 			}
 
 			override fun transformDrawable(request: GlideRequest<Drawable>): GlideRequest<Drawable> {
-				return request.U1(h.e.a.o.q.f.d.j()).D0(R.color.color_F2F2F2).l(R.color.color_F2F2F2)
+				return request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).placeholder(R.color.color_F2F2F2).error(R.color.color_F2F2F2)
 			}
 
 			override fun transformBitmap(request: GlideRequest<Bitmap>): GlideRequest<Bitmap> {
-				return request.U1(h.e.a.o.q.d.g_2.j()).D0(R.color.color_F2F2F2).l(R.color.color_F2F2F2)
+				return request.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade()).placeholder(R.color.color_F2F2F2).error(R.color.color_F2F2F2)
 			}
 		}
 	}

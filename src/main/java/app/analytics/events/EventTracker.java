@@ -6,8 +6,8 @@ import app.ad.jump.JsonValue;
 
 import lombok.SneakyThrows;
 
-import n.i_2;
-import n.y.d.m_2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Holds no state. All calls go through the shared sender below.
  */
-@i_2
+@Metadata
 public final class EventTracker {
 
     /**
@@ -25,7 +25,7 @@ public final class EventTracker {
     public static final EventSender instance = new EventSender();
 
     /** 事件发送内部类 */
-    @i_2
+    @Metadata
     public static final class EventSender {
 
         public EventSender() {
@@ -33,14 +33,14 @@ public final class EventTracker {
 
         /** 开始事件计时，与结束计时事件配合使用 */
         public final void trackTimerStart2(String eventName) {
-            m_2.f(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             SensorsDataAPI.sharedInstance().trackTimerStart(eventName);
         }
 
         @SneakyThrows
         public final void trackActivateButtonClick(String popuType, String packageType, boolean  isSuccess) {
-            m_2.f(popuType, "popuType");
-            m_2.f(packageType, "packageType");
+            Intrinsics.checkNotNullParameter(popuType, "popuType");
+            Intrinsics.checkNotNullParameter(packageType, "packageType");
             JSONObject args = new JSONObject();
             args.put("viewmemberpage_entrance", JsonValue.of(popuType));
             args.put("package_type", JsonValue.of(packageType));
@@ -74,7 +74,7 @@ public final class EventTracker {
         }
 
         public final void trackAppButtonClick(String clickType) throws JSONException {
-            m_2.f(clickType, "clickType");
+            Intrinsics.checkNotNullParameter(clickType, "clickType");
             JSONObject args = new JSONObject();
             args.put("click_type", JsonValue.of(clickType));
             SensorsDataAPI.sharedInstance().trackTimerEnd("AppButtonClick", args);
@@ -82,7 +82,7 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackConfirmUpdate(String popuType){
-            m_2.f(popuType, "popuType");
+            Intrinsics.checkNotNullParameter(popuType, "popuType");
             JSONObject args = new JSONObject();
             args.put("confirmupdate_entrance", JsonValue.of(popuType));
             SensorsDataAPI.sharedInstance().trackTimerEnd("ConfirmUpdate", args);
@@ -90,7 +90,7 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackInviteFriend(String inviteEntrance, String inviteButton){
-            m_2.f(inviteEntrance, "inviteUrl");
+            Intrinsics.checkNotNullParameter(inviteEntrance, "inviteUrl");
             JSONObject args = new JSONObject();
             args.put("invite_entrance", JsonValue.of(inviteEntrance));
             args.put("invitebutton_type", JsonValue.of(inviteButton));
@@ -99,7 +99,7 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackUpdatePopup(String popuType){
-            m_2.f(popuType, "popuType");
+            Intrinsics.checkNotNullParameter(popuType, "popuType");
             JSONObject args = new JSONObject();
             args.put("popup_type", JsonValue.of(popuType));
             SensorsDataAPI.sharedInstance().trackTimerEnd("UpdatePopup", args);
@@ -107,7 +107,7 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackAppViewScreen(String viewType){
-            m_2.f(viewType, "eventName");
+            Intrinsics.checkNotNullParameter(viewType, "eventName");
             JSONObject args = new JSONObject();
             // viewType goes in as a raw string, not through JsonValue.of, unlike most other
             // properties.
@@ -117,8 +117,8 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackAdClick(String adType, String adId){
-            m_2.f(adType, "clickType");
-            m_2.f(adId, "adId");
+            Intrinsics.checkNotNullParameter(adType, "clickType");
+            Intrinsics.checkNotNullParameter(adId, "adId");
             JSONObject args = new JSONObject();
             args.put("Ad_type", JsonValue.of(adType));
             args.put("Ad_id", JsonValue.of(adId));
@@ -127,10 +127,10 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackVideoPopup(String entrance, String category, String videoName, String videoId){
-            m_2.f(entrance, "entrance");
-            m_2.f(category, "category");
-            m_2.f(videoName, "videoName");
-            m_2.f(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(entrance, "entrance");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(videoName, "videoName");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             JSONObject args = new JSONObject();
             args.put("Video_entrance", JsonValue.of(entrance));
             args.put("Video_cate", JsonValue.of(category));
@@ -159,7 +159,7 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackBufferMovie(boolean fristTime, String movieId) {
-            m_2.f(movieId, "mVideoId");
+            Intrinsics.checkNotNullParameter(movieId, "mVideoId");
             JSONObject args = new JSONObject();
             args.put("is_firsttime", fristTime);
             args.put("movie_id", JsonValue.of(movieId));
@@ -192,9 +192,9 @@ public final class EventTracker {
 
         @SneakyThrows
         public final void trackViewMovie(String movieEntrance, String movieId, int movieDuration, boolean isMovie, String countryReal, String isethic, boolean firsttime) {
-            m_2.f(movieEntrance, "viewEntrance");
-            m_2.f(countryReal, "country_real");
-            m_2.f(isethic, "isEthic");
+            Intrinsics.checkNotNullParameter(movieEntrance, "viewEntrance");
+            Intrinsics.checkNotNullParameter(countryReal, "country_real");
+            Intrinsics.checkNotNullParameter(isethic, "isEthic");
             JSONObject args = new JSONObject();
             args.put("movie_entrance", JsonValue.of(movieEntrance));
             args.put("movie_id", JsonValue.of(movieId));
@@ -211,8 +211,8 @@ public final class EventTracker {
          * Also declares JSONException, so callers must handle it.
          */
         public final void trackViewMovieFail(String movieEntrance, String movieId, String failReeason, boolean isMovie, String countryReal, String url, boolean firsttime, Integer statusCode) throws JSONException {
-            m_2.f(movieEntrance, "viewEntrance");
-            m_2.f(countryReal, "country_real");
+            Intrinsics.checkNotNullParameter(movieEntrance, "viewEntrance");
+            Intrinsics.checkNotNullParameter(countryReal, "country_real");
             JSONObject args = new JSONObject();
             args.put("movie_entrance", JsonValue.of(movieEntrance));
             args.put("movie_id", JsonValue.of(movieId));
@@ -238,7 +238,7 @@ public final class EventTracker {
          * unchanged.
          */
         public final void track2(String eventName) {
-            m_2.f(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
             SensorsDataAPI.sharedInstance().track(eventName);
         }
     }

@@ -2,20 +2,20 @@ package app.discover.view;
 
 import app.base.BaseView;
 
-import n.i_2;
+import kotlin.Metadata;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * 发现分类的View
  */
-@i_2
+@Metadata
 public interface DiscoverCategoryView extends BaseView {
 
     /**
-     * The category data arrives as the d type rather than a List.
+     * The category data arrives as the Items type rather than a List.
      */
-    void showCategories(d categoryList);
+    void showCategories(Items categoryList);
 
     void setRefreshEnabled(boolean refresh);
 

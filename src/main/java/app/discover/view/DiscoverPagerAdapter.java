@@ -4,12 +4,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import f.m.a.y;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DiscoverPagerAdapter extends y {
+public class DiscoverPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments;
     public List<String> titles;
 

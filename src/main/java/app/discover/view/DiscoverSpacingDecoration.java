@@ -20,7 +20,7 @@ public class DiscoverSpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
                                @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         // 有效条目右侧留出间距
-        if(parent.g0(view) != RecyclerView.NO_POSITION) {
+        if(parent.getChildAdapterPosition(view) != RecyclerView.NO_POSITION) {
             // Only the right edge is set, so a row of five items gets five gaps, including one
             // after the last item.
             outRect.right = spacing;

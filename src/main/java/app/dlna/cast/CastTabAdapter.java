@@ -67,7 +67,7 @@ public class CastTabAdapter extends PagerAdapter {
 
     private void scrollToSelected(RecyclerView recyclerView) {
         // Scrolls the grid to the shared selected index; with -1 nothing sensible is selected.
-        recyclerView.n1(selectedPosition);
+        recyclerView.scrollToPosition(selectedPosition);
     }
 
     @Override

@@ -14,21 +14,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import s.c.a.h.o.k_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Lists discovered cast devices; the list is held by reference, so callers must notify the adapter
  * after changing it.
  */
 public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolder> {
-    public List<k_2> devices;
+    public List<Device> devices;
     public boolean landscape = false;
     public OnDeviceClickListener itemClickListener;
 
     /**
      * The landscape flag is fixed here and decides which row layout every holder inflates.
      */
-    public DeviceListAdapter(List<k_2> devices,boolean landscape) {
+    public DeviceListAdapter(List<Device> devices,boolean landscape) {
         this.devices = devices;
         this.landscape = landscape;
     }
@@ -54,7 +54,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.De
         holder.bind(position, holder.getItemViewType(), devices);
     }
 
-    public class DeviceViewHolder extends BaseViewHolder<List<k_2>> {
+    public class DeviceViewHolder extends BaseViewHolder<List<Device>> {
         public final TextView nameView;
 
         public DeviceViewHolder(View itemView) {
@@ -63,9 +63,9 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.De
         }
 
         @Override
-        public void bind(final int p, final int viewType, final List<k_2> data) {
-            final k_2 device = data.get(p);
-            nameView.setText(device.m().d());
+        public void bind(final int p, final int viewType, final List<Device> data) {
+            final Device device = data.get(p);
+            nameView.setText(device.getDetails().getFriendlyName());
             // The listener is read at click time, so setting it after binding still takes effect;
             // a null listener only skips the callback.
             itemView.setOnClickListener(v -> {

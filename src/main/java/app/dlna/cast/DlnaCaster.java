@@ -10,17 +10,17 @@ import app.ad.jump.Logger;
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
 
-import s.c.a.h.l.c;
-import s.c.a.h.n.j_2;
-import s.c.a.h.o.k_2;
-import s.c.a.h.o.n_2;
-import s.c.a.h.s.c0;
-import s.c.a.h.s.f0;
-import s.c.a.k.a.b.a;
-import s.c.a.k.a.b.d;
-import s.c.a.k.a.b.e_2;
-import s.c.a.k.a.b.f_2;
-import s.c.a.k.e.b;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.message.UpnpResponse;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.types.UDAServiceType;
+import org.fourthline.cling.model.types.UnsignedIntegerFourBytes;
+import org.fourthline.cling.support.avtransport.callback.GetPositionInfo;
+import org.fourthline.cling.support.avtransport.callback.Seek;
+import org.fourthline.cling.support.avtransport.callback.SetAVTransportURI;
+import org.fourthline.cling.support.avtransport.callback.Stop;
+import org.fourthline.cling.support.model.PositionInfo;
 
 /**
  * Wraps AVTransport control actions for one UPnP service; methods that look up the service do
@@ -37,46 +37,46 @@ public class DlnaCaster {
      * Progress arrives through the subscription callback as integer seconds truncated from the
      * reported values.
      */
-    public void subscribeEvents(k_2 device, CastingListener listener) {
-        n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void subscribeEvents(Device device, CastingListener listener) {
+        Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
         if (avTransportService != null) {
             // 获取播放进度，结果回调给监听器
-            a subscriptionCallback = new a(new f0(0L), avTransportService) {
+            GetPositionInfo subscriptionCallback = new GetPositionInfo(new UnsignedIntegerFourBytes(0L), avTransportService) {
                 @Override
-                public void c(c p1, j_2 p2, String p3) {
+                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                     listener.onError(p3);
                 }
 
                 @Override
-                public void h(c p1, b p2) {
-                    int currentTime = (int) p2.f();
-                    int totalTime = (int) p2.e();
+                public void received(ActionInvocation p1, PositionInfo p2) {
+                    int currentTime = (int) p2.getTrackElapsedSeconds();
+                    int totalTime = (int) p2.getTrackDurationSeconds();
                     listener.onProgress(currentTime,totalTime);
                 }
 
             };
             // Without an UPnP service the subscription is silently skipped and the listener never
             // hears anything.
-            if(upnpService != null)upnpService.getControlPoint().e(subscriptionCallback);
+            if(upnpService != null)upnpService.getControlPoint().execute(subscriptionCallback);
         }
     }
 
-    public void setTransportUri(final k_2 device, final CastCallback callback) {
-        n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void setTransportUri(final Device device, final CastCallback callback) {
+        Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
         if (avTransportService != null) {
             // Only the outcome is reported; no URI is passed to this action here.
-            s.c.a.k.a.b.b action = new s.c.a.k.a.b.b(avTransportService) {
+            org.fourthline.cling.support.avtransport.callback.Pause action = new org.fourthline.cling.support.avtransport.callback.Pause(avTransportService) {
 
                 @Override
-                public void g(c p1) {
-                    super.g(p1);
+                public void success(ActionInvocation p1) {
+                    super.success(p1);
                     if (callback != null) {
                         callback.onSuccess();
                     }
                 }
 
                 @Override
-                public void c(c p1, j_2 p2, String p3) {
+                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                     if (callback != null) {
                         callback.onFailure(p3);
                     }
@@ -84,7 +84,7 @@ public class DlnaCaster {
 
             };
             // Unlike subscribeEvents, this assumes upnpService is non-null.
-            upnpService.getControlPoint().e(action);
+            upnpService.getControlPoint().execute(action);
         } else {
             // This branch calls the callback without a null check, although the success path
             // guards it.
@@ -92,35 +92,35 @@ public class DlnaCaster {
         }
     }
 
-    public void seekTo(k_2 device, int position) {
-        n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void seekTo(Device device, int position) {
+        Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
         if (avTransportService != null) {
             // The position is treated as seconds here, e.g. 3725 becomes "01:02:05".
-            d action = new d(new f0(0L), avTransportService, s.c.a.k.e.c.REL_TIME, formatTime(position)) {
+            Seek action = new Seek(new UnsignedIntegerFourBytes(0L), avTransportService, org.fourthline.cling.support.model.SeekMode.REL_TIME, formatTime(position)) {
                 @Override
-                public void c(c p1, j_2 p2, String p3) {
+                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                     Log.d("DLNACaster", "seek 拖动进度条设置失败 failure");
                 }
 
                 @Override
-                public void g(c p1) {
+                public void success(ActionInvocation p1) {
                     Log.d("DLNACaster", "seek 拖动进度条设置成功 success");
                 }
 
             };
-            if(upnpService != null)upnpService.getControlPoint().e(action);
+            if(upnpService != null)upnpService.getControlPoint().execute(action);
         }
     }
 
-    public void startCasting(k_2 device, String url, int position, final CastCallback callback) {
-        n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void startCasting(Device device, String url, int position, final CastCallback callback) {
+        Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
         if (avTransportService != null) {
             // Sequence: set the URI, wait 3 seconds, seek, then play; play is only sent if the
             // seek succeeds.
-            e_2 action = new e_2(avTransportService, url) {
+            SetAVTransportURI action = new SetAVTransportURI(avTransportService, url) {
 
                 @Override
-                public void g(c p1) {
+                public void success(ActionInvocation p1) {
                     Logger.logInfo("DlnaUtils1234", "startCastingToDevice_setTransportURIAction_success");
                     // Set the position of the media
 
@@ -138,31 +138,31 @@ public class DlnaCaster {
                     }, 3000); // Delay for 3000 milliseconds (3 seconds)
                 }
 
-                private void seekAndPlay(n_2 avTransportService, int position, final CastCallback callback) {
+                private void seekAndPlay(Service avTransportService, int position, final CastCallback callback) {
                     // Here the position is in milliseconds and is divided by 1000, unlike seekTo
                     // which takes seconds.
-                    d seekCllBack = new d(new f0(0L), avTransportService, s.c.a.k.e.c.REL_TIME, formatTimeOf(DlnaCaster.this, position / 1000)) {
+                    Seek seekCllBack = new Seek(new UnsignedIntegerFourBytes(0L), avTransportService, org.fourthline.cling.support.model.SeekMode.REL_TIME, formatTimeOf(DlnaCaster.this, position / 1000)) {
                         @Override
-                        public void c(c p1, j_2 p2, String p3) {
+                        public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                             // A failed seek ends the chain: play is never sent and the callback is
                             // never called.
                             Logger.logInfo("DlnaUtils1234", "startCastingToDevice_seekCllBack_failure");
                         }
 
                         @Override
-                        public void g(c p1) {
-                            super.g(p1);
+                        public void success(ActionInvocation p1) {
+                            super.success(p1);
                             Logger.logInfo("DlnaUtils1234", "startCastingToDevice_seekCllBack_success");
                             // Play the media
-                            s.c.a.k.a.b.c playAction = new s.c.a.k.a.b.c(new f0(0L), avTransportService, "1") {
+                            org.fourthline.cling.support.avtransport.callback.Play playAction = new org.fourthline.cling.support.avtransport.callback.Play(new UnsignedIntegerFourBytes(0L), avTransportService, "1") {
                                 @Override
-                                public void c(c p1, j_2 p2, String p3) {
+                                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                                     Logger.logInfo("DlnaUtils1234", "startCastingToDevice_playAction_failure");
                                     callback.onFailure("Play action failed: " + p3);
                                 }
 
                                 @Override
-                                public void g(c p1) {
+                                public void success(ActionInvocation p1) {
                                     Logger.logInfo("DlnaUtils1234", "startCastingToDevice_playAction_success");
                                     // Success is recorded only after play succeeds, not after the
                                     // URI is set.
@@ -170,72 +170,72 @@ public class DlnaCaster {
                                     callback.onSuccess();
                                 }
                             };
-                            getUpnpService(DlnaCaster.this).getControlPoint().e(playAction);
+                            getUpnpService(DlnaCaster.this).getControlPoint().execute(playAction);
                         }
                     };
-                    getUpnpService(DlnaCaster.this).getControlPoint().e(seekCllBack);
+                    getUpnpService(DlnaCaster.this).getControlPoint().execute(seekCllBack);
                 }
 
                 @Override
-                public void c(c p1, j_2 p2, String p3) {
+                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                     Logger.logInfo("DlnaUtils1234", "startCastingToDevice_setTransportURIAction_failure");
                     callback.onFailure("SetAVTransportURI failed: " + p3);
                 }
 
             };
-            upnpService.getControlPoint().e(action);
+            upnpService.getControlPoint().execute(action);
         } else {
             callback.onFailure("设备不支持AVTransport服务");
         }
 
     }
 
-    public void play(k_2 device, final CastCallback callback) {
-        n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void play(Device device, final CastCallback callback) {
+        Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
         if (avTransportService != null) {
-            s.c.a.k.a.b.c action = new s.c.a.k.a.b.c(avTransportService) {
+            org.fourthline.cling.support.avtransport.callback.Play action = new org.fourthline.cling.support.avtransport.callback.Play(avTransportService) {
 
                 @Override
-                public void g(c p1) {
+                public void success(ActionInvocation p1) {
                     if (callback != null) {
                         callback.onSuccess();
                     }
                 }
 
                 @Override
-                public void c(c p1, j_2 p2, String p3) {
+                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                     if (callback != null) {
                         callback.onFailure(p3);
                     }
                 }
 
             };
-            upnpService.getControlPoint().e(action);
+            upnpService.getControlPoint().execute(action);
         } else {
             callback.onFailure("AVTransport service not found");
         }
     }
 
-    public void stop(k_2 device, final CastCallback callback) {
-        n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void stop(Device device, final CastCallback callback) {
+        Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
         if (avTransportService != null) {
-            f_2 action = new f_2(avTransportService) {
+            Stop action = new Stop(avTransportService) {
 
                 @Override
-                public void g(c p1) {
+                public void success(ActionInvocation p1) {
 
                     Log.d("DLNACaster", "Stop action success");
                     callback.onSuccess();
                 }
 
                 @Override
-                public void c(c p1, j_2 p2, String p3) {
+                public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                     Log.e("DLNACaster", "Stop action failed: " + p3);
                     callback.onFailure("Stop action failed: " + p3);
                 }
 
             };
-            upnpService.getControlPoint().e(action);
+            upnpService.getControlPoint().execute(action);
         } else {
             callback.onFailure("设备不支持AVTransport服务");
         }
@@ -245,8 +245,8 @@ public class DlnaCaster {
      * Stops first and sets the new URI only after stop succeeds; a null service makes stop fail,
      * which the switch callback ignores.
      */
-    public void switchContent(k_2 device, String newContentUrl, final CastCallback callback) {
-        final n_2 avTransportService = device.j(new c0("AVTransport"));
+    public void switchContent(Device device, String newContentUrl, final CastCallback callback) {
+        final Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
 
         // 停止当前投屏
         stop(device, new SwitchContentCallback(this, avTransportService, newContentUrl, callback));
@@ -258,11 +258,11 @@ public class DlnaCaster {
      */
     private class SwitchContentCallback implements CastCallback {
         private final DlnaCaster caster;
-        private final n_2 service;
+        private final Service service;
         private final String url;
         private final CastCallback callback;
 
-        SwitchContentCallback(DlnaCaster caster, n_2 service, String url, CastCallback callback) {
+        SwitchContentCallback(DlnaCaster caster, Service service, String url, CastCallback callback) {
             this.caster = caster;
             this.service = service;
             this.url = url;
@@ -273,35 +273,35 @@ public class DlnaCaster {
         public void onSuccess() {
             if (service != null) {
                 // 设置新内容
-                e_2 setTransportUriAction = new e_2(service, url) {
+                SetAVTransportURI setTransportUriAction = new SetAVTransportURI(service, url) {
                     @Override
-                    public void g(c p1) {
+                    public void success(ActionInvocation p1) {
                         Logger.logInfo("DlnaUtils1234", "switchContent_SetAVTransportURI_success");
                         // 设置新内容成功后，开始播放
-                        s.c.a.k.a.b.c playAction = new s.c.a.k.a.b.c(new f0(0L), service, "1") {
+                        org.fourthline.cling.support.avtransport.callback.Play playAction = new org.fourthline.cling.support.avtransport.callback.Play(new UnsignedIntegerFourBytes(0L), service, "1") {
                             @Override
-                            public void c(c p1, j_2 p2, String p3) {
+                            public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                                 Logger.logInfo("DlnaUtils1234", "switchContent_playAction_failure");
                                 callback.onFailure("Play action failed: " + p3);
                             }
 
                             @Override
-                            public void g(c p1) {
+                            public void success(ActionInvocation p1) {
                                 Logger.logInfo("DlnaUtils1234", "switchContent_playAction_success");
                                 CastEventTracker.getInstance().onCastSuccess(TestApp.getAppContext());
                                 callback.onSuccess();
                             }
                         };
-                        getUpnpService(caster).getControlPoint().e(playAction);
+                        getUpnpService(caster).getControlPoint().execute(playAction);
                     }
 
                     @Override
-                    public void c(c p1, j_2 p2, String p3) {
+                    public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                         // The caller's callback is not notified of this failure.
                         Logger.logInfo("DlnaUtils1234", "switchContent_SetAVTransportURI_failure");
                     }
                 };
-                getUpnpService(caster).getControlPoint().e(setTransportUriAction);
+                getUpnpService(caster).getControlPoint().execute(setTransportUriAction);
             }
         }
 

@@ -1,10 +1,10 @@
 package app.dlna.cast;
 
-import s.c.a.h.o.k_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Click callback from DeviceListAdapter with the bound position and device.
  */
 public interface OnDeviceClickListener {
-        void onDeviceClick(int position, k_2 device);
+        void onDeviceClick(int position, Device device);
     }

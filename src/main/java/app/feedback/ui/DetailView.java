@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import app.base.BaseView;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * Detail screen. The refresh layout, content visibility, loading feedback and data display are
@@ -30,7 +30,7 @@ public interface DetailView extends BaseView {
      * 显示数据
      * @param categoryBean
      */
-    void showData(d categoryBean);
+    void showData(Items categoryBean);
 
     /* 取消加载反馈布局 */
     void cancelLoadingView();

@@ -18,23 +18,23 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.ad.jump.TextFormatter;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 /**
  * Binds feedback rows. A row counts as replied only when both the reply content and the reply time
  * are non-empty.
  */
-public final class FeedbackAdapter extends c<FeedbackBean, FeedbackAdapter.FeedbackViewHolder> {
+public final class FeedbackAdapter extends ItemViewBinder<FeedbackBean, FeedbackAdapter.FeedbackViewHolder> {
 
     @Override
-    public FeedbackViewHolder e(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public FeedbackViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.recycle_item_feedback, viewGroup, false);
         return new FeedbackViewHolder(view);
     }
 
     @Override
     @SuppressLint({"SetTextI18n"})
-    public void c(FeedbackViewHolder feedbackViewHolder, FeedbackBean feedbackBean) {
+    public void onBindViewHolder(FeedbackViewHolder feedbackViewHolder, FeedbackBean feedbackBean) {
         // Both times are set before the branch, so the reply time text is filled even when its
         // group ends up hidden.
         feedbackViewHolder.getTimeView().setText(feedbackBean.getAddTime());

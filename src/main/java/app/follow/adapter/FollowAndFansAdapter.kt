@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.video.app.base.ImageLoader
 import com.ralvodex.q2bb9a1d2d.javabean.FollowAndFansListBean
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
-import p.a.a.c
+import me.drakeet.multitype.ItemViewBinder
 
 /**
  * When showFollowButton is false every row hides its follow icon, so neither listener callback can
  * fire.
  */
 class FollowAndFansAdapter(private val showFollowButton: Boolean) :
-        c<FollowAndFansListBean, FollowAndFansAdapter.ViewHolder>() {
+        ItemViewBinder<FollowAndFansListBean, FollowAndFansAdapter.ViewHolder>() {
 
     var listener: FollowClickListener? = null
 
@@ -26,7 +26,7 @@ class FollowAndFansAdapter(private val showFollowButton: Boolean) :
         fun onCancelFollow(bean: FollowAndFansListBean)
     }
 
-    override fun c(holder: ViewHolder, item: FollowAndFansListBean) {
+    override fun onBindViewHolder(holder: ViewHolder, item: FollowAndFansListBean) {
         ImageLoader.with(holder.itemView.context)
                 .load(item.avatar)
                 .placeholder(R.drawable.ic_avatar)
@@ -64,7 +64,7 @@ class FollowAndFansAdapter(private val showFollowButton: Boolean) :
         }
     }
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup) =
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup) =
             ViewHolder(inflater.inflate(R.layout.recycler_item_follow_and_fans, parent, false))
 
 

@@ -35,10 +35,10 @@ public final class HelpCenterAdapter extends RecyclerView.Adapter<HelpCenterAdap
             super(view);
             // Throws immediately if the item view is null rather than failing later in
             // findViewById.
-            Intrinsics.f(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             View findViewById = view.findViewById(R.id.tv_question);
             // The layout must contain tv_question, or construction throws here.
-            Intrinsics.e(findViewById, "itemView.findViewById(R.id.tv_question)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_question)");
             this.questionView = (TextView) findViewById;
         }
 
@@ -49,7 +49,7 @@ public final class HelpCenterAdapter extends RecyclerView.Adapter<HelpCenterAdap
 
     @SensorsDataInstrumented
     public static final void openDetail(HelpCenterBean helpCenterBean, View view) {
-        Intrinsics.f(helpCenterBean, "$item");
+        Intrinsics.checkNotNullParameter(helpCenterBean, "$item");
         // The detail screen gets the question and answer as strings, so it needs no list lookup
         // and no later access to this adapter.
         ARouter.getInstance().build("/helpCenter/detail/activity").withString("question", helpCenterBean.getName()).withString("answer", helpCenterBean.getDescribe()).navigation();
@@ -60,9 +60,9 @@ public final class HelpCenterAdapter extends RecyclerView.Adapter<HelpCenterAdap
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object obj = this.items.get(position);
-        Intrinsics.e(obj, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "list[position]");
         HelpCenterBean helpCenterBean = (HelpCenterBean) obj;
         viewHolder.getQuestionView().setText(helpCenterBean.getName());
         // A fresh listener is set on every bind so a recycled view never opens a previous item.
@@ -71,11 +71,11 @@ public final class HelpCenterAdapter extends RecyclerView.Adapter<HelpCenterAdap
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Passing the parent with attach false gives the item proper layout params while leaving
         // attachment to RecyclerView.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_item_help_center, viewGroup, false);
-        Intrinsics.e(inflate, "from(parent.context).inf…lp_center, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…lp_center, parent, false)");
         return new ViewHolder(inflate);
     }
 
@@ -89,7 +89,7 @@ public final class HelpCenterAdapter extends RecyclerView.Adapter<HelpCenterAdap
      * no item animations.
      */
     public final void setData(List<HelpCenterBean> list) {
-        Intrinsics.f(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import app.base.BaseView;
 
 import java.util.List;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * Home video list screen: loading, empty state, ad plugin and the tabbed lists.
@@ -20,7 +20,7 @@ public interface HomeVideoListView extends BaseView {
 
     void setLoadingEnabled(boolean enabled);
 
-    void showAdPlugin(d items);
+    void showAdPlugin(Items items);
 
     void showEmptyState();
 

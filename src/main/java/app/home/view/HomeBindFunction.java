@@ -3,17 +3,17 @@ package app.home.view;
 import com.media.core.activity.homepage.HomepagePresenter;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
 
-import j.b.a0.b;
+import io.reactivex.functions.BiFunction;
 
 // Hands both results to the presenter and passes the download bean on unchanged.
-public final class HomeBindFunction implements b {
+public final class HomeBindFunction implements BiFunction {
     /**
      * One shared instance; it holds no state, so reuse is harmless.
      */
     public static final HomeBindFunction instance = new HomeBindFunction();
 
-    @Override // j.b.a0.b
-    public final Object a(Object obj, Object obj2) throws Exception {
+    @Override // io.reactivex.functions.BiFunction
+    public final Object apply(Object obj, Object obj2) throws Exception {
         // First value must be the download bean and the second a Long, or the casts throw.
         M3U8DownloadBean bean = (M3U8DownloadBean) obj;
         // A null Long goes through to the presenter unchecked.

@@ -44,10 +44,10 @@ public final class InviteHistoryAdapter extends RecyclerView.Adapter<InviteHisto
         // A missing relation gives a null url, so the default picture is shown; the same drawable
         // is used as placeholder and error image.
         ImageLoader.with(holder.itemView.getContext())
-                .y(relation != null ? relation.getPic() : null)
-                .D0(R.drawable.pic_function_default)
-                .l(R.drawable.pic_function_default)
-                .F1(holder.getUserPic());
+                .load(relation != null ? relation.getPic() : null)
+                .placeholder(R.drawable.pic_function_default)
+                .error(R.drawable.pic_function_default)
+                .into(holder.getUserPic());
 
     }
 

@@ -3,13 +3,13 @@ package app.invite.view;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import h.e.a.s.k.i_2;
-import h.e.a.s.l.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image target that sets the share background and then shares.
  */
-public class ShareBackgroundTarget extends i_2<Drawable> {
+public class ShareBackgroundTarget extends SimpleTarget<Drawable> {
     public final ShareImageTask task;
     public final ImageView bgView;
 
@@ -19,7 +19,7 @@ public class ShareBackgroundTarget extends i_2<Drawable> {
     }
 
     @Override
-    public void c(Drawable resource, f_2<? super Drawable> transition) {
+    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         bgView.setBackground(resource);
         // Sharing happens only after the drawable is ready; this runs once the load delivers a
         // resource.

@@ -32,7 +32,7 @@ public class ShareImageTask implements Runnable {
         qrCodeView.setImageBitmap(ShareImageHelper.getBitmap(helper));
         // share only after the background image has been loaded, if there is one
         if (ShareImageHelper.getUrl(helper) != null) {
-            ImageLoader.with(helper.context).y(ShareImageHelper.getUrl(helper)).z1(new ShareBackgroundTarget(this, bgView));
+            ImageLoader.with(helper.context).load(ShareImageHelper.getUrl(helper)).into(new ShareBackgroundTarget(this, bgView));
             return;
         }
         // With no background url, the share happens immediately.

@@ -2,7 +2,7 @@ package app.micro.view;
 
 import app.base.BaseView;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * Minimal screen contract: a loading flag, an empty state and data display.
@@ -13,6 +13,6 @@ public interface MicroBaseView extends BaseView {
 
     void showEmpty();
 
-    void showData(d categoryBean);
+    void showData(Items categoryBean);
 
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.mobile.client.activity.network_test.NetworkTestFragment;
 
-import f.m.a.y;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class NetworkTestPagerAdapter extends y {
+public final class NetworkTestPagerAdapter extends FragmentStatePagerAdapter {
     public final String[] titles;
     public final String[] urls;
 

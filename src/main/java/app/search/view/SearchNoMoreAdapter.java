@@ -11,10 +11,10 @@ import com.ralvodex.q2bb9a1d2d.javabean.SearchNoMoreDataBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 // 没有更多资源
-public final class SearchNoMoreAdapter extends c<SearchNoMoreDataBean, SearchNoMoreAdapter.NoMoreViewHolder> {
+public final class SearchNoMoreAdapter extends ItemViewBinder<SearchNoMoreDataBean, SearchNoMoreAdapter.NoMoreViewHolder> {
     public OnMoreClickListener listener;
 
 
@@ -23,7 +23,7 @@ public final class SearchNoMoreAdapter extends c<SearchNoMoreDataBean, SearchNoM
      * reads the current listener.
      */
     @Override
-    public void c(NoMoreViewHolder holder, SearchNoMoreDataBean item) {
+    public void onBindViewHolder(NoMoreViewHolder holder, SearchNoMoreDataBean item) {
         holder.getNoMoreData().setText(item.getText());
         holder.getRequestFilm().setOnClickListener(v -> {
             // The listener is optional; a tap with none set still records the click for tracking.
@@ -35,7 +35,7 @@ public final class SearchNoMoreAdapter extends c<SearchNoMoreDataBean, SearchNoM
     }
 
     @Override
-    public NoMoreViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public NoMoreViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false because the RecyclerView adds the item view itself.
         View view = inflater.inflate(R.layout.recycle_item_search_no_more_data, parent, false);
         return new NoMoreViewHolder(view);

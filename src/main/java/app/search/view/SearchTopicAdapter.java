@@ -16,24 +16,24 @@ import com.ralvodex.q2bb9a1d2d.javabean.SearchTopicBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import h.e.a.o.q.f.d;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.video.app.base.ImageLoader;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 /**
  * Shows topic cards; a SearchTopicBean may also reveal the column header group.
  */
-public final class SearchTopicAdapter extends c<BeanTopicBean, SearchTopicAdapter.TopicViewHolder> {
+public final class SearchTopicAdapter extends ItemViewBinder<BeanTopicBean, SearchTopicAdapter.TopicViewHolder> {
 
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void c(TopicViewHolder holder, BeanTopicBean item) {
+    public void onBindViewHolder(TopicViewHolder holder, BeanTopicBean item) {
         // The background image is loaded into the card's ImageView through the shared loader, with
         // its options chained before the target.
-        ImageLoader.with(holder.itemView.getContext()).y(item.getPic()).X1().U1(d.j())
-                .F1(holder.getBackground());
+        ImageLoader.with(holder.itemView.getContext()).load(item.getPic()).centerCrop().transition(DrawableTransitionOptions.withCrossFade())
+                .into(holder.getBackground());
         holder.getTitleText().setText(item.getTitle());
         // The count is shown with a fixed suffix, for example 12 becomes "12部影片"; the lint warning
         // for concatenated text is suppressed.
@@ -55,7 +55,7 @@ public final class SearchTopicAdapter extends c<BeanTopicBean, SearchTopicAdapte
     }
 
     @Override
-    public TopicViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public TopicViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.recycle_search_recommend_topic, parent, false);
         return new TopicViewHolder(view);
     }

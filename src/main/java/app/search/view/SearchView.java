@@ -7,7 +7,7 @@ import app.base.BaseView;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * Screen contract for the search page; the presenter drives every state change through these
@@ -17,7 +17,7 @@ public interface SearchView extends BaseView {
 
     void showSuggestions(List<String> suggestions, String query);
 
-    void showSearchHistory(d history, String text);
+    void showSearchHistory(Items history, String text);
 
     void hideSearchResult();
 

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.second.RecycleViewFragment;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoEpisode;
 
-import f.m.a.a0;
-import f.m.a.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  * bindFragment reads episodeLists by the same index, so it needs at least as many entries as
  * titles.
  */
-public class EpisodePagerAdapter extends v_2 {
+public class EpisodePagerAdapter extends FragmentPagerAdapter {
     
     public List<String> titles;  // Tab标题
     public List<List<VideoEpisode>> episodeLists;  // 每个Tab对应的剧集列表
     public List<RecycleViewFragment> fragments = new ArrayList<>();
-    public a0 currentTransaction;
+    public FragmentTransaction currentTransaction;
     
     public EpisodePagerAdapter(FragmentManager fm, List<String> titles, 
                               List<List<VideoEpisode>> episodeLists) {
@@ -41,12 +41,12 @@ public class EpisodePagerAdapter extends v_2 {
         // The transaction is created once and kept. Later calls reuse it rather than asking the
         // manager for a new one.
         if (currentTransaction == null) {
-            currentTransaction = fm.k();
+            currentTransaction = fm.beginTransaction();
         }
         for (RecycleViewFragment fragment : fragments) {
-            currentTransaction.q(fragment);
+            currentTransaction.remove(fragment);
         }
-        currentTransaction.k();
+        currentTransaction.commitNowAllowingStateLoss();
     }
     
     @Override

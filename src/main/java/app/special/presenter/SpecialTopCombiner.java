@@ -4,18 +4,18 @@ import com.ralvodex.q2bb9a1d2d.activity.special.SpecialPresenter;
 import com.ralvodex.q2bb9a1d2d.javabean.HomePageVideoListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SpecialTopBean;
 
-import j.b.a0.b;
+import io.reactivex.functions.BiFunction;
 
 // Hands both results to the presenter and passes the video list on unchanged.
-public final class SpecialTopCombiner implements b {
+public final class SpecialTopCombiner implements BiFunction {
     public final SpecialPresenter presenter;
 
     public SpecialTopCombiner(SpecialPresenter specialPresenter) {
         this.presenter = specialPresenter;
     }
 
-    @Override // j.b.a0.b
-    public final Object a(Object obj, Object obj2) {
+    @Override // io.reactivex.functions.BiFunction
+    public final Object apply(Object obj, Object obj2) {
         // The casts assume the first value is the video list and the second the top data; swapping
         // the zipped sources would throw ClassCastException here.
         HomePageVideoListBean bean = (HomePageVideoListBean) obj;

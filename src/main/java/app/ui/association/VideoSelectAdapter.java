@@ -16,7 +16,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.c;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,14 +65,14 @@ public class VideoSelectAdapter extends RecyclerView.Adapter<VideoSelectAdapter.
             holder.title.setTextColor(ContextCompat.getColor(context, R.color.color_EEEEEE));
             holder.itemView.setBackgroundResource(R.drawable.select_item_video_bg);
             holder.loadingIcon.setVisibility(View.VISIBLE);
-            c.u(context).n().K1(R.drawable.video_play_loadinf).F1(holder.loadingIcon);
+            Glide.with(context).asGif().load(R.drawable.video_play_loadinf).into(holder.loadingIcon);
         } else {
             holder.title.setTextColor(context.getResources().getColor(R.color.color_848484));
             holder.itemView.setBackgroundResource(R.drawable.unselect_item_video_bg);
             holder.loadingIcon.setVisibility(View.GONE);
             // Clears any pending image load on a recycled holder so an unselected row does not
             // keep showing the animated loading icon.
-            c.u(context).o(holder.loadingIcon);
+            Glide.with(context).clear(holder.loadingIcon);
         }
 
         holder.title.setOnClickListener(v -> onItemClick(position, video, v));

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.base.BaseView;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
  * Dialog contract with visibility, error display and dismissal.
@@ -10,7 +10,7 @@ import p.a.a.d;
 public interface DialogView extends BaseView {
   void setVisible(boolean visible);
 
-  void showError(d data);
+  void showError(Items data);
 
   void hideLoading();
 

@@ -13,7 +13,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import s.d.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Menu popup with "my feedback" and "network test" entries; both rows share one click handler.
@@ -82,7 +82,7 @@ public final class FeedbackMorePopup extends PopupWindow {
             // again does not fire a duplicate event.
             if (tip != null && tip.getVisibility() == View.VISIBLE) {
                 tip.setVisibility(View.GONE);
-                c.c().l(new FeedBackRedDotEvent());
+                EventBus.getDefault().post(new FeedBackRedDotEvent());
             }
         }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
 
-import h.e.a.c;
+import com.bumptech.glide.Glide;
 
 /**
  * Pauses image requests during fling and resumes them when the list is idle or being dragged, to
@@ -20,11 +20,11 @@ public class VideoScrollListener extends RecyclerView.OnScrollListener {
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 // Dragging also resumes loading so images appear while the finger is moving
                 // slowly.
-                c.u(TestApp.getContext()).C();
+                Glide.with(TestApp.getContext()).resumeRequests();
                 break;
             // 惯性滑动
             case RecyclerView.SCROLL_STATE_SETTLING:
-                c.u(TestApp.getContext()).B();
+                Glide.with(TestApp.getContext()).pauseRequests();
                 break;
         }
     }

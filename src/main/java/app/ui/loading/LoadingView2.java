@@ -2,13 +2,13 @@ package app.ui.loading;
 
 import app.base.BaseView;
 
-import p.a.a.d;
+import me.drakeet.multitype.Items;
 
 /**
- * Loading screen contract; errors arrive as a d object.
+ * Loading screen contract; errors arrive as an Items object.
  */
 public interface LoadingView2 extends BaseView {
-  void showError(d data);
+  void showError(Items data);
 
   void hideLoading();
 

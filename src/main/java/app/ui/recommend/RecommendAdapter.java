@@ -65,7 +65,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapte
    * Logs an event under the given name with no parameters.
    */
   public final void logFirebaseEvent(String str) {
-    FirebaseAnalytics.getInstance(TestApp.getApp()).a(str, null);
+    FirebaseAnalytics.getInstance(TestApp.getApp()).logEvent(str, null);
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapte
     final RecommendModuleBean recommendModuleBean = this.modules.get(position);
     BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
     // reads a static field of RoundedCorners; the value is unused
-    Object cornersField = RoundedCorners.c;
+    Object cornersField = RoundedCorners.ID_BYTES;
     Context context = holder.itemView.getContext();
     // Corner radius is 8dp converted to pixels, e.g. 24px at a density of 3.0.
     RequestOptions circleOps = requestOptions.transform(new RoundedCorners(dpToPx(context, 8f)));

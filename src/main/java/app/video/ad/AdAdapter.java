@@ -15,17 +15,17 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.d.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.video.app.base.ImageLoader;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 /**
  * Shows each ad's picture in an image-only row and forwards clicks to adListener with the source
  * tag.
  */
-public class AdAdapter extends c<AdInfoBean, AdAdapter.AdViewHolder> {
+public class AdAdapter extends ItemViewBinder<AdInfoBean, AdAdapter.AdViewHolder> {
 
 
     public AdClickListener adListener;
@@ -42,7 +42,7 @@ public class AdAdapter extends c<AdInfoBean, AdAdapter.AdViewHolder> {
     }
 
     @Override
-    public AdViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public AdViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         return new AdViewHolder(inflater.inflate(R.layout.recycle_item_video_ad, parent, false));
     }
 
@@ -54,13 +54,13 @@ public class AdAdapter extends c<AdInfoBean, AdAdapter.AdViewHolder> {
 
 
     @Override
-    public void c(AdViewHolder holder, final AdInfoBean ad) {
+    public void onBindViewHolder(AdViewHolder holder, final AdInfoBean ad) {
         // The item root view itself is cast to ImageView, so the ad layout's root must be an
         // ImageView.
         ImageLoader.with(holder.itemView.getContext())
-                .y(ad.getAdPic())
-                .e1(new j_2())
-                .F1((ImageView) holder.itemView);
+                .load(ad.getAdPic())
+                .transform(new CenterCrop())
+                .into((ImageView) holder.itemView);
 
         holder.itemView.setOnClickListener(v -> onItemClick(holder, ad, v));
     }

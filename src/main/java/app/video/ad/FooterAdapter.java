@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.q2bb9a1d2d.javabean.FooterViewBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 /**
  * Footer row with no bound data; the binding method is left empty on purpose because the layout is
  * static.
  */
-public class FooterAdapter extends c<FooterViewBean, FooterAdapter.FooterViewHolder> {
+public class FooterAdapter extends ItemViewBinder<FooterViewBean, FooterAdapter.FooterViewHolder> {
     @Override
-    public FooterViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public FooterViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         return new FooterViewHolder(inflater.inflate(R.layout.recycle_item_footer, parent, false));
     }
 
@@ -25,7 +25,7 @@ public class FooterAdapter extends c<FooterViewBean, FooterAdapter.FooterViewHol
      * The item carries nothing to display, so there is nothing to bind.
      */
     @Override
-    public void c(FooterViewHolder holder, FooterViewBean item) {
+    public void onBindViewHolder(FooterViewHolder holder, FooterViewBean item) {
 
     }
 
