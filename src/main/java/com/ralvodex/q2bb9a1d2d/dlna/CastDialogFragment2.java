@@ -22,15 +22,15 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import app.dlna.cast.DeviceListAdapter;
 import app.ad.jump.Logger;
 import lib.common.base.cast.event.InfoEvent;
-import s.c.a.h.o.k_2;
+import org.fourthline.cling.model.meta.RemoteDevice;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.d.a.c;
-import s.d.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Bottom-sheet dialog that lists cast devices; visibility of the search, empty and list views
@@ -38,7 +38,7 @@ import s.d.a.l_2;
  */
 public class CastDialogFragment2 extends DialogFragment {
 
-    public List<k_2> devices = new ArrayList<>();
+    public List<RemoteDevice> devices = new ArrayList<>();
 
     public RecyclerView deviceList;
     public LinearLayout emptyView,searchView;
@@ -59,7 +59,7 @@ public class CastDialogFragment2 extends DialogFragment {
      * Ignores duplicates (by equals) so the adapter position stays in step with the list index;
      * any add hides search and empty views.
      */
-    public void addDevice(k_2 device) {
+    public void addDevice(RemoteDevice device) {
         if (!devices.contains(device)) {
             devices.add(device);
 
@@ -87,7 +87,7 @@ public class CastDialogFragment2 extends DialogFragment {
      * Unlike addDevice, this touches the views without null checks, so it must only be called
      * after onViewCreated.
      */
-    public void addDevices(List<k_2> list) {
+    public void addDevices(List<RemoteDevice> list) {
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 if (!devices.contains(list.get(i))) {
@@ -115,7 +115,7 @@ public class CastDialogFragment2 extends DialogFragment {
     /**
      * Removing any device shows the empty view and hides the list, even when other devices remain.
      */
-    public void removeDevice(k_2 device) {
+    public void removeDevice(RemoteDevice device) {
         int index = devices.indexOf(device);
         if (index >= 0) {
             // Remove by index, not by object, so the same index can be passed to
@@ -143,7 +143,7 @@ public class CastDialogFragment2 extends DialogFragment {
         this.listener = listener;
     }
 
-    private void dispatchCastItemClick(int position, k_2 device) {
+    private void dispatchCastItemClick(int position, RemoteDevice device) {
         if (listener != null) {
             listener.onCastItemClick(position, device);
         }
@@ -175,7 +175,7 @@ public class CastDialogFragment2 extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registration with the event bus here is paired with unregistration in onDestroyView.
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         // Must run before the view is shown, or the window feature request has no effect.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View inflate = inflater.inflate(R.layout.dialog_cast2, container, false);
@@ -187,8 +187,8 @@ public class CastDialogFragment2 extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Dereferences loadingView without a check, so it relies on onViewCreated having run.
-        loadingView.h();
-        c.c().s(this);
+        loadingView.cancelAnimation();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class CastDialogFragment2 extends DialogFragment {
         deviceList.setAdapter(adapter);
 
         loadingView.setImageAssetsFolder("images");
-        loadingView.r();
+        loadingView.playAnimation();
         // Searching is the initial state until a device arrives.
         searchView.setVisibility(View.VISIBLE);
         adapter.setItemClickListener((position, deviceItem) -> dispatchCastItemClick(position, deviceItem));
@@ -245,7 +245,7 @@ public class CastDialogFragment2 extends DialogFragment {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void reciveInfos(InfoEvent event) {
 
     }
@@ -253,6 +253,6 @@ public class CastDialogFragment2 extends DialogFragment {
     public interface CastListener {
         void onCancelClick();
 
-        void onCastItemClick(int position, k_2 device);
+        void onCastItemClick(int position, RemoteDevice device);
     }
 }

@@ -49,9 +49,9 @@ import lib.video.core.cast.volume.callback.VolumeSetCallback;
 import app.ad.jump.ClickGuard;
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
-import s.c.a.h.o.k_2;
-import s.d.a.c;
-import s.d.a.l_2;
+import org.fourthline.cling.model.meta.RemoteDevice;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     public Handler mainHandler, volumeHandler;
 
     public DlnaCaster controller;
-    public k_2 device;
+    public RemoteDevice device;
     public Context context;
     public LottieAnimationView loadingAnimation;
     public List<String> tabTitles;
@@ -465,7 +465,7 @@ public class CastingControlDialogFragment extends DialogFragment {
             autoPlayNext = false;
         }
         if (loadingAnimation != null) {
-            loadingAnimation.h();
+            loadingAnimation.cancelAnimation();
         }
     }
 
@@ -612,7 +612,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        c.c().p(this);
+        EventBus.getDefault().register(this);
         this.context = context;
     }
 
@@ -626,10 +626,10 @@ public class CastingControlDialogFragment extends DialogFragment {
             volumeHandler = null;
         }
         if (loadingAnimation != null) {
-            loadingAnimation.h();
+            loadingAnimation.cancelAnimation();
         }
         stopPolling();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -724,7 +724,7 @@ public class CastingControlDialogFragment extends DialogFragment {
         // later overwrites this.
         this.titleView.setText(this.titleHeader + " " + this.videoTitle);
         this.loadingAnimation.setImageAssetsFolder("images");
-        this.loadingAnimation.r();
+        this.loadingAnimation.playAnimation();
         // The initial volume read fills the volume bar, shows it, and schedules it to hide after
         // 2000 ms. The hide is removed first so only one is pending.
         this.controlHelper.getVolume(new VolumeReadCallback() {
@@ -853,7 +853,7 @@ public class CastingControlDialogFragment extends DialogFragment {
         this.castId = castId2;
     }
 
-    public void setDevice(k_2 device2) {
+    public void setDevice(RemoteDevice device2) {
         this.device = device2;
     }
 
@@ -893,7 +893,7 @@ public class CastingControlDialogFragment extends DialogFragment {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNetworkChangeEvent(NetworkChangeEvent event) {
         // Events within 60000 ms of the last handled one are dropped entirely, including a
         // reconnect that follows soon after a disconnect.
@@ -939,7 +939,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (this.deviceNameView != null && this.device != null) {
-            this.deviceNameView.setText(this.device.m().d());
+            this.deviceNameView.setText(this.device.getDetails().getFriendlyName());
         }
         this.pagerAdapter = new CastTabAdapter(this, this.context, this.videoList, this.tabTitles, this.presenter);
         this.pager.setAdapter(this.pagerAdapter);

@@ -35,9 +35,9 @@ import lib.video.core.cast.volume.callback.VolumeReadCallback;
 import lib.video.core.cast.volume.callback.VolumeSetCallback;
 import lib.video.core.cast.action.DlnaResult;
 
-import s.c.a.h.o.k_2;
-import s.d.a.c;
-import s.d.a.l_2;
+import org.fourthline.cling.model.meta.RemoteDevice;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Locale;
 
@@ -56,7 +56,7 @@ public class LocalFullCastFragment extends DialogFragment {
     public String title = "";
     public boolean seeking = false;
     public DlnaCaster castController;
-    public k_2 device;
+    public RemoteDevice device;
     public ConstraintLayout voiceBar;
     public TextView deviceNameView, titleView, currentTimeView, endTimeView;
     public ImageView exitButton, rewindButton, forwardButton, pauseButton, volumeUpButton, volumeDownButton;
@@ -115,10 +115,10 @@ public class LocalFullCastFragment extends DialogFragment {
      * Views may not exist yet. onCreateView applies the title field, but the device name is only
      * set here when the view is already present.
      */
-    public void setDevice(k_2 device) {
+    public void setDevice(RemoteDevice device) {
         this.device = device;
         if (deviceNameView != null && device != null) {
-            deviceNameView.setText(device.m().d());
+            deviceNameView.setText(device.getDetails().getFriendlyName());
         }
     }
 
@@ -133,7 +133,7 @@ public class LocalFullCastFragment extends DialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        c.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class LocalFullCastFragment extends DialogFragment {
         voiceSeekBar.setRotation(270);
 
         refreshAnimation.setImageAssetsFolder("images");
-        refreshAnimation.r();
+        refreshAnimation.playAnimation();
 
         // Sets the app-wide castExited flag before notifying the listener. The listener receives
         // the last known position and whether exiting is allowed.
@@ -387,9 +387,9 @@ public class LocalFullCastFragment extends DialogFragment {
         if (hideHandler != null) {
             hideHandler = null;
         }
-        refreshAnimation.h();
+        refreshAnimation.cancelAnimation();
         stopPolling();
-        c.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public long lastNetworkEventTime = 0;
@@ -398,7 +398,7 @@ public class LocalFullCastFragment extends DialogFragment {
      * Events arriving within 60,000 ms of the last handled one are dropped whatever their type.
      * For example, a reconnect 30 s after a disconnect leaves the failure view up.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNetworkChangeEvent(NetworkChangeEvent event) {
         long curTime = System.currentTimeMillis();
         if (curTime - lastNetworkEventTime <= 60 * 1000) {
@@ -578,7 +578,7 @@ public class LocalFullCastFragment extends DialogFragment {
             playing = false;
             pollOnResume = false;
         }
-        refreshAnimation.h();
+        refreshAnimation.cancelAnimation();
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 
-import v.f.j.n_2
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Exposes calendar match lists as a hot SharedFlow with no replay, so a collector that subscribes
@@ -26,11 +26,11 @@ class CalendarViewModel : BaseViewModel() {
         Log.e("calendarMatch","calendarMatch: $date $type $tag $hot")
         // The boolean hot is sent as 1 or 0; request errors are swallowed by catch, so a failure
         // emits nothing and leaves collectors waiting.
-        n_2.j(BaseUrl.calendarMatch)
-            .n("date", date)
-            .n("type", type)
-            .n("tag", tag)
-            .n("hot", if (hot) 1 else 0)
+        RxHttp.postForm(BaseUrl.calendarMatch)
+            .add("date", date)
+            .add("type", type)
+            .add("tag", tag)
+            .add("hot", if (hot) 1 else 0)
             .listByFlow<List<CalendarMatch>>()
             .catch { }
             .collect {

@@ -10,7 +10,7 @@ import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseViewModel
 
 import kotlinx.coroutines.flow.catch
 
-import v.f.j.n_2
+import rxhttp.wrapper.param.RxHttp
 
 class GameListItemViewModel : BaseViewModel() {
 
@@ -23,8 +23,8 @@ class GameListItemViewModel : BaseViewModel() {
      * an empty list.
      */
     suspend fun streamMatches(map: ArrayMap<String, String>) {
-        n_2.j(BaseUrl.streamMatches)
-            .o(map)
+        RxHttp.postForm(BaseUrl.streamMatches)
+            .addAll(map)
             .listByFlow<List<Match>>()
             .catch { _data.postValue(null) }
             .collect {

@@ -3,7 +3,7 @@ package com.ralvodex.q2bb9a1d2d.activity.kgq;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import f.m.a.v_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Pager adapter that serves fragments and titles from two parallel lists passed in by the caller.
  * The lists are stored as given, so later changes to them show up here.
  */
-public class MaterialAdapter extends v_2 {
+public class MaterialAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> materialList;
 

@@ -63,7 +63,7 @@ public class FullPlayerSelectItemAdapter extends BaseQuickAdapter<UrlBean, BaseV
             tv.setTextColor(context.getResources().getColor(R.color.color_EEEEEE));
             helper.itemView.setBackgroundResource(R.drawable.select_item_video_bg);
             loadingVideo.setVisibility(View.VISIBLE);
-            Glide.with(context).n().load(R.drawable.video_play_loadinf).into(loadingVideo);
+            Glide.with(context).asGif().load(R.drawable.video_play_loadinf).into(loadingVideo);
 
         } else {
             tv.setTextColor(context.getResources().getColor(R.color.color_848484));

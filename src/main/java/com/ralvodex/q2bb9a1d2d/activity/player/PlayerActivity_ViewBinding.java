@@ -31,8 +31,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a PlayerActivity layout to its fields and routes their clicks and text
@@ -110,18 +110,18 @@ public class PlayerActivity_ViewBinding implements Unbinder {
         // Reused for each view that both fills a field and gets a listener. It is reassigned
         // before every use, so it never carries a stale view across bindings.
         View view;
-        target.llComment = c.d(source, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
+        target.llComment = Utils.findRequiredViewAsType(source, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
         // The same id is used to find the view and then to fill the typed field. Keep both ids the
         // same when editing.
-        view = c.c(source, R.id.imgBack, "field 'imgBack' and method 'onViewClicked'");
-        target.imgBack = c.a(view, R.id.imgBack, "field 'imgBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.imgBack, "field 'imgBack' and method 'onViewClicked'");
+        target.imgBack = Utils.castView(view, R.id.imgBack, "field 'imgBack'", ImageView.class);
         // Stored before the listener is attached so unbind can reach this view later.
         imgBackView = view;
         // The anonymous handler captures target. It keeps the activity reachable from the view
         // until unbind clears the listener.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Every clickable view here goes to the single onViewClicked method. The activity
                 // tells the views apart by the View it receives, usually by its id.
                 target.onViewClicked(v);
@@ -129,63 +129,63 @@ public class PlayerActivity_ViewBinding implements Unbinder {
         });
         // This id is taken from a different R class than the others. The layout must declare the
         // view under that same id.
-        target.mScrollView = c.d(source, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.scrollView, "field 'mScrollView'", NestedScrollView.class);
-        target.mVideoPlayer = c.d(source, R.id.videoPlayer_player, "field 'mVideoPlayer'", LandLayoutVideo.class);
+        target.mScrollView = Utils.findRequiredViewAsType(source, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.scrollView, "field 'mScrollView'", NestedScrollView.class);
+        target.mVideoPlayer = Utils.findRequiredViewAsType(source, R.id.videoPlayer_player, "field 'mVideoPlayer'", LandLayoutVideo.class);
         // No view class is given here, so the field is filled with a plain View.
-        target.mLayoutMobileNetwork = c.c(source, R.id.layout_mobile_network, "field 'mLayoutMobileNetwork'");
-        target.mRvHorizontalSelectItem = c.d(source, R.id.rv_selectItem_player, "field 'mRvHorizontalSelectItem'", RecyclerView.class);
-        target.mRvHorizontalSelectLineItem = c.d(source, R.id.rv_selectLine_player, "field 'mRvHorizontalSelectLineItem'", RecyclerView.class);
-        target.mTvVideoName = c.d(source, R.id.tv_videoName_player, "field 'mTvVideoName'", TextView.class);
-        view = c.c(source, R.id.ctx_collection_player, "field 'mCtxCollection' and method 'onViewClicked'");
-        target.mCtxCollection = c.a(view, R.id.ctx_collection_player, "field 'mCtxCollection'", CheckedTextView.class);
+        target.mLayoutMobileNetwork = Utils.findRequiredView(source, R.id.layout_mobile_network, "field 'mLayoutMobileNetwork'");
+        target.mRvHorizontalSelectItem = Utils.findRequiredViewAsType(source, R.id.rv_selectItem_player, "field 'mRvHorizontalSelectItem'", RecyclerView.class);
+        target.mRvHorizontalSelectLineItem = Utils.findRequiredViewAsType(source, R.id.rv_selectLine_player, "field 'mRvHorizontalSelectLineItem'", RecyclerView.class);
+        target.mTvVideoName = Utils.findRequiredViewAsType(source, R.id.tv_videoName_player, "field 'mTvVideoName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ctx_collection_player, "field 'mCtxCollection' and method 'onViewClicked'");
+        target.mCtxCollection = Utils.castView(view, R.id.ctx_collection_player, "field 'mCtxCollection'", CheckedTextView.class);
         ctxCollectionView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.mTvBeanPoint = c.d(source, R.id.tv_beanPoint_player, "field 'mTvBeanPoint'", TextView.class);
-        target.mTvVideoArea = c.d(source, R.id.tv_region_player, "field 'mTvVideoArea'", TextView.class);
-        target.mRvRecommend = c.d(source, R.id.rv_recommendVideo_player, "field 'mRvRecommend'", RecyclerView.class);
-        target.mTvActorsVideoDetails = c.d(source, R.id.tv_actors_videoDetails, "field 'mTvActorsVideoDetails'", TextView.class);
-        target.mTvBeanPointVideoDetails = c.d(source, R.id.tv_beanPoint_videoDetails, "field 'mTvBeanPointVideoDetails'", TextView.class);
-        target.mTvDirectorVideoDetails = c.d(source, R.id.tv_director_videoDetails, "field 'mTvDirectorVideoDetails'", TextView.class);
-        target.mTvUpdateVideoDetails = c.d(source, R.id.tv_update_videoDetails, "field 'mTvUpdateVideoDetails'", TextView.class);
-        target.mTvSynopsisVideoDetails = c.d(source, R.id.tv_synopsis_videoDetails, "field 'mTvSynopsisVideoDetails'", TextView.class);
-        target.mTabLayoutSelect = c.d(source, R.id.tabLayout_videoSelect, "field 'mTabLayoutSelect'", SlidingTabLayout.class);
-        target.mPagerVideoSelect = c.d(source, R.id.pager_videoItem_videoSelect, "field 'mPagerVideoSelect'", ViewPager.class);
-        target.mSwipeRefresh = c.d(source, R.id.swipeRefresh_player, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
-        target.mRvDownloadSelect = c.d(source, R.id.rv_videoItem_downloadSelect, "field 'mRvDownloadSelect'", RecyclerView.class);
-        target.mFlDownload = c.d(source, R.id.fl_download_player, "field 'mFlDownload'", FrameLayout.class);
-        target.mClDetails = c.d(source, R.id.ll_details_player, "field 'mClDetails'", ConstraintLayout.class);
-        target.mFlSelect = c.d(source, R.id.fl_selectItem_player, "field 'mFlSelect'", FrameLayout.class);
-        target.mTvVideoNameDetails = c.d(source, R.id.tv_selectTitle_videoDetail, "field 'mTvVideoNameDetails'", TextView.class);
-        view = c.c(source, R.id.iv_close_waitPic_player, "field 'mIvCloseWaitPic' and method 'onViewClicked'");
-        target.mIvCloseWaitPic = c.a(view, R.id.iv_close_waitPic_player, "field 'mIvCloseWaitPic'", ImageView.class);
+        target.mTvBeanPoint = Utils.findRequiredViewAsType(source, R.id.tv_beanPoint_player, "field 'mTvBeanPoint'", TextView.class);
+        target.mTvVideoArea = Utils.findRequiredViewAsType(source, R.id.tv_region_player, "field 'mTvVideoArea'", TextView.class);
+        target.mRvRecommend = Utils.findRequiredViewAsType(source, R.id.rv_recommendVideo_player, "field 'mRvRecommend'", RecyclerView.class);
+        target.mTvActorsVideoDetails = Utils.findRequiredViewAsType(source, R.id.tv_actors_videoDetails, "field 'mTvActorsVideoDetails'", TextView.class);
+        target.mTvBeanPointVideoDetails = Utils.findRequiredViewAsType(source, R.id.tv_beanPoint_videoDetails, "field 'mTvBeanPointVideoDetails'", TextView.class);
+        target.mTvDirectorVideoDetails = Utils.findRequiredViewAsType(source, R.id.tv_director_videoDetails, "field 'mTvDirectorVideoDetails'", TextView.class);
+        target.mTvUpdateVideoDetails = Utils.findRequiredViewAsType(source, R.id.tv_update_videoDetails, "field 'mTvUpdateVideoDetails'", TextView.class);
+        target.mTvSynopsisVideoDetails = Utils.findRequiredViewAsType(source, R.id.tv_synopsis_videoDetails, "field 'mTvSynopsisVideoDetails'", TextView.class);
+        target.mTabLayoutSelect = Utils.findRequiredViewAsType(source, R.id.tabLayout_videoSelect, "field 'mTabLayoutSelect'", SlidingTabLayout.class);
+        target.mPagerVideoSelect = Utils.findRequiredViewAsType(source, R.id.pager_videoItem_videoSelect, "field 'mPagerVideoSelect'", ViewPager.class);
+        target.mSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh_player, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
+        target.mRvDownloadSelect = Utils.findRequiredViewAsType(source, R.id.rv_videoItem_downloadSelect, "field 'mRvDownloadSelect'", RecyclerView.class);
+        target.mFlDownload = Utils.findRequiredViewAsType(source, R.id.fl_download_player, "field 'mFlDownload'", FrameLayout.class);
+        target.mClDetails = Utils.findRequiredViewAsType(source, R.id.ll_details_player, "field 'mClDetails'", ConstraintLayout.class);
+        target.mFlSelect = Utils.findRequiredViewAsType(source, R.id.fl_selectItem_player, "field 'mFlSelect'", FrameLayout.class);
+        target.mTvVideoNameDetails = Utils.findRequiredViewAsType(source, R.id.tv_selectTitle_videoDetail, "field 'mTvVideoNameDetails'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_close_waitPic_player, "field 'mIvCloseWaitPic' and method 'onViewClicked'");
+        target.mIvCloseWaitPic = Utils.castView(view, R.id.iv_close_waitPic_player, "field 'mIvCloseWaitPic'", ImageView.class);
         ivCloseWaitPicView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.mIvWaitPic = c.d(source, R.id.iv_waitPic_player, "field 'mIvWaitPic'", ImageView.class);
-        target.mTvNetSpeed = c.d(source, R.id.tv_netSpeed_player, "field 'mTvNetSpeed'", TextView.class);
-        target.mRvComment = c.d(source, R.id.rv_commentVideo_player, "field 'mRvComment'", RecyclerView.class);
-        target.mRefreshComment = c.d(source, R.id.refreshLayout_commentVideo, "field 'mRefreshComment'", SmartRefreshLayout.class);
-        view = c.c(source, R.id.tv_sendComment_player, "field 'mTvSendComment' and method 'onViewClicked'");
-        target.mTvSendComment = c.a(view, R.id.tv_sendComment_player, "field 'mTvSendComment'", TextView.class);
+        target.mIvWaitPic = Utils.findRequiredViewAsType(source, R.id.iv_waitPic_player, "field 'mIvWaitPic'", ImageView.class);
+        target.mTvNetSpeed = Utils.findRequiredViewAsType(source, R.id.tv_netSpeed_player, "field 'mTvNetSpeed'", TextView.class);
+        target.mRvComment = Utils.findRequiredViewAsType(source, R.id.rv_commentVideo_player, "field 'mRvComment'", RecyclerView.class);
+        target.mRefreshComment = Utils.findRequiredViewAsType(source, R.id.refreshLayout_commentVideo, "field 'mRefreshComment'", SmartRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_sendComment_player, "field 'mTvSendComment' and method 'onViewClicked'");
+        target.mTvSendComment = Utils.castView(view, R.id.tv_sendComment_player, "field 'mTvSendComment'", TextView.class);
         tvSendCommentView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // The comment box gets a text watcher instead of a click handler.
-        view = c.c(source, R.id.et_comment_player, "field 'mEtComment' and method 'onTextChanged'");
-        target.mEtComment = c.a(view, R.id.et_comment_player, "field 'mEtComment'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_comment_player, "field 'mEtComment' and method 'onTextChanged'");
+        target.mEtComment = Utils.castView(view, R.id.et_comment_player, "field 'mEtComment'", EditText.class);
         etCommentView = view;
         // Only onTextChanged forwards to the activity. It receives just the new text, without the
         // start, before and count values. The before and after callbacks are left empty on
@@ -205,260 +205,260 @@ public class PlayerActivity_ViewBinding implements Unbinder {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
         };
         ((TextView) view).addTextChangedListener(etCommentWatcher);
-        view = c.c(source, R.id.iv_share_player, "field 'mIvShare' and method 'onViewClicked'");
-        target.mIvShare = c.a(view, R.id.iv_share_player, "field 'mIvShare'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_share_player, "field 'mIvShare' and method 'onViewClicked'");
+        target.mIvShare = Utils.castView(view, R.id.iv_share_player, "field 'mIvShare'", ImageView.class);
         ivSharePlayerView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.iv_download_player, "field 'mIvDownload' and method 'onViewClicked'");
-        target.mIvDownload = c.a(view, R.id.iv_download_player, "field 'mIvDownload'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_download_player, "field 'mIvDownload' and method 'onViewClicked'");
+        target.mIvDownload = Utils.castView(view, R.id.iv_download_player, "field 'mIvDownload'", ImageView.class);
         ivDownloadView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.mIvSofa = c.d(source, R.id.iv_sofa_commentVideo_player, "field 'mIvSofa'", ImageView.class);
-        target.mTvYearDetails = c.d(source, R.id.tv_year_videoDetails, "field 'mTvYearDetails'", TextView.class);
-        target.mTvAreaDetails = c.d(source, R.id.tv_area_videoDetails, "field 'mTvAreaDetails'", TextView.class);
-        view = c.c(source, R.id.iv_ad, "field 'mIvAd' and method 'onViewClicked'");
-        target.mIvAd = c.a(view, R.id.iv_ad, "field 'mIvAd'", ImageView.class);
+        target.mIvSofa = Utils.findRequiredViewAsType(source, R.id.iv_sofa_commentVideo_player, "field 'mIvSofa'", ImageView.class);
+        target.mTvYearDetails = Utils.findRequiredViewAsType(source, R.id.tv_year_videoDetails, "field 'mTvYearDetails'", TextView.class);
+        target.mTvAreaDetails = Utils.findRequiredViewAsType(source, R.id.tv_area_videoDetails, "field 'mTvAreaDetails'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_ad, "field 'mIvAd' and method 'onViewClicked'");
+        target.mIvAd = Utils.castView(view, R.id.iv_ad, "field 'mIvAd'", ImageView.class);
         ivAdView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // A Group holds no child views of its own. It changes visibility for the views it
         // references in the enclosing ConstraintLayout.
-        target.mGroupTopic = c.d(source, R.id.group_topic, "field 'mGroupTopic'", Group.class);
-        target.mTvCommentCount = c.d(source, R.id.tv_comment_num, "field 'mTvCommentCount'", TextView.class);
-        target.mTvCommentCount2 = c.d(source, R.id.tv_comment_num2, "field 'mTvCommentCount2'", TextView.class);
-        target.mTvCommentTitle = c.d(source, R.id.tv_commentTitle_player, "field 'mTvCommentTitle'", TextView.class);
-        target.mRvTopic = c.d(source, R.id.rv_topic_horizontal, "field 'mRvTopic'", RecyclerView.class);
-        target.mLoadingView = c.d(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
-        target.video_loadingView = c.d(source, R.id.video_loadingView, "field 'video_loadingView'", LottieAnimationView.class);
-        target.content_loadingView = c.d(source, R.id.content_loadingView, "field 'content_loadingView'", ConstraintLayout.class);
+        target.mGroupTopic = Utils.findRequiredViewAsType(source, R.id.group_topic, "field 'mGroupTopic'", Group.class);
+        target.mTvCommentCount = Utils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'mTvCommentCount'", TextView.class);
+        target.mTvCommentCount2 = Utils.findRequiredViewAsType(source, R.id.tv_comment_num2, "field 'mTvCommentCount2'", TextView.class);
+        target.mTvCommentTitle = Utils.findRequiredViewAsType(source, R.id.tv_commentTitle_player, "field 'mTvCommentTitle'", TextView.class);
+        target.mRvTopic = Utils.findRequiredViewAsType(source, R.id.rv_topic_horizontal, "field 'mRvTopic'", RecyclerView.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.video_loadingView = Utils.findRequiredViewAsType(source, R.id.video_loadingView, "field 'video_loadingView'", LottieAnimationView.class);
+        target.content_loadingView = Utils.findRequiredViewAsType(source, R.id.content_loadingView, "field 'content_loadingView'", ConstraintLayout.class);
         // Bound as a plain View. The activity can only treat it as a generic view, for example to
         // toggle its visibility.
-        target.mLayoutPlayerNoNetwork = c.c(source, R.id.layout_player_no_network, "field 'mLayoutPlayerNoNetwork'");
-        view = c.c(source, R.id.tv_uploader_name, "field 'mTvUploaderName' and method 'onViewClicked'");
-        target.mTvUploaderName = c.a(view, R.id.tv_uploader_name, "field 'mTvUploaderName'", TextView.class);
+        target.mLayoutPlayerNoNetwork = Utils.findRequiredView(source, R.id.layout_player_no_network, "field 'mLayoutPlayerNoNetwork'");
+        view = Utils.findRequiredView(source, R.id.tv_uploader_name, "field 'mTvUploaderName' and method 'onViewClicked'");
+        target.mTvUploaderName = Utils.castView(view, R.id.tv_uploader_name, "field 'mTvUploaderName'", TextView.class);
         tvUploaderNameView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.tv_download_quality, "field 'mTvDownloadQuality' and method 'onViewClicked'");
-        target.mTvDownloadQuality = c.a(view, R.id.tv_download_quality, "field 'mTvDownloadQuality'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_download_quality, "field 'mTvDownloadQuality' and method 'onViewClicked'");
+        target.mTvDownloadQuality = Utils.castView(view, R.id.tv_download_quality, "field 'mTvDownloadQuality'", TextView.class);
         tvDownloadQualityView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.tv_recharge, "field 'mTvRecharge' and method 'onViewClicked'");
-        target.mTvRecharge = c.a(view, R.id.tv_recharge, "field 'mTvRecharge'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_recharge, "field 'mTvRecharge' and method 'onViewClicked'");
+        target.mTvRecharge = Utils.castView(view, R.id.tv_recharge, "field 'mTvRecharge'", TextView.class);
         tvRechargeView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.layoutReplyInfo = c.d(source, R.id.layout_reply_info, "field 'layoutReplyInfo'", LinearLayout.class);
-        target.layoutReplyComment = c.d(source, R.id.layout_reply_comment, "field 'layoutReplyComment'", RelativeLayout.class);
+        target.layoutReplyInfo = Utils.findRequiredViewAsType(source, R.id.layout_reply_info, "field 'layoutReplyInfo'", LinearLayout.class);
+        target.layoutReplyComment = Utils.findRequiredViewAsType(source, R.id.layout_reply_comment, "field 'layoutReplyComment'", RelativeLayout.class);
         // The description text is spelled with a lowercase "finish", matching the target field
         // name.
-        view = c.c(source, R.id.iv_window_comment_reply_finish, "field 'ivCommentReplyInfofinish' and method 'onViewClicked'");
-        target.ivCommentReplyInfofinish = c.a(view, R.id.iv_window_comment_reply_finish, "field 'ivCommentReplyInfofinish'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_window_comment_reply_finish, "field 'ivCommentReplyInfofinish' and method 'onViewClicked'");
+        target.ivCommentReplyInfofinish = Utils.castView(view, R.id.iv_window_comment_reply_finish, "field 'ivCommentReplyInfofinish'", ImageView.class);
         ivCommentReplyInfoFinishView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.iv_window_comment_reply_comment_finish, "field 'ivReplyCommentFinish' and method 'onViewClicked'");
-        target.ivReplyCommentFinish = c.a(view, R.id.iv_window_comment_reply_comment_finish, "field 'ivReplyCommentFinish'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_window_comment_reply_comment_finish, "field 'ivReplyCommentFinish' and method 'onViewClicked'");
+        target.ivReplyCommentFinish = Utils.castView(view, R.id.iv_window_comment_reply_comment_finish, "field 'ivReplyCommentFinish'", ImageView.class);
         ivReplyCommentFinishView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.ivAvatarReplyInfo = c.d(source, R.id.civ_avatar_reply_info, "field 'ivAvatarReplyInfo'", CircleImageView.class);
-        target.tvNicknameReply = c.d(source, R.id.tv_nickname_reply, "field 'tvNicknameReply'", TextView.class);
-        target.ivCrownReplyInfo = c.d(source, R.id.iv_crown_reply_info, "field 'ivCrownReplyInfo'", ImageView.class);
-        target.tvReplyTimeInfo = c.d(source, R.id.tv_reply_time_info, "field 'tvReplyTimeInfo'", TextView.class);
-        target.tvReplyContentInfo = c.d(source, R.id.tv_reply_content_info, "field 'tvReplyContentInfo'", TextView.class);
-        view = c.c(source, R.id.tv_comment_reply_info, "field 'tv_comment_reply_info' and method 'onViewClicked'");
-        target.tv_comment_reply_info = c.a(view, R.id.tv_comment_reply_info, "field 'tv_comment_reply_info'", TextView.class);
+        target.ivAvatarReplyInfo = Utils.findRequiredViewAsType(source, R.id.civ_avatar_reply_info, "field 'ivAvatarReplyInfo'", CircleImageView.class);
+        target.tvNicknameReply = Utils.findRequiredViewAsType(source, R.id.tv_nickname_reply, "field 'tvNicknameReply'", TextView.class);
+        target.ivCrownReplyInfo = Utils.findRequiredViewAsType(source, R.id.iv_crown_reply_info, "field 'ivCrownReplyInfo'", ImageView.class);
+        target.tvReplyTimeInfo = Utils.findRequiredViewAsType(source, R.id.tv_reply_time_info, "field 'tvReplyTimeInfo'", TextView.class);
+        target.tvReplyContentInfo = Utils.findRequiredViewAsType(source, R.id.tv_reply_content_info, "field 'tvReplyContentInfo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_comment_reply_info, "field 'tv_comment_reply_info' and method 'onViewClicked'");
+        target.tv_comment_reply_info = Utils.castView(view, R.id.tv_comment_reply_info, "field 'tv_comment_reply_info'", TextView.class);
         tvCommentReplyInfoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.mClearRecyclerView = c.d(source, R.id.recyclerView_clear_view, "field 'mClearRecyclerView'", RecyclerView.class);
-        view = c.c(source, R.id.iv_comment_reply_info, "field 'iv_comment_reply_info' and method 'onViewClicked'");
-        target.iv_comment_reply_info = c.a(view, R.id.iv_comment_reply_info, "field 'iv_comment_reply_info'", ImageView.class);
+        target.mClearRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView_clear_view, "field 'mClearRecyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.iv_comment_reply_info, "field 'iv_comment_reply_info' and method 'onViewClicked'");
+        target.iv_comment_reply_info = Utils.castView(view, R.id.iv_comment_reply_info, "field 'iv_comment_reply_info'", ImageView.class);
         ivCommentReplyInfoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvCommentRubbishInfo = c.d(source, R.id.tv_comment_rubbish_info, "field 'tvCommentRubbishInfo'", TextView.class);
-        view = c.c(source, R.id.iv_comment_rubbish_info, "field 'ivCommentRubbishInfo' and method 'onViewClicked'");
-        target.ivCommentRubbishInfo = c.a(view, R.id.iv_comment_rubbish_info, "field 'ivCommentRubbishInfo'", ImageView.class);
+        target.tvCommentRubbishInfo = Utils.findRequiredViewAsType(source, R.id.tv_comment_rubbish_info, "field 'tvCommentRubbishInfo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_comment_rubbish_info, "field 'ivCommentRubbishInfo' and method 'onViewClicked'");
+        target.ivCommentRubbishInfo = Utils.castView(view, R.id.iv_comment_rubbish_info, "field 'ivCommentRubbishInfo'", ImageView.class);
         ivCommentRubbishInfoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvCommentLikeInfo = c.d(source, R.id.tv_comment_like_info, "field 'tvCommentLikeInfo'", TextView.class);
-        view = c.c(source, R.id.iv_comment_like_info, "field 'ivCommentLikeInfo' and method 'onViewClicked'");
-        target.ivCommentLikeInfo = c.a(view, R.id.iv_comment_like_info, "field 'ivCommentLikeInfo'", ImageView.class);
+        target.tvCommentLikeInfo = Utils.findRequiredViewAsType(source, R.id.tv_comment_like_info, "field 'tvCommentLikeInfo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_comment_like_info, "field 'ivCommentLikeInfo' and method 'onViewClicked'");
+        target.ivCommentLikeInfo = Utils.castView(view, R.id.iv_comment_like_info, "field 'ivCommentLikeInfo'", ImageView.class);
         ivCommentLikeInfoView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvReplyInfoAllCount = c.d(source, R.id.tv_reply_info_all_count, "field 'tvReplyInfoAllCount'", TextView.class);
+        target.tvReplyInfoAllCount = Utils.findRequiredViewAsType(source, R.id.tv_reply_info_all_count, "field 'tvReplyInfoAllCount'", TextView.class);
         // The field name keeps the spelling "Reoly" from the layout id. Renaming one without the
         // other breaks the binding.
-        target.refreshLayoutReplyInfoReoly = c.d(source, R.id.refreshLayout_reply_info_reoly, "field 'refreshLayoutReplyInfoReoly'", RefreshLayout.class);
-        target.rvReplyInfo = c.d(source, R.id.rv_reply_info, "field 'rvReplyInfo'", RecyclerView.class);
+        target.refreshLayoutReplyInfoReoly = Utils.findRequiredViewAsType(source, R.id.refreshLayout_reply_info_reoly, "field 'refreshLayoutReplyInfoReoly'", RefreshLayout.class);
+        target.rvReplyInfo = Utils.findRequiredViewAsType(source, R.id.rv_reply_info, "field 'rvReplyInfo'", RecyclerView.class);
         // The two radio buttons report clicks through onViewClicked rather than a checked-change
         // callback. Handling here follows clicks, not changes to the checked state.
-        view = c.c(source, R.id.rBtn_new, "field 'rBtnNew' and method 'onViewClicked'");
-        target.rBtnNew = c.a(view, R.id.rBtn_new, "field 'rBtnNew'", RadioButton.class);
+        view = Utils.findRequiredView(source, R.id.rBtn_new, "field 'rBtnNew' and method 'onViewClicked'");
+        target.rBtnNew = Utils.castView(view, R.id.rBtn_new, "field 'rBtnNew'", RadioButton.class);
         rBtnNewView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.rBtn_hot, "field 'rBtnHot' and method 'onViewClicked'");
-        target.rBtnHot = c.a(view, R.id.rBtn_hot, "field 'rBtnHot'", RadioButton.class);
+        view = Utils.findRequiredView(source, R.id.rBtn_hot, "field 'rBtnHot' and method 'onViewClicked'");
+        target.rBtnHot = Utils.castView(view, R.id.rBtn_hot, "field 'rBtnHot'", RadioButton.class);
         rBtnHotView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.etCommentReply = c.d(source, R.id.et_comment_reply, "field 'etCommentReply'", EditText.class);
-        view = c.c(source, R.id.btn_submit_reply_comment, "field 'btnSubmitReplyComment' and method 'onViewClicked'");
-        target.btnSubmitReplyComment = c.a(view, R.id.btn_submit_reply_comment, "field 'btnSubmitReplyComment'", TextView.class);
+        target.etCommentReply = Utils.findRequiredViewAsType(source, R.id.et_comment_reply, "field 'etCommentReply'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit_reply_comment, "field 'btnSubmitReplyComment' and method 'onViewClicked'");
+        target.btnSubmitReplyComment = Utils.castView(view, R.id.btn_submit_reply_comment, "field 'btnSubmitReplyComment'", TextView.class);
         btnSubmitReplyCommentView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // Bound as a plain View, like the other untyped lookups above.
-        target.viewLineComment = c.c(source, R.id.view_line_activity_player_comment, "field 'viewLineComment'");
-        target.video_tag = c.d(source, R.id.video_tag, "field 'video_tag'", RecyclerView.class);
-        target.mTvContinue = c.d(source, R.id.tv_continue, "field 'mTvContinue'", TextView.class);
-        view = c.c(source, R.id.tv_selectAll_button_player, "field 'tv_selectAll' and method 'onViewClicked'");
-        target.tv_selectAll = c.a(view, R.id.tv_selectAll_button_player, "field 'tv_selectAll'", TextView.class);
+        target.viewLineComment = Utils.findRequiredView(source, R.id.view_line_activity_player_comment, "field 'viewLineComment'");
+        target.video_tag = Utils.findRequiredViewAsType(source, R.id.video_tag, "field 'video_tag'", RecyclerView.class);
+        target.mTvContinue = Utils.findRequiredViewAsType(source, R.id.tv_continue, "field 'mTvContinue'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_selectAll_button_player, "field 'tv_selectAll' and method 'onViewClicked'");
+        target.tv_selectAll = Utils.castView(view, R.id.tv_selectAll_button_player, "field 'tv_selectAll'", TextView.class);
         tvSelectAllView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.time_down_mask = c.d(source, R.id.time_down_mask, "field 'time_down_mask'", FrameLayout.class);
-        (refreshLikeView = c.c(source, R.id.refreshLike, "method 'onViewClicked'")).setOnClickListener(new b() {
+        target.time_down_mask = Utils.findRequiredViewAsType(source, R.id.time_down_mask, "field 'time_down_mask'", FrameLayout.class);
+        (refreshLikeView = Utils.findRequiredView(source, R.id.refreshLike, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (ivCloseVideoSelectView = c.c(source, R.id.iv_close_videoSelect, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (ivCloseVideoSelectView = Utils.findRequiredView(source, R.id.iv_close_videoSelect, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (ivCloseVideoDetailView = c.c(source, R.id.iv_close_videoDetail, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (ivCloseVideoDetailView = Utils.findRequiredView(source, R.id.iv_close_videoDetail, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (ivCloseDownloadSelectView = c.c(source, R.id.iv_close_downloadSelect, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (ivCloseDownloadSelectView = Utils.findRequiredView(source, R.id.iv_close_downloadSelect, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (tvGetDetailsPlayerView = c.c(source, R.id.tv_getDetails_player, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (tvGetDetailsPlayerView = Utils.findRequiredView(source, R.id.tv_getDetails_player, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (tvContinueMobileNetworkPlayView = c.c(source, R.id.tv_continue_mobile_network_play, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (tvContinueMobileNetworkPlayView = Utils.findRequiredView(source, R.id.tv_continue_mobile_network_play, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (tvCommentView = c.c(source, R.id.tv_comment, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (tvCommentView = Utils.findRequiredView(source, R.id.tv_comment, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (ivShareView = c.c(source, R.id.iv_share, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (ivShareView = Utils.findRequiredView(source, R.id.iv_share, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (ivFeedbackView = c.c(source, R.id.iv_feedback, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (ivFeedbackView = Utils.findRequiredView(source, R.id.iv_feedback, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (tvDownloadJumpView = c.c(source, R.id.tv_download_jump, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (tvDownloadJumpView = Utils.findRequiredView(source, R.id.tv_download_jump, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (tvRetryView = c.c(source, R.id.tv_retry, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (tvRetryView = Utils.findRequiredView(source, R.id.tv_retry, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        (ivBackView = c.c(source, R.id.iv_back, "method 'onViewClicked'")).setOnClickListener(new b() {
+        (ivBackView = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });

@@ -9,7 +9,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.internal.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the ViewHolder's annotated fields from the item view by id.
@@ -20,8 +20,8 @@ public class PlayerCommentReplyContentAdapter$ViewHolder_ViewBinding implements 
     public PlayerCommentReplyContentAdapter$ViewHolder_ViewBinding(PlayerCommentReplyContentAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvContent = ViewUtils.findViewAsType(source, R.id.tv_comment_reply_content, "field 'tvContent'", TextView.class);
-        target.circleImageView = ViewUtils.findViewAsType(source, R.id.civ_reply_avatar_recycler_videoComment, "field 'circleImageView'", CircleImageView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_comment_reply_content, "field 'tvContent'", TextView.class);
+        target.circleImageView = Utils.findRequiredViewAsType(source, R.id.civ_reply_avatar_recycler_videoComment, "field 'circleImageView'", CircleImageView.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.common.base.storage.SpUtils;
 import app.ad.jump.RxSchedulers;
 import app.ad.jump.CacheUtils;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -36,106 +36,106 @@ import java.util.Map;
 public class PlayerModel implements PlayerContract$Model {
 
     @Override
-    public n_2<VideoUrlBean> fetchVideoUrl(String mac) {
+    public Observable<VideoUrlBean> fetchVideoUrl(String mac) {
         // apiTransformer is applied before ioToMain, so unwrapping of the API result happens
         // before the thread switch to main.
         return RetrofitHelper.getInstance().getVideoUrl(mac)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<LikeDisLikeBean> fetchLikeDislike(String videoId) {
+    public Observable<LikeDisLikeBean> fetchLikeDislike(String videoId) {
         return RetrofitHelper.getInstance().getLikeStatus(videoId)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<AdResult<AdInfoBean>> fetchAdInfo() {
+    public Observable<AdResult<AdInfoBean>> fetchAdInfo() {
         return RetrofitHelper.getInstance().getAdInfoList()
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<VideoInfoBean> fetchVideoInfo(Map<String, String> params) {
+    public Observable<VideoInfoBean> fetchVideoInfo(Map<String, String> params) {
         return RetrofitHelper.getInstance().getVideoInfo(params)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<VideoCommentTreeBean> fetchCommentTree(String videoId, String token, String catId) {
+    public Observable<VideoCommentTreeBean> fetchCommentTree(String videoId, String token, String catId) {
         return RetrofitHelper.getInstance().getVideoCommentTreeDetail(videoId, token, catId)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<String> submitComment(String text, String code, String videoId, long feels, long chatId, String token,
+    public Observable<String> submitComment(String text, String code, String videoId, long feels, long chatId, String token,
                                      String oid, String upUserId) {
         // The argument order differs from this method's parameters; RetrofitHelper takes token and
         // oid first, then text, code, videoId, chatId, feels and upUserId.
         return RetrofitHelper.getInstance().reportEvent(token, oid, text, code, videoId, chatId, feels, upUserId)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<VideoCommentTreeBean> fetchCommentReplies(String videoId, String commentId) {
+    public Observable<VideoCommentTreeBean> fetchCommentReplies(String videoId, String commentId) {
         return RetrofitHelper.getInstance().getVideoCommentTree(videoId, commentId)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<List<VideoCommentAdBean>> fetchCommentAds(String token, int page, int limit) {
+    public Observable<List<VideoCommentAdBean>> fetchCommentAds(String token, int page, int limit) {
         // The list is taken out of the ListResult after the main-thread switch, so the mapping
         // runs on the main thread.
         return RetrofitHelper.getInstance().getVideoCommentAds(token, page, limit)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain())
-                .A(ListResult::getList);
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain())
+                .map(ListResult::getList);
     }
 
     @Override
-    public n_2<VideoAdDataBean> fetchVideoAdData() {
+    public Observable<VideoAdDataBean> fetchVideoAdData() {
         return RetrofitHelper.getInstance().getVideoAdData()
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<List<VideoCommentTreeBean>> fetchCommentList(String token, String code, int page, String udid) {
+    public Observable<List<VideoCommentTreeBean>> fetchCommentList(String token, String code, int page, String udid) {
         // The page number goes out as a string, for example page 3 becomes "3".
         return RetrofitHelper.getInstance().getVideoCommentList(token, code, "" + page, udid)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain())
-                .A(ListResult::getList);
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain())
+                .map(ListResult::getList);
     }
 
     @Override
-    public n_2<RealUrlBean> fetchRealUrl(String channelCode, String videoCode, String token, String type, String udid) {
+    public Observable<RealUrlBean> fetchRealUrl(String channelCode, String videoCode, String token, String type, String udid) {
         return RetrofitHelper.getInstance().getRealUrl(channelCode, videoCode, token, type, udid)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<List<UrlBean>> fetchUrlList(String token, String udid) {
+    public Observable<List<UrlBean>> fetchUrlList(String token, String udid) {
         return RetrofitHelper.getInstance().getUrls(token, udid)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain())
-                .A(ListResult::getList);
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain())
+                .map(ListResult::getList);
     }
 
     @Override
-    public n_2<List<VideoPlayMarqueeAdBean>> fetchMarqueeAds(String token) {
+    public Observable<List<VideoPlayMarqueeAdBean>> fetchMarqueeAds(String token) {
         return RetrofitHelper.getInstance().getVideoPlayMarqueeAds(token)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain())
-                .A(ListResult::getList);
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain())
+                .map(ListResult::getList);
     }
 
     /**
@@ -143,77 +143,77 @@ public class PlayerModel implements PlayerContract$Model {
      * thread.
      */
     @Override
-    public n_2<Long> fetchServerTime() {
+    public Observable<Long> fetchServerTime() {
         // The stored cache path falls back to the default one when nothing was saved
         String cachePath = SpUtils.getString(TestApp.getAppContext(), "cachePath",
                 CacheUtils.defaultCachePath());
         long continuousTimeMillis = CacheUtils.readTimeMillis(cachePath);
         // The value is already computed, so ioToMain only affects where the single item is
         // delivered.
-        return n_2.z(continuousTimeMillis).c(RxSchedulers.ioToMain());
+        return Observable.just(continuousTimeMillis).compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<ParamBean> fetchParams() {
+    public Observable<ParamBean> fetchParams() {
         return RetrofitHelper.getInstance().getParams()
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<AddCollectionBean> addCollection(String token, String videoId, String catId) {
+    public Observable<AddCollectionBean> addCollection(String token, String videoId, String catId) {
         // RetrofitHelper takes videoId and catId before token, unlike this method's order.
         return RetrofitHelper.getInstance().addCollection(videoId, catId, token)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<ShareInfoBean> fetchShareInfo(String token, String udid) {
+    public Observable<ShareInfoBean> fetchShareInfo(String token, String udid) {
         return RetrofitHelper.getInstance().getShareInfo(token, udid)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<String> submitReport(String code, String e, String token) {
+    public Observable<String> submitReport(String code, String e, String token) {
         // Parameters are passed as e, token, code, not in the order this method declares them.
         return RetrofitHelper.getInstance().requestToken(e, token, code)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<VerifyCodeBean> fetchVerifyCode(String e) {
+    public Observable<VerifyCodeBean> fetchVerifyCode(String e) {
         return RetrofitHelper.getInstance().getVerifyCode(e)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<VerifyBean> verifyCode(String vid, String e, String code) {
+    public Observable<VerifyBean> verifyCode(String vid, String e, String code) {
         return RetrofitHelper.getInstance().verify(vid, e, code)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<LikeDisLikeBean> fetchLikeStatus(String e) {
+    public Observable<LikeDisLikeBean> fetchLikeStatus(String e) {
         // fetchLikeStatus goes to getDislikeStatus, while fetchLikeDislike goes to getLikeStatus;
         // keep the two apart when changing either.
         return RetrofitHelper.getInstance().getDislikeStatus(e)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
     @Override
-    public n_2<ListResult<VideoCommentTreeBean>> fetchCommentPage(String e, String videoId, String token,
+    public Observable<ListResult<VideoCommentTreeBean>> fetchCommentPage(String e, String videoId, String token,
                                                                   int baseNum, String catId) {
         // Unlike the other list calls, the whole ListResult is returned so the caller can read
         // paging data along with the items.
         return RetrofitHelper.getInstance().getVideoCommentTreePage(e, videoId, token, baseNum, catId)
-                .c(RxSchedulers.apiTransformer())
-                .c(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.apiTransformer())
+                .compose(RxSchedulers.ioToMain());
     }
 
 }

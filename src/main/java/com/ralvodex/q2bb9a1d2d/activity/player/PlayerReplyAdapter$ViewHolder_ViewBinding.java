@@ -10,7 +10,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from the row layout by id, and clears them on unbind.
@@ -22,17 +22,17 @@ public class PlayerReplyAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.civAvatar = c.d(source, R.id.civ_avatar_recycler_videoComment, "field 'civAvatar'", CircleImageView.class);
-    target.tvNickname = c.d(source, R.id.tv_nickname_recycler_videoComment, "field 'tvNickname'", TextView.class);
-    target.ivCrown = c.d(source, R.id.iv_crown_recycler_videoComment, "field 'ivCrown'", ImageView.class);
-    target.tvCommentTime = c.d(source, R.id.tv_commentTime_recycler_videoComment, "field 'tvCommentTime'", TextView.class);
-    target.tvComment = c.d(source, R.id.tv_comment_recycler_videoComment, "field 'tvComment'", TextView.class);
-    target.tvCommentReply = c.d(source, R.id.tv_comment_reply, "field 'tvCommentReply'", TextView.class);
-    target.ivReply = c.d(source, R.id.iv_comment_reply, "field 'ivReply'", ImageView.class);
-    target.tvCommentRubbish = c.d(source, R.id.tv_comment_rubbish, "field 'tvCommentRubbish'", TextView.class);
-    target.ivCommentRubbish = c.d(source, R.id.iv_comment_rubbish, "field 'ivCommentRubbish'", ImageView.class);
-    target.tvCommentLike = c.d(source, R.id.tv_comment_like, "field 'tvCommentLike'", TextView.class);
-    target.ivCommentLike = c.d(source, R.id.iv_comment_like, "field 'ivCommentLike'", ImageView.class);
+    target.civAvatar = Utils.findRequiredViewAsType(source, R.id.civ_avatar_recycler_videoComment, "field 'civAvatar'", CircleImageView.class);
+    target.tvNickname = Utils.findRequiredViewAsType(source, R.id.tv_nickname_recycler_videoComment, "field 'tvNickname'", TextView.class);
+    target.ivCrown = Utils.findRequiredViewAsType(source, R.id.iv_crown_recycler_videoComment, "field 'ivCrown'", ImageView.class);
+    target.tvCommentTime = Utils.findRequiredViewAsType(source, R.id.tv_commentTime_recycler_videoComment, "field 'tvCommentTime'", TextView.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tv_comment_recycler_videoComment, "field 'tvComment'", TextView.class);
+    target.tvCommentReply = Utils.findRequiredViewAsType(source, R.id.tv_comment_reply, "field 'tvCommentReply'", TextView.class);
+    target.ivReply = Utils.findRequiredViewAsType(source, R.id.iv_comment_reply, "field 'ivReply'", ImageView.class);
+    target.tvCommentRubbish = Utils.findRequiredViewAsType(source, R.id.tv_comment_rubbish, "field 'tvCommentRubbish'", TextView.class);
+    target.ivCommentRubbish = Utils.findRequiredViewAsType(source, R.id.iv_comment_rubbish, "field 'ivCommentRubbish'", ImageView.class);
+    target.tvCommentLike = Utils.findRequiredViewAsType(source, R.id.tv_comment_like, "field 'tvCommentLike'", TextView.class);
+    target.ivCommentLike = Utils.findRequiredViewAsType(source, R.id.iv_comment_like, "field 'ivCommentLike'", ImageView.class);
   }
 
   @Override

@@ -235,12 +235,12 @@ public class PlayerReplyAdapter extends RecyclerView.Adapter<PlayerReplyAdapter.
                 Logger.logInfo("PlayerCommentItemAdapter", "bindData avatar url : " + uid);
                 ImageLoader.with(holder.context)
                         .load(uid)
-                        .F1(holder.civAvatar);
+                        .into(holder.civAvatar);
             } else {
                 ImageLoader.with(holder.context)
                         .placeholder(R.drawable.ic_avatar)
                         .error(R.drawable.ic_avatar)
-                        .F1(holder.civAvatar);
+                        .into(holder.civAvatar);
             }
 
             // Listeners are set again on every bind, which replaces the ones from the bean this

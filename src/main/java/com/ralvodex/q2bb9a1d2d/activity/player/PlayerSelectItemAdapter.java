@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.e.a.c;
+import com.bumptech.glide.Glide;
 import app.ad.jump.DensityUtils;
 
 import java.util.List;
@@ -60,12 +60,12 @@ public class PlayerSelectItemAdapter extends BaseQuickAdapter<UrlBean, BaseViewH
             loadingImg.setVisibility(View.VISIBLE);
             // Only the selected item shows the loading image. Unselected rows clear it so recycled
             // views do not keep the animation.
-            c.u(context).n().K1(R.drawable.video_play_loadinf).F1(loadingImg);
+            Glide.with(context).asGif().load(R.drawable.video_play_loadinf).into(loadingImg);
         }else {
             name.setTextColor(context.getResources().getColor(R.color.color_848484));
             helper.itemView.setBackgroundResource(R.drawable.unselect_item_video_bg);
             loadingImg.setVisibility(View.GONE);
-            c.u(context).o(loadingImg);
+            Glide.with(context).clear(loadingImg);
         }
     }
 

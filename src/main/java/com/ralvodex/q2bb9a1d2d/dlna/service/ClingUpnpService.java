@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 import org.fourthline.cling.android.AndroidUpnpServiceImpl;
 
-import s.c.a.j.c;
+import org.fourthline.cling.controlpoint.ControlPoint;
 
 /**
  * UPnP service that exposes its registry and control point to bound clients.
@@ -18,27 +18,27 @@ public class ClingUpnpService extends AndroidUpnpServiceImpl {
         super.onCreate();
         // The binder is created after super.onCreate so that the fields it reads are already set
         // up.
-        b = new LocalBinder();
+        binder = new LocalBinder();
     }
 
-    public s.c.a.g.b getRegistry() {
-        return a.c();
+    public org.fourthline.cling.registry.Registry getRegistry() {
+        return upnpService.getRegistry();
     }
 
-    public c getControlPoint() {
-        return a.d();
+    public ControlPoint getControlPoint() {
+        return upnpService.getControlPoint();
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        return b;
+        return binder;
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
     }
 
-    public class LocalBinder extends b {
+    public class LocalBinder extends AndroidUpnpServiceImpl.Binder {
         public ClingUpnpService getService() {
             return ClingUpnpService.this;
         }

@@ -149,7 +149,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             dlnaManager.setUpnpService(upnpService)
             dlnaManager.setControlHandler(DeviceControlHandler())
 
-            dlnaManager.deviceRegistry.q(mBrowseRegistryListener)
+            dlnaManager.deviceRegistry.addListener(mBrowseRegistryListener)
             caster = DlnaCaster(upnpService)
         }
 
@@ -165,7 +165,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         if (binding.rLoadingView != null)
             binding.rLoadingView.visibility = View.GONE
         if (binding.videoLoadingView != null)
-            binding.videoLoadingView.h()
+            binding.videoLoadingView.cancelAnimation()
     }
 
     fun formatTimestamp(timestamp: Long): String {
@@ -179,11 +179,11 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     }
 
     override fun initView() {
-        val instance = ImmersionBar.o0(this)
-        instance.j0(false)
-        instance.h0(R.color.black)
-        instance.Q(R.color.black)
-        instance.F()
+        val instance = ImmersionBar.with(this)
+        instance.statusBarDarkFont(false)
+        instance.statusBarColor(R.color.black)
+        instance.navigationBarColor(R.color.black)
+        instance.init()
         binding.relBack.setOnClickListener(this)
         binding.topView.visibility = View.GONE
         binding.relTopInfo.visibility = View.VISIBLE
@@ -416,16 +416,16 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
 
         }
-        val transaction = supportFragmentManager.k()
+        val transaction = supportFragmentManager.beginTransaction()
         // All tabs are added up front and all but the first are hidden, so switchFragment only
         // toggles visibility and tab state survives switching.
         fragmentList.forEachIndexed { index, fragment ->
-            transaction.b(R.id.fragment_container, fragment)
+            transaction.add(R.id.fragment_container, fragment)
             if (index != 0) {
-                transaction.o(fragment)
+                transaction.hide(fragment)
             }
         }
-        transaction.h()
+        transaction.commit()
         // Assumes ball_Type is 1 or 2; any other value leaves fragmentList empty and this index
         // throws.
         currentFragment = fragmentList[0]
@@ -498,9 +498,9 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             // string, so every request for the stream carries it.
             h.t.a.h.b.f = "Referer: ${AppState.REF}"
             getCurPlay()!!.mapHeadData = header
-            h.t.a.c
-                .s()
-                .o(ArrayList())
+            com.shuyu.gsyvideoplayer.GSYVideoManager
+                .instance()
+                .setOptionModelList(ArrayList())
         }
         isBound = true
     }
@@ -522,15 +522,15 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                 override fun onEnterFullscreen(url: String?, vararg objects: Any?) {
                     super.onEnterFullscreen(url, *objects)
 
-                    val instance = ImmersionBar.o0(this@GameVideoPlayActivity)
-                    instance.j0(false)
-                    instance.h0(R.color.black)
-                    instance.i(false)
-                    instance.Q(R.color.black)
+                    val instance = ImmersionBar.with(this@GameVideoPlayActivity)
+                    instance.statusBarDarkFont(false)
+                    instance.statusBarColor(R.color.black)
+                    instance.fitsSystemWindows(false)
+                    instance.navigationBarColor(R.color.black)
                     // Fullscreen hides the status bar, and onQuitFullscreen shows it again; the
                     // two callbacks must stay symmetric.
-                    instance.E(BarHide.FLAG_HIDE_STATUS_BAR)
-                    instance.F()
+                    instance.hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+                    instance.init()
 
 
                 }
@@ -540,13 +540,13 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                 @SuppressLint("ResourceType")
                 override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
                     super.onQuitFullscreen(url, *objects)
-                    val instance = ImmersionBar.o0(this@GameVideoPlayActivity)
-                    instance.j0(false)
-                    instance.h0(R.color.black)
-                    instance.i(true)
-                    instance.Q(R.color.black)
-                    instance.E(BarHide.FLAG_SHOW_BAR)
-                    instance.F()
+                    val instance = ImmersionBar.with(this@GameVideoPlayActivity)
+                    instance.statusBarDarkFont(false)
+                    instance.statusBarColor(R.color.black)
+                    instance.fitsSystemWindows(true)
+                    instance.navigationBarColor(R.color.black)
+                    instance.hideBar(BarHide.FLAG_SHOW_BAR)
+                    instance.init()
 
 
 
@@ -699,7 +699,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
             override fun resolveToNormal() {
                 mOrientationUtils.backToProtVideo()
-                h.t.a.c.r(this@GameVideoPlayActivity)
+                com.shuyu.gsyvideoplayer.GSYVideoManager.backFromWindowFull(this@GameVideoPlayActivity)
             }
 
             /**
@@ -780,16 +780,16 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     private fun showCastDialog2() {
         val ft =
             supportFragmentManager
-                .k()
+                .beginTransaction()
         // The dialog is reused by tag so that repeated cast taps never stack a second search
         // dialog.
         castDialogFragment2 =
-            supportFragmentManager.f0("search_dialog") as CastDialogFragment2?
+            supportFragmentManager.findFragmentByTag("search_dialog") as CastDialogFragment2?
         if (castDialogFragment2 == null) {
             castDialogFragment2 = CastDialogFragment2.newInstance()
-            ft.e(castDialogFragment2!!, "search_dialog")
+            ft.add(castDialogFragment2!!, "search_dialog")
         } else {
-            ft.v(castDialogFragment2!!)
+            ft.show(castDialogFragment2!!)
         }
 
         castDialogFragment2!!.isCancelable =
@@ -808,9 +808,9 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                         getCurPlay()!!.onVideoReset()
                         if (caster != null) {
                             val ft =
-                                supportFragmentManager.k()
+                                supportFragmentManager.beginTransaction()
                             castingControlDialogFragment =
-                                supportFragmentManager.f0("castingControlDialogFragment") as CastingControlDialogFragment?
+                                supportFragmentManager.findFragmentByTag("castingControlDialogFragment") as CastingControlDialogFragment?
                             if (castingControlDialogFragment == null) {
                                 castingControlDialogFragment =
                                     CastingControlDialogFragment.newInstance(mCurrentSelectPosition,
@@ -819,13 +819,13 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                                 // The control panel is added as a normal fragment over
                                 // android.R.id.content rather than shown as a dialog, so it stays
                                 // on top of the page.
-                                ft.c(
+                                ft.add(
                                     android.R.id.content,
                                     castingControlDialogFragment!!,
                                     "castingControlDialogFragment"
                                 )
                             } else {
-                                ft.v(castingControlDialogFragment!!)
+                                ft.show(castingControlDialogFragment!!)
                             }
                             if (castingControlDialogFragment != null) {
                                 castingControlDialogFragment!!.setDevice(device)
@@ -836,7 +836,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                                     castingControlDialogFragment
                                 controlPanelDialog!!.setCastListener(this@GameVideoPlayActivity)
                             }
-                            ft.i()
+                            ft.commitAllowingStateLoss()
                         }
 
                         // Casting starts even when caster is null; startDlnaCastVideo then returns
@@ -853,7 +853,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                 castDialogFragment2!!.dismiss()
             }
         })
-        ft.i()
+        ft.commitAllowingStateLoss()
         if (upnpService != null)
             // The 500 ms delay lets the dialog transaction commit first so the search dialog
             // exists when results are pushed to it.
@@ -928,7 +928,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     override fun onDestroy() {
         //释放视频播放
         mOrientationUtils.releaseListener()
-        h.t.a.c.t()
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos()
         val curPlay: LandLayoutVideo2? = getCurPlay()
 
             curPlay?.release()
@@ -939,7 +939,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
     override fun onBackPressed() {
         mOrientationUtils.backToProtVideo()
-        if (h.t.a.c.r(this)) {
+        if (com.shuyu.gsyvideoplayer.GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -959,7 +959,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
         binding.mVideoPlayer.onConfigurationChanged(this, newConfig, mOrientationUtils, true, true)
         val fragments =
-            supportFragmentManager.r0()
+            supportFragmentManager.fragments
 
         // Every open dialog is dismissed on rotation, because its layout was sized for the old
         // orientation; any pending dialog is reopened only in portrait below.
@@ -1037,10 +1037,10 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     fun switchFragment(targetFragment: Fragment) {
         // Compared by identity so that tapping the current tab does nothing.
         if (currentFragment !== targetFragment) {
-            val transaction = supportFragmentManager.k()
-            transaction.o(currentFragment) // 隐藏当前 Fragment
-            transaction.v(targetFragment) // 显示目标 Fragment
-            transaction.h()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.hide(currentFragment) // 隐藏当前 Fragment
+            transaction.show(targetFragment) // 显示目标 Fragment
+            transaction.commit()
             currentFragment = targetFragment
         }
 
@@ -1093,7 +1093,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             binding.videoLoadingView?.setAnimation("video_content_loadingView.json")
 
         }
-        binding.videoLoadingView?.r()
+        binding.videoLoadingView?.playAnimation()
 
     }
 
@@ -1102,7 +1102,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             registry: Registry,
             device: RemoteDevice
         ) {
-            Logger.logDebug("LogUtils123", "发现新的设备1：" + device.o())
+            Logger.logDebug("LogUtils123", "发现新的设备1：" + device.displayString)
             // Registry callbacks can report the same device again, so the list keeps one entry per
             // device; removals are reflected only in the dialog, not in mDeviceList.
             if (mDeviceList.contains(device).not()) {
@@ -1122,7 +1122,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             registry: Registry,
             device: RemoteDevice
         ) {
-            Logger.logDebug("LogUtils123", "移除新的设备1：" + device.o())
+            Logger.logDebug("LogUtils123", "移除新的设备1：" + device.displayString)
             runOnUiThread({
                 if (castDialogFragment2 != null && castDialogFragment2!!.isVisible()) castDialogFragment2!!
                     .removeDevice(

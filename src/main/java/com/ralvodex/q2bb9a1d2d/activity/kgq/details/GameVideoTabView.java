@@ -15,9 +15,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import n.Unit;
-import n.t.CollectionsKt;
-import n.y.c.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Custom TabView for Video Tab with 3 switch buttons */
 public final class GameVideoTabView extends LinearLayout {

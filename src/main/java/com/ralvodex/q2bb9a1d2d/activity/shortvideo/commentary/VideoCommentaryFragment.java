@@ -201,7 +201,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     @Override
     public void finishRefresh() {
         rLoadingView.setVisibility(View.GONE);
-        videoLoadingView.h();
+        videoLoadingView.cancelAnimation();
     }
 
     @Override
@@ -228,8 +228,8 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
 
         // Runs every second on the main thread; disposed in onDestroy.
         disposable = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)
-                .B(AndroidSchedulers.mainThread())
-                .I(this::onTimerTick);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onTimerTick);
 
         // 加载重试
         mLoadingView.setOnLoadingListener(new LoadingView.OnLoadingListener() {
@@ -312,10 +312,10 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
             int rounder = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, context.getResources().getDisplayMetrics());
             // Persists the impression before loading so the limit holds even if the image fails.
             TestApp.setAdShowCount(2, showCount + 1);
-            RequestOptions options = new RequestOptions().e1(new RoundedCorners(rounder));
+            RequestOptions options = new RequestOptions().transform(new RoundedCorners(rounder));
             linAd.setVisibility(View.VISIBLE);
             shownAdIndex = adCursor;
-            Glide.u(context).load(adList.get(adCursor).getPlayAdUrl()).override(200, 200).apply(options).into(adImg);
+            Glide.with(context).load(adList.get(adCursor).getPlayAdUrl()).override(200, 200).apply(options).into(adImg);
             String title = adList.get(adCursor).getPlayShowTitle();
             if (null == title) {
                 adTextView.setText("");
@@ -335,7 +335,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
 
     @Override
     public void showEmpty() {
-        if (mRefreshLayout.i()) {
+        if (mRefreshLayout.isRefreshing()) {
             mRefreshLayout.setRefreshing(false);
         }
     }
@@ -375,13 +375,13 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
         }
         pagerAdapter = null;
         // Unregisters the subscriber registered in onViewCreated.
-        EventBus.c().s(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -412,7 +412,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
         } else {
             videoLoadingView.setAnimation("video_content_loadingView.json");
         }
-        videoLoadingView.r();
+        videoLoadingView.playAnimation();
 
     }
 
@@ -428,7 +428,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
                 SpHelper.putBoolean2(TestApp.getAppContext(), "isFirstComeMicro", true);
                 //首次进入时短暂展示加载动画
                 rLoadingView.setVisibility(View.VISIBLE);
-                videoLoadingView.r();
+                videoLoadingView.playAnimation();
                 // Posted on the main-looper handler; hideLoading runs after 300 ms.
                 handler.postDelayed(this::hideLoading, 300);
             }
@@ -439,7 +439,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
 
     private void hideLoading() {
         rLoadingView.setVisibility(View.GONE);
-        videoLoadingView.h();
+        videoLoadingView.cancelAnimation();
     }
 
     public VideoCommentaryPlayWrap.ActionListener actionListener = new VideoCommentaryPlayWrap.ActionListener() {

@@ -28,15 +28,15 @@ public class VideoCommentaryFragment_ViewBinding implements Unbinder {
 
         // Required lookups: a missing id or wrong view type fails here at bind time, not later at
         // use.
-        target.verticalViewPager = Utils.d(source, R.id.id_fragment_video_play_main_view_pager, "field 'verticalViewPager'", VerticalViewPager.class);
-        target.mRefreshLayout = Utils.d(source, R.id.id_fragment_video_play_main_refresh, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-        target.rLoadingView = Utils.d(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-        target.videoLoadingView = Utils.d(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
-        target.mLoadingView = Utils.d(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.verticalViewPager = Utils.findRequiredViewAsType(source, R.id.id_fragment_video_play_main_view_pager, "field 'verticalViewPager'", VerticalViewPager.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.id_fragment_video_play_main_refresh, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+        target.rLoadingView = Utils.findRequiredViewAsType(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+        target.videoLoadingView = Utils.findRequiredViewAsType(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
 
-        target.linAd = Utils.d(source, R.id.linAd, "field 'linAd'", LinearLayout.class);
-        target.adImg = Utils.d(source, R.id.adImg, "field 'adImg'", ImageView.class);
-        target.adTextView = Utils.d(source, R.id.adTextView, "field 'adTextView'", TextView.class);
+        target.linAd = Utils.findRequiredViewAsType(source, R.id.linAd, "field 'linAd'", LinearLayout.class);
+        target.adImg = Utils.findRequiredViewAsType(source, R.id.adImg, "field 'adImg'", ImageView.class);
+        target.adTextView = Utils.findRequiredViewAsType(source, R.id.adTextView, "field 'adTextView'", TextView.class);
         // closeAd is only used as a click target, so it is bound as a plain View without a type
         // cast.
         target.closeAd = Utils.findRequiredView(source, R.id.closeAd, "field 'closeAd'");

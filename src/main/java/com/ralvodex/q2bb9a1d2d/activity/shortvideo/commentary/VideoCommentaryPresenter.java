@@ -14,11 +14,11 @@ import app.shortvideo.commentary.CommentaryVideoListView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<VideoCommentaryModel> implements SwipeRefreshLayout.j_2  {
+public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<VideoCommentaryModel> implements SwipeRefreshLayout.OnRefreshListener  {
     public List<MicroVideo> videoList = new ArrayList<MicroVideo>();
 
     @Override
-    public void a() {
+    public void release() {
 
     }
 
@@ -27,7 +27,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
      * of appending to them.
      */
     @Override
-    public void b() {
+    public void onRefresh() {
         videoList.clear();
         loadVideos(1, lastKeyword);
         Logger.logInfo("today_test", "VideoCommentaryPresenter----onRefresh---" + lastKeyword);
@@ -42,7 +42,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
         this.lastKeyword = keyword;
         view.showLoadingView();
         addDisposable(model.fetchVideos(keyword, offset, 20)
-                .J(this::onVideosLoaded, new ErrorConsumer<RuntimeException>((e) -> {
+                .subscribe(this::onVideosLoaded, new ErrorConsumer<RuntimeException>((e) -> {
                     onLoadError(keyword, e);
                 })));
     }

@@ -2,11 +2,11 @@ package com.ralvodex.q2bb9a1d2d.activity.shortvideo.duanju;
 
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideoBean;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 public interface MicroVideoContract$Model {
     /**
      * offser is the page offset and count is the page size.
      */
-    n_2<MicroVideoBean> fetchVideos(String keyword,int offser,int count) ;
+    Observable<MicroVideoBean> fetchVideos(String keyword,int offser,int count) ;
 }

@@ -32,8 +32,8 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.d.z;
-import h.e.a.s.g_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.player.app.video.play.PlayerEventListener;
 import app.shortvideo.drama.DramaVideoListView;
 import app.shortvideo.drama.DramaPagerAdapter;
@@ -42,8 +42,8 @@ import app.ad.jump.AnalyticsTracker;
 import app.ad.jump.AdJumpRouter;
 import app.ad.jump.SpHelper;
 
-import j.b.n_2;
-import j.b.y.b;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.g.a.h.c;
+import org.matomo.sdk.extra.TrackHelper;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -91,7 +91,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     public boolean completed;
     public boolean playEnded;
     public long playTimes;
-    public b timerDisposable;
+    public Disposable timerDisposable;
 
     public PlayerEventListener playerListener = new PlayerEventListener() {
         @Override
@@ -154,9 +154,9 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                 }
                 // The start event is keyed by the current holder's vodId and carries its name as
                 // the detail.
-                c.b builder = statistics.createEvent("短剧播放开始", pagerAdapter.getCurrentHolder().getVideoBean().getVodId());
-                builder.d(pagerAdapter.getCurrentHolder().getVideoBean().getName());
-                builder.c(statistics.getTracker());
+                TrackHelper.EventBuilder builder = statistics.createEvent("短剧播放开始", pagerAdapter.getCurrentHolder().getVideoBean().getVodId());
+                builder.name(pagerAdapter.getCurrentHolder().getVideoBean().getName());
+                builder.with(statistics.getTracker());
             }
         }
 
@@ -261,12 +261,12 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     @Override
     public void finishRefresh() {
         rLoadingView.setVisibility(View.GONE);
-        videoLoadingView.h();
+        videoLoadingView.cancelAnimation();
     }
 
     @Override
     public void showEmpty() {
-        if (mRefreshLayout.i()) {
+        if (mRefreshLayout.isRefreshing()) {
             mRefreshLayout.setRefreshing(false);
         }
     }
@@ -281,7 +281,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         } else {
             videoLoadingView.setAnimation("video_content_loadingView.json");
         }
-        videoLoadingView.r();
+        videoLoadingView.playAnimation();
     }
 
     /**
@@ -322,9 +322,9 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         verticalViewPager.setOnPageChangeListener(this);
         // Ticks once a second on the main thread, counting the seconds spent playing; disposed in
         // onDestroy.
-        timerDisposable = n_2.w(1000L, 1000L, TimeUnit.MILLISECONDS)
-                .B(j.b.x.b.a.a())
-                .I(this::onTimerTick);
+        timerDisposable = Observable.interval(1000L, 1000L, TimeUnit.MILLISECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::onTimerTick);
         mLoadingView.setOnLoadingListener(new LoadingView.OnLoadingListener() {
             @Override
             public void onSolve() {
@@ -374,10 +374,10 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         }
         pagerAdapter = null;
         // Unregisters from the event bus, matching the registration in onViewCreated.
-        s.d.a.c.c().s(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @s.d.a.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNetworkChangeEvent(NetworkChangeEvent event) {
         // Type 0 is treated as a lost network: the player and adapter are torn down so that the
         // next data builds them anew.
@@ -408,7 +408,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
             if (!SpHelper.getBoolean(TestApp.getContext(), "isFirstComeMicro", false)) {
                 SpHelper.putBoolean(TestApp.getContext(), "isFirstComeMicro", true);
                 rLoadingView.setVisibility(View.VISIBLE);
-                videoLoadingView.r();
+                videoLoadingView.playAnimation();
                 handler.postDelayed(this::hideLoading, 300);
             }
         } else {
@@ -419,7 +419,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     private void hideLoading() {
         rLoadingView.setVisibility(View.GONE);
-        videoLoadingView.h();
+        videoLoadingView.cancelAnimation();
     }
 
     @Override
@@ -450,7 +450,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        s.d.a.c.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     /**
@@ -491,14 +491,14 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                     context.getResources().getDisplayMetrics());
             // The stored count goes up before the image loads, so each attempt uses up a show.
             TestApp.setAdShowCount(1, lastAmount + 1);
-            g_2 options = new g_2()
-                    .e1(new z(padding));
+            RequestOptions options = new RequestOptions()
+                    .transform(new RoundedCorners(padding));
             linAd.setVisibility(View.VISIBLE);
-            h.e.a.c.w(this)
-                    .y(adList.get(adIndex).getPlayAdUrl())
-                    .C0(200, 200)
-                    .a(options)
-                    .F1(adImg);
+            com.bumptech.glide.Glide.with(this)
+                    .load(adList.get(adIndex).getPlayAdUrl())
+                    .override(200, 200)
+                    .apply(options)
+                    .into(adImg);
             String playShowTitle = adList.get(adIndex).getPlayShowTitle();
             if (playShowTitle == null) {
                 adTextView.setText("");
@@ -560,10 +560,10 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
             // Cleared so that a second hide without a resume reports nothing.
             resumeTime = 0;
 
-            c.b builder = statistics.createEvent("短剧底导关闭", "短剧底导关闭");
-            builder.d("短剧底导关闭");
-            builder.e(duration);
-            builder.c(statistics.getTracker());
+            TrackHelper.EventBuilder builder = statistics.createEvent("短剧底导关闭", "短剧底导关闭");
+            builder.name("短剧底导关闭");
+            builder.value(duration);
+            builder.with(statistics.getTracker());
         }
     }
 
@@ -574,10 +574,10 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                 if (video != null) {
                     EventTracker.instance.logVideoEnd("首页", "短剧", video.getName() + "  第1集", video.getVodId());
 
-                    c.b builder = statistics.createEvent("视频播放结束", "短剧");
-                    builder.d(video.getName() + "  第1集");
-                    builder.e((float) watchCount);
-                    builder.c(statistics.getTracker());
+                    TrackHelper.EventBuilder builder = statistics.createEvent("视频播放结束", "短剧");
+                    builder.name(video.getName() + "  第1集");
+                    builder.value((float) watchCount);
+                    builder.with(statistics.getTracker());
                     // The counter is reset only once a report is sent; with no current video the
                     // seconds carry over.
                     watchCount = 0;

@@ -15,7 +15,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.ralvodex.q2bb9a1d2d.ui.widget.VerticalViewPager;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * butterknife自动生成的ViewBind类
@@ -29,20 +29,20 @@ public class MicroVideoFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Each required view is looked up by id and checked against its expected type; closeAd is
         // only checked for presence.
-        target.verticalViewPager = c.d(source,
+        target.verticalViewPager = Utils.findRequiredViewAsType(source,
                 R.id.id_fragment_video_play_main_view_pager, "field 'verticalViewPager'", VerticalViewPager.class);
-        target.mRefreshLayout = c.d(source,
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source,
                 R.id.id_fragment_video_play_main_refresh, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-        target.rLoadingView = c.d(source, R.id.container_loadingView,
+        target.rLoadingView = Utils.findRequiredViewAsType(source, R.id.container_loadingView,
                 "field 'rLoadingView'", RelativeLayout.class);
-        target.videoLoadingView = c.d(source, R.id.video_loadingView,
+        target.videoLoadingView = Utils.findRequiredViewAsType(source, R.id.video_loadingView,
                 "field 'videoLoadingView'", LottieAnimationView.class);
-        target.mLoadingView = c.d(source, R.id.loadingView,
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView,
                 "field 'mLoadingView'", LoadingView.class);
-        target.linAd = c.d(source, R.id.linAd, "field 'linAd'", LinearLayout.class);
-        target.adImg = c.d(source, R.id.adImg, "field 'adImg'", ImageView.class);
-        target.adTextView = c.d(source, R.id.adTextView, "field 'adTextView'", TextView.class);
-        target.closeAd = c.c(source, R.id.closeAd, "field 'closeAd'");
+        target.linAd = Utils.findRequiredViewAsType(source, R.id.linAd, "field 'linAd'", LinearLayout.class);
+        target.adImg = Utils.findRequiredViewAsType(source, R.id.adImg, "field 'adImg'", ImageView.class);
+        target.adTextView = Utils.findRequiredViewAsType(source, R.id.adTextView, "field 'adTextView'", TextView.class);
+        target.closeAd = Utils.findRequiredView(source, R.id.closeAd, "field 'closeAd'");
     }
 
     @Override

@@ -5,18 +5,18 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 public class MicroVideoModel implements MicroVideoContract$Model {
 
     @Override
-    public n_2<MicroVideoBean> fetchVideos(String shortId, int page, int pageSize) {
+    public Observable<MicroVideoBean> fetchVideos(String shortId, int page, int pageSize) {
         RetrofitHelper retrofitHelper = RetrofitHelper.getInstance();
         // Schedulers are applied first, then the result wrapper is unpacked into the bean or
         // turned into an error.
         return retrofitHelper.getMicroVideos(shortId, page, pageSize)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult());
     }
 
 }

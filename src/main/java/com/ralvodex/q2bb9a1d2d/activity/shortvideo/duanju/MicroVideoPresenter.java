@@ -24,7 +24,7 @@ public class MicroVideoPresenter extends MicroVideoContract$Presenter<MicroVideo
         view.showLoadingView();
         // Pages are fetched 20 items at a time.
         addDisposable(model.fetchVideos(shortId, page, 20)
-                .J(
+                .subscribe(
                         this::onVideosLoaded,
                         new ErrorConsumer<RuntimeException>(error -> onLoadError(shortId, error))));
     }

@@ -63,7 +63,7 @@ import com.player.app.video.play.episode.EpisodeVideoAdapter;
 import app.shortvideo.episode.MicroVideoView;
 import com.player.app.video.play.episode.ResolutionReporter;
 
-import tracking.sdk.core.event.model.TrackEvent;
+import org.matomo.sdk.extra.TrackHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -1266,10 +1266,10 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         EventTracker.instance.logWatch(entrance, "短剧", microVideo.getName() + "  " + "第" + episode.getName() + "集", microVideo.getVodId());
 
         // 上报播放结束事件
-        TrackEvent event = appConfig.createEvent("视频播放结束", "短剧");
-        event.setTitle(microVideo.getName() + "  " + "第" + episode.getName() + "集");
-        event.setDuration(watchSeconds);
-        event.send(appConfig.getTracker());
+        TrackHelper.EventBuilder event = appConfig.createEvent("视频播放结束", "短剧");
+        event.name(microVideo.getName() + "  " + "第" + episode.getName() + "集");
+        event.value(watchSeconds);
+        event.with(appConfig.getTracker());
 
         watchSeconds = 0;
     }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.e.a.c;
+import com.bumptech.glide.Glide;
 
 public class VideoSelectAdapter extends BaseQuickAdapter<VideoEpisode, BaseViewHolder> {
     /**
@@ -42,12 +42,12 @@ public class VideoSelectAdapter extends BaseQuickAdapter<VideoEpisode, BaseViewH
             tvContent.setTextColor(context.getResources().getColor(R.color.color_EEEEEE));
             helper.itemView.setBackgroundResource(R.drawable.select_item_video_bg);
             ivLoading.setVisibility(View.VISIBLE);
-            c.u(context).n().K1(R.drawable.video_play_loadinf).F1(ivLoading);
+            Glide.with(context).asGif().load(R.drawable.video_play_loadinf).into(ivLoading);
         } else {
             tvContent.setTextColor(context.getResources().getColor(R.color.color_848484));
             helper.itemView.setBackgroundResource(R.drawable.unselect_item_video_bg);
             ivLoading.setVisibility(View.GONE);
-            c.u(context).o(ivLoading);
+            Glide.with(context).clear(ivLoading);
         }
     }
 }

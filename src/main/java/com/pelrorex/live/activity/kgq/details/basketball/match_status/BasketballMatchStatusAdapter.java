@@ -12,9 +12,7 @@ import app.ad.jump.GlideImageLoader;
 
 import java.util.Arrays;
 
-import n.d0.StringsKt__StringNumberConversionsJVMKt;
-import n.d0.StringsKt__StringsJVMKt;
-import n.d0.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one basketball situation row: period and clock, score, text, and a team logo chosen by the
@@ -37,7 +35,7 @@ public final class BasketballMatchStatusAdapter extends BaseQuickAdapter<Basketb
      */
     public final String formatToTime(String time) {
         boolean blank;
-        if (time == null || StringsKt__StringsJVMKt.isBlank((CharSequence) time)) {
+        if (time == null || StringsKt.isBlank((CharSequence) time)) {
             blank = true;
         } else {
             blank = false;
@@ -46,8 +44,8 @@ public final class BasketballMatchStatusAdapter extends BaseQuickAdapter<Basketb
             return "00:00";
         }
         // A value without ':' is taken as a number of seconds and shown as mm:ss
-        if (!StringsKt__StringsKt.contains$default((CharSequence) time, (CharSequence) ":", false, 2, (Object) null)) {
-            Double parsed = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(time);
+        if (!StringsKt.contains((CharSequence) time, (CharSequence) ":", false)) {
+            Double parsed = StringsKt.toDoubleOrNull(time);
             if (parsed == null) {
                 return "00:00";
             }

@@ -15,9 +15,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import n.Unit;
-import n.t.CollectionsKt__CollectionsKt;
-import n.y.c.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row of exactly four period tabs; tabIds, ivIds and tvIds must stay the same length and in the
@@ -27,15 +27,15 @@ public final class BasketballPeriodTabView extends LinearLayout {
     private int selectedIndex;
     private Function1<? super Integer, Unit> onTabSelectedListener;
 
-    private final List<Integer> tabIds = CollectionsKt__CollectionsKt.listOf(
+    private final List<Integer> tabIds = CollectionsKt.listOf(
         R.id.relTab1, R.id.relTab2, R.id.relTab3, R.id.relTab4
     );
 
-    private final List<Integer> ivIds = CollectionsKt__CollectionsKt.listOf(
+    private final List<Integer> ivIds = CollectionsKt.listOf(
         R.id.ivTab1, R.id.ivTab2, R.id.ivTab3, R.id.ivTab4
     );
 
-    private final List<Integer> tvIds = CollectionsKt__CollectionsKt.listOf(
+    private final List<Integer> tvIds = CollectionsKt.listOf(
         R.id.tvTab1, R.id.tvTab2, R.id.tvTab3, R.id.tvTab4
     );
 

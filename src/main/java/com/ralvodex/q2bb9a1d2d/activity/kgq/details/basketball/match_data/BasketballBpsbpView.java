@@ -14,7 +14,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.ad.jump.GlideImageLoader;
 
-import n.a0.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shows the home and away entries side by side, with bars sized by their scores.

@@ -14,9 +14,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import n.Unit;
-import n.t.CollectionsKt;
-import n.y.c.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Custom TabView for PlayerStatisticsTab */
 public final class BasketballPlayerStatisticsTabView extends LinearLayout {

@@ -17,10 +17,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.Iterator;
 import java.util.List;
 
-import n.r_2;
-import n.t.m_2;
-import n.y.c.l_2;
-import n.y.d.g_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A three-tab bar. Tab i uses tabIds[i], ivIds[i] and tvIds[i], so the three lists must keep the
@@ -28,13 +28,13 @@ import n.y.d.g_2;
  */
 public final class BasketballInfoTabView extends LinearLayout {
     private final List<Integer> ivIds;
-    private l_2<? super Integer, r_2> onTabSelectedListener;
+    private Function1<? super Integer, Unit> onTabSelectedListener;
     private int selectedIndex;
     private final List<Integer> tabIds;
     private final List<Integer> tvIds;
 
     // Replaces every argument whose bit is set in the mask with its default value
-    public BasketballInfoTabView(Context context, AttributeSet attributeSet, int mask, g_2 defaultConstructorMarker) {
+    public BasketballInfoTabView(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 defaults attributeSet to null.
         this(context, (mask & 2) != 0 ? null : attributeSet);
     }
@@ -45,9 +45,9 @@ public final class BasketballInfoTabView extends LinearLayout {
 
     public BasketballInfoTabView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.tabIds = m_2.h(Integer.valueOf(R.id.relTab1), Integer.valueOf(R.id.relTab2), Integer.valueOf(R.id.relTab3));
-        this.ivIds = m_2.h(Integer.valueOf(R.id.ivTab1), Integer.valueOf(R.id.ivTab2), Integer.valueOf(R.id.ivTab3));
-        this.tvIds = m_2.h(Integer.valueOf(R.id.tvTab1), Integer.valueOf(R.id.tvTab2), Integer.valueOf(R.id.tvTab3));
+        this.tabIds = CollectionsKt.listOf(Integer.valueOf(R.id.relTab1), Integer.valueOf(R.id.relTab2), Integer.valueOf(R.id.relTab3));
+        this.ivIds = CollectionsKt.listOf(Integer.valueOf(R.id.ivTab1), Integer.valueOf(R.id.ivTab2), Integer.valueOf(R.id.ivTab3));
+        this.tvIds = CollectionsKt.listOf(Integer.valueOf(R.id.tvTab1), Integer.valueOf(R.id.tvTab2), Integer.valueOf(R.id.tvTab3));
         setOrientation(0);
         // The layout must be inflated before initTabs and selectTab, because both look up ids
         // inside it.
@@ -63,7 +63,7 @@ public final class BasketballInfoTabView extends LinearLayout {
         while (it.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                m_2.m();
+                CollectionsKt.throwIndexOverflow();
             }
             // The index is copied into a final local so each click listener keeps its own tab
             // position.
@@ -75,7 +75,7 @@ public final class BasketballInfoTabView extends LinearLayout {
                     // The tab highlight is updated before the listener runs, so the listener
                     // already sees the new selection.
                     BasketballInfoTabView.this.selectTab(tabIndex);
-                    l_2<? super Integer, r_2> listener = BasketballInfoTabView.this.onTabSelectedListener;
+                    Function1<? super Integer, Unit> listener = BasketballInfoTabView.this.onTabSelectedListener;
                     if (listener != null) {
                         listener.invoke(Integer.valueOf(tabIndex));
                     }
@@ -98,7 +98,7 @@ public final class BasketballInfoTabView extends LinearLayout {
         while (it.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                m_2.m();
+                CollectionsKt.throwIndexOverflow();
             }
             ImageView imageView = (ImageView) findViewById(((Number) it.next()).intValue());
             // tvIds is read by the same index as ivIds, so it needs at least as many entries.
@@ -114,7 +114,7 @@ public final class BasketballInfoTabView extends LinearLayout {
         }
     }
 
-    public final void setOnTabSelectedListener(l_2<? super Integer, r_2> listener) {
+    public final void setOnTabSelectedListener(Function1<? super Integer, Unit> listener) {
         this.onTabSelectedListener = listener;
     }
 

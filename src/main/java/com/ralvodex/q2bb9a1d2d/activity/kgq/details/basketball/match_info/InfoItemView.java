@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.y.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One information group: a coloured title with a count, followed by one row per list item.
@@ -45,7 +45,7 @@ public final class InfoItemView extends LinearLayout {
     }
 
     // Replaces every argument whose bit is set in the mask with its default value
-    public InfoItemView(Context context, List list, int type, AttributeSet attributeSet, int defStyleAttr, int mask, g_2 defaultConstructorMarker) {
+    public InfoItemView(Context context, List list, int type, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 is list, 4 is type, 8 is attributeSet and 16 is defStyleAttr. Example: mask 24 =
         // 8|16 keeps list and type.
         this(context, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? 0 : type, (mask & 8) != 0 ? null : attributeSet, (mask & 16) != 0 ? 0 : defStyleAttr);

@@ -13,7 +13,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.FootDataModel;
 
 import java.util.Objects;
 
-import n.y.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One statistic row: a title, the two values, and a pair of bars per side whose filled part is set

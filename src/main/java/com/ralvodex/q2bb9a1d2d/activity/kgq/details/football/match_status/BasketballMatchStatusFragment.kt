@@ -17,7 +17,7 @@ import app.ui.base.launchWhenStarted
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import n.t.s
+import kotlin.collections.reverse
 
 class BasketballMatchStatusFragment : BaseKgqFragment<LayoutBasketballMatchStatusBinding>() {
 
@@ -123,12 +123,12 @@ class BasketballMatchStatusFragment : BaseKgqFragment<LayoutBasketballMatchStatu
                 }
             }
 
-            // Each quarter list is passed through s() after every refill, before the selected one
+            // Each quarter list is passed through reverse() after every refill, before the selected one
             // is shown.
-            situation1.s()
-            situation2.s()
-            situation3.s()
-            situation4.s()
+            situation1.reverse()
+            situation2.reverse()
+            situation3.reverse()
+            situation4.reverse()
 
             setSelectedData()
 

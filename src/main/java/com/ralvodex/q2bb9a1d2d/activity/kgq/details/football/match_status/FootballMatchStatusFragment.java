@@ -9,13 +9,13 @@ import com.ralvodex.q2bb9a1d2d.databinding.LayoutFootballMatchStatusBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.FootDataModel;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseKgqFragment;
 
-import f.m.a.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
-import n.Metadata;
-import n.Unit;
-import n.y.d.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata
 public final class FootballMatchStatusFragment extends BaseKgqFragment<LayoutFootballMatchStatusBinding> {
@@ -70,19 +70,19 @@ public final class FootballMatchStatusFragment extends BaseKgqFragment<LayoutFoo
         mTabView.setOnTabSelectedListener(v -> {
             clickTab = v;
             showFragment();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
 
         // Both children are created and registered on the same container only here. showFragment
         // and setData use these fields, so they must not run before initView.
         fragment1 = LiveTextFragment.Companion.newInstance(homeIcon, awayIcon);
         fragment2 = LiveImportantMatchFragment.Companion.newInstance(homeName, awayName);
-        transaction = getChildFragmentManager().k();
-        transaction.b(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment1);
-        transaction.b(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment2);
+        transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment1);
+        transaction.add(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment2);
         // The live text tab is shown first
-        transaction.o(fragment2);
-        transaction.h();
+        transaction.hide(fragment2);
+        transaction.commit();
     }
 
     public final void setData(List<FootDataModel.Situation> situations, List<FootDataModel.Incident> incidents, int home) {
@@ -98,23 +98,23 @@ public final class FootballMatchStatusFragment extends BaseKgqFragment<LayoutFoo
     public final void showFragment() {
         // A new transaction is started on every switch because the one committed in initView
         // cannot be reused.
-        transaction = getChildFragmentManager().k();
+        transaction = getChildFragmentManager().beginTransaction();
         // clickTab starts at 0, which matches the tab view's initial selection. Any index other
         // than 0 or 1 commits a transaction that changes nothing.
         if (clickTab == 0) {
-            transaction.o(fragment2);
-            transaction.v(fragment1);
+            transaction.hide(fragment2);
+            transaction.show(fragment1);
         } else if (clickTab == 1) {
-            transaction.o(fragment1);
-            transaction.v(fragment2);
+            transaction.hide(fragment1);
+            transaction.show(fragment2);
         }
-        transaction.i();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
     public LayoutFootballMatchStatusBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         LayoutFootballMatchStatusBinding inflate = LayoutFootballMatchStatusBinding.inflate(inflater, container, false);
-        Intrinsics.e(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         return inflate;
     }
 

@@ -14,10 +14,10 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.List;
 
-import n.Metadata;
-import n.Unit;
-import n.t.CollectionsKt;
-import n.y.c.Function1;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 @Metadata
 public final class FootballMatchStatusTabView extends LinearLayout {
@@ -26,15 +26,15 @@ public final class FootballMatchStatusTabView extends LinearLayout {
      * label of the same tab. They must keep the same length, because selectTab indexes tvIds using
      * the size of ivIds.
      */
-    private final List<Integer> tabIds = CollectionsKt.h(
+    private final List<Integer> tabIds = CollectionsKt.listOf(
     Integer.valueOf(R.id.relTab1),
     Integer.valueOf(R.id.relTab2)
     );
-    private final List<Integer> ivIds = CollectionsKt.h(
+    private final List<Integer> ivIds = CollectionsKt.listOf(
     Integer.valueOf(R.id.ivTab1),
     Integer.valueOf(R.id.ivTab2)
     );
-    private final List<Integer> tvIds = CollectionsKt.h(
+    private final List<Integer> tvIds = CollectionsKt.listOf(
     Integer.valueOf(R.id.tvTab1),
     Integer.valueOf(R.id.tvTab2)
     );

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.e.a.c;
+import com.bumptech.glide.Glide;
 
 /**
  * Two row layouts keyed by item type: 0 uses the zhongli layout, 1 the regular layout; items must
@@ -51,7 +51,7 @@ public final class LiveTextAdapter extends com.chad.library.adapter.base.BaseMul
             if (eventType != null && eventType.getIconRes() != null) {
                 icon = eventType.getIconRes();
             }
-            c.u(mContext).w(icon).F1((ImageView) holder.getView(R.id.imgType));
+            Glide.with(mContext).load(icon).into((ImageView) holder.getView(R.id.imgType));
         } else if (itemViewType == 1) {
             holder.setText(R.id.tvContent, item.getText());
             int icon = R.mipmap.ic_bsks;
@@ -60,7 +60,7 @@ public final class LiveTextAdapter extends com.chad.library.adapter.base.BaseMul
             if (eventType != null && eventType.getIconRes() != null) {
                 icon = eventType.getIconRes();
             }
-            c.u(mContext).w(icon).F1((ImageView) holder.getView(R.id.imgType));
+            Glide.with(mContext).load(icon).into((ImageView) holder.getView(R.id.imgType));
             Integer currentType = item.getType();
             // the second content line is only shown for substitutions
             holder.setGone(R.id.tvContent2, currentType != null && currentType == 9);
@@ -71,10 +71,10 @@ public final class LiveTextAdapter extends com.chad.library.adapter.base.BaseMul
                 holder.setGone(R.id.icTeam, false);
             } else if (position != null && position == 1) {
                 holder.setGone(R.id.icTeam, true);
-                c.u(mContext).y(homeIcon).F1((ImageView) holder.getView(R.id.icTeam));
+                Glide.with(mContext).load(homeIcon).into((ImageView) holder.getView(R.id.icTeam));
             } else if (position != null && position == 2) {
                 holder.setGone(R.id.icTeam, true);
-                c.u(mContext).y(awayIcon).F1((ImageView) holder.getView(R.id.icTeam));
+                Glide.with(mContext).load(awayIcon).into((ImageView) holder.getView(R.id.icTeam));
             }
         }
     }

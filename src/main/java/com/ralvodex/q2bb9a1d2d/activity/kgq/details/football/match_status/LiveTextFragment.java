@@ -10,8 +10,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import java.util.List;
 
-import n.t.t_2;
-import n.t.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the live text event list, using team icons passed in through arguments from newInstance.
@@ -59,9 +58,9 @@ public final class LiveTextFragment extends com.ralvodex.q2bb9a1d2d.ui.base.kgq.
         getBinding().mRecyclerView.setVisibility(View.VISIBLE);
         getBinding().nullData.rootView.setVisibility(View.GONE);
         // a reversed copy of the events is shown
-        List<FootDataModel.Situation> situations = u_2.J(mSituation);
+        List<FootDataModel.Situation> situations = CollectionsKt.toMutableList(mSituation);
         if (situations != null) {
-            t_2.s(situations);
+            CollectionsKt.reverse(situations);
         }
         // The adapter and footer are created once; later calls only swap the data so the footer is
         // not added twice.
