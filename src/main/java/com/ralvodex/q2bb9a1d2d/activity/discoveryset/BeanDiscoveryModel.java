@@ -5,7 +5,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Model that forwards page requests to the shared network helper and applies the shared scheduling
@@ -14,20 +14,20 @@ import j.b.n_2;
 public class BeanDiscoveryModel implements BeanDiscoveryContract$Model {
 
     @Override
-    public n_2<RecommendDIYMainBean> requestVodPage(String categoryCode, int page, int pageSize) {
+    public Observable<RecommendDIYMainBean> requestVodPage(String categoryCode, int page, int pageSize) {
         // Vod pages use the paged endpoint, while screen pages use the plain one; both get the
         // same two transformers in the same order.
         return RetrofitHelper.getInstance().getRecommendDiyPage(categoryCode, page, pageSize)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.applyTransformer());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.applyTransformer());
     }
 
     @Override
-    public n_2<RecommendDIYMainBean> requestScreenPage(String categoryCode, int page, int pageSize) {
+    public Observable<RecommendDIYMainBean> requestScreenPage(String categoryCode, int page, int pageSize) {
         // Schedulers are applied before the response transformer, so the transformer sees the
         // stream already on its configured threads.
         return RetrofitHelper.getInstance().getRecommendDiy(categoryCode, page, pageSize)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.applyTransformer());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.applyTransformer());
     }
 }

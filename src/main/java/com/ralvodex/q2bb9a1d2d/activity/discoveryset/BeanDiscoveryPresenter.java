@@ -9,7 +9,7 @@ import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
 import app.discover.view.DiscoverRecomDiyView;
 
-import j.b.a0.d;
+import io.reactivex.functions.Consumer;
 
 /**
  * Drives loading of recommendation lists for two sources, screen and vod, each with a first-page
@@ -30,7 +30,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
      */
     public void loadScreenVods(String typeName, int pageNumber, int limit) {
         //请求网络数据
-        addSubscription(model.requestScreenPage(typeName, pageNumber, limit).J(new d<RecommendDIYMainBean>() {
+        addSubscription(model.requestScreenPage(typeName, pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean recommendDIYMainBean) {
                 // Load-more success appends items and then ends the load-more state; the refresh
@@ -40,7 +40,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
 
                 ((DiscoverRecomDiyView) view).finishLoadMore();
             }
-        }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+        }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 // On failure only the load-more state is ended, so already shown items stay
@@ -67,12 +67,12 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
             view.showLoadingView();
         }
         //请求网络数据
-        addSubscription(model.requestScreenPage(typeName,pageNumber, limit).J(new d<RecommendDIYMainBean>() {
+        addSubscription(model.requestScreenPage(typeName,pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean recommendDIYMainBean) throws Exception {
                 onScreenLoaded(recommendDIYMainBean);
             }
-        }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+        }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 onScreenLoadFailed(throwable);
@@ -90,7 +90,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
      */
     public void loadVodPage(String categoryId, int pageNumber, int limit) {
         //请求网络数据
-        addSubscription(model.requestVodPage(categoryId, pageNumber, limit).J(new d<RecommendDIYMainBean>() {
+        addSubscription(model.requestVodPage(categoryId, pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean home) {
                 // Same handling as the screen load-more path, only the request endpoint differs.
@@ -99,7 +99,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
 
                 ((DiscoverRecomDiyView) view).finishLoadMore();
             }
-        }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+        }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 Logger.logDebug("BeanDiscoveryPresenter", "getScreenResult Error : " + throwable.getMessage());
@@ -125,12 +125,12 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
             view.showLoadingView();
         }
         //请求网络数据
-        addSubscription(model.requestVodPage(categoryId,pageNumber, limit).J(new d<RecommendDIYMainBean>() {
+        addSubscription(model.requestVodPage(categoryId,pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean recommendDIYMainBean) throws Exception {
                 onVodLoaded(recommendDIYMainBean);
             }
-        }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+        }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 onVodLoadFailed(throwable);

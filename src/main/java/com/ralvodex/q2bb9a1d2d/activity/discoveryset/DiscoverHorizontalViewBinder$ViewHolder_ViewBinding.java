@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Binding that injects and later clears the row's inner RecyclerView.
@@ -19,7 +19,7 @@ public class DiscoverHorizontalViewBinder$ViewHolder_ViewBinding implements Unbi
   public DiscoverHorizontalViewBinder$ViewHolder_ViewBinding(DiscoverHorizontalViewBinder.ViewHolder target, View source) {
     this.target = target;
 
-    target.mRvDiscoverHorizonal = c.d(source, R.id.rv_discover_horizonal, "field 'mRvDiscoverHorizonal'", RecyclerView.class);
+    target.mRvDiscoverHorizonal = Utils.findRequiredViewAsType(source, R.id.rv_discover_horizonal, "field 'mRvDiscoverHorizonal'", RecyclerView.class);
   }
 
   @Override

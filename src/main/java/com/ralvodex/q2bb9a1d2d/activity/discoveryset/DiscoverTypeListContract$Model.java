@@ -2,15 +2,15 @@ package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
 
 import com.app.video.javabean.discover.HomeDiscoverListBean;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
-import n.i_2;
+import kotlin.Metadata;
 
 /**
  * Contract for fetching the discover category list in one request with no paging.
  */
-@i_2
+@Metadata
 public interface DiscoverTypeListContract$Model {
 
-    n_2<HomeDiscoverListBean> requestDiscoverList();
+    Observable<HomeDiscoverListBean> requestDiscoverList();
 }

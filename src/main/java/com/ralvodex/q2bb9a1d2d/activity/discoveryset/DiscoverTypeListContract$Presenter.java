@@ -4,12 +4,12 @@ import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
 import app.discover.view.DiscoverCategoryView;
 
-import n.i_2;
+import kotlin.Metadata;
 
 /**
  * Presenter base for the category list, generic over its model and a category view.
  */
-@i_2
+@Metadata
 public abstract class DiscoverTypeListContract$Presenter<M extends DiscoverTypeListContract$Model,V extends DiscoverCategoryView> extends BasePresenter<M, V> {
 
 }

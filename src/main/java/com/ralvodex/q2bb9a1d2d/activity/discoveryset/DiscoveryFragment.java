@@ -22,7 +22,7 @@ import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.e.a.o.q.f.d;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.video.app.base.ImageLoader;
 
 import app.api.ErrorConsumer;
@@ -63,9 +63,9 @@ public class DiscoveryFragment extends BaseFragment{
         // The result of this subscription is not kept, so it is not disposed when the fragment
         // goes away.
         RetrofitHelper.getInstance().getDiscoveryTitles()
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.applyTransformer())
-                .J(list -> setupTabs(list),
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.applyTransformer())
+                .subscribe(list -> setupTabs(list),
                    new ErrorConsumer<RuntimeException>(throwable -> {
                     Log.d("DiscoveryFragment","loadData: ");}));
     }
@@ -116,7 +116,7 @@ public class DiscoveryFragment extends BaseFragment{
         // tabs gives a limit of 4.
         mViewPager.setOffscreenPageLimit(fragments.size() + 1);
         // A listener is added on every call, so calling setupTabs again stacks up listeners.
-        mViewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -127,10 +127,10 @@ public class DiscoveryFragment extends BaseFragment{
                 // Guards the banner lookup in case the pager reports a position beyond the known
                 // titles.
                 if (position < titles.size()) {
-                    ImageLoader.with(getContext()).y(titles.get(position).getBanner()).D0(R.drawable.bg_video_default_vertical)
-                            .U1(d.j())
-                            .l(R.drawable.bg_video_default_vertical)
-                            .F1(ivDiscoveryBg);
+                    ImageLoader.with(getContext()).load(titles.get(position).getBanner()).placeholder(R.drawable.bg_video_default_vertical)
+                            .transition(DrawableTransitionOptions.withCrossFade())
+                            .error(R.drawable.bg_video_default_vertical)
+                            .into(ivDiscoveryBg);
                 }
             }
 
@@ -147,10 +147,10 @@ public class DiscoveryFragment extends BaseFragment{
         mTabLayout.setCurrentTab(0);
         // If no title has a supported type, titles is empty and get(0) throws, which ends up in
         // the error handler.
-        ImageLoader.with(getContext()).y(titles.get(0).getBanner()).D0(R.drawable.bg_video_default_vertical)
-                .U1(d.j())
-                .l(R.drawable.bg_video_default_vertical)
-                .F1(ivDiscoveryBg);
+        ImageLoader.with(getContext()).load(titles.get(0).getBanner()).placeholder(R.drawable.bg_video_default_vertical)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .error(R.drawable.bg_video_default_vertical)
+                .into(ivDiscoveryBg);
         
         Log.d("DiscoveryFragment", "loadData: ");
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Binding that injects the tab bar, pager and banner image, and clears them on unbind.
@@ -21,9 +21,9 @@ public class DiscoveryFragment_ViewBinding implements Unbinder {
   public DiscoveryFragment_ViewBinding(DiscoveryFragment target, View source) {
     this.target = target;
 
-    target.mTabLayout = c.d(source, R.id.tabLayout_discovery_toolbar, "field 'mTabLayout'", SlidingTabLayout.class);
-    target.mViewPager = c.d(source, R.id.discovery_viewpage, "field 'mViewPager'", ViewPager.class);
-    target.ivDiscoveryBg = c.d(source, R.id.discovery_band_iv, "field 'ivDiscoveryBg'", ImageView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout_discovery_toolbar, "field 'mTabLayout'", SlidingTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.discovery_viewpage, "field 'mViewPager'", ViewPager.class);
+    target.ivDiscoveryBg = Utils.findRequiredViewAsType(source, R.id.discovery_band_iv, "field 'ivDiscoveryBg'", ImageView.class);
   }
 
   @Override

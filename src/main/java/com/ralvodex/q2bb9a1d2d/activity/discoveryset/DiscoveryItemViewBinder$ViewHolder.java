@@ -14,7 +14,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
  * Item holder for a month section; its constructor passes a null view to the superclass, so
  * itemView has no real view here.
  */
-public class DiscoveryItemViewBinder$ViewHolder extends RecyclerView.b0 {
+public class DiscoveryItemViewBinder$ViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.month_main_view)
     public LinearLayout monthMainV;
     

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Injects the month section views; every id has to exist in the source view, or lookup fails.
@@ -23,12 +23,12 @@ public class DiscoveryItemViewBinder$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.monthMainV = c.d(source, R.id.month_main_view, "field 'monthMainV'", LinearLayout.class);
+    target.monthMainV = Utils.findRequiredViewAsType(source, R.id.month_main_view, "field 'monthMainV'", LinearLayout.class);
     // Looks up the title with the library's R id, so the item layout must use that same id.
-    target.monthTitle = c.d(source, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.month_title, "field 'monthTitle'", TextView.class);
-    target.monthDateText = c.d(source, R.id.month_date, "field 'monthDateText'", TextView.class);
-    target.nextArrowV = c.d(source, R.id.next_arrow, "field 'nextArrowV'", ImageView.class);
-    target.monthListRecycV = c.d(source, R.id.month_video_list_recycler, "field 'monthListRecycV'", RecyclerView.class);
+    target.monthTitle = Utils.findRequiredViewAsType(source, com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.month_title, "field 'monthTitle'", TextView.class);
+    target.monthDateText = Utils.findRequiredViewAsType(source, R.id.month_date, "field 'monthDateText'", TextView.class);
+    target.nextArrowV = Utils.findRequiredViewAsType(source, R.id.next_arrow, "field 'nextArrowV'", ImageView.class);
+    target.monthListRecycV = Utils.findRequiredViewAsType(source, R.id.month_video_list_recycler, "field 'monthListRecycV'", RecyclerView.class);
   }
 
   @Override

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's tab layout and pager and routes clicks on the root view to the fragment's
@@ -24,13 +24,13 @@ public class DiscoveryRecommendFragment_ViewBinding implements Unbinder {
     public DiscoveryRecommendFragment_ViewBinding(final DiscoveryRecommendFragment fragment, View source) {
         this.target = fragment;
 
-        fragment.mTabLayout = c.d(source, R.id.tabLayout_discovery_toolbar, "field 'mTabLayout'", SlidingTabLayout.class);
-        fragment.mViewPager = c.d(source, R.id.sort_viewPager, "field 'mViewPager'", ViewPager.class);
+        fragment.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout_discovery_toolbar, "field 'mTabLayout'", SlidingTabLayout.class);
+        fragment.mViewPager = Utils.findRequiredViewAsType(source, R.id.sort_viewPager, "field 'mViewPager'", ViewPager.class);
 
         viewSource = source;
-        viewSource.setOnClickListener(new b() {
+        viewSource.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 fragment.click(view);
             }
         });

@@ -110,7 +110,7 @@ public class DiscoverySortAdapter extends RecyclerView.Adapter<DiscoverySortAdap
             monthListRecycV.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             int space = DensityUtils.dip2px(context, 16.88f);
             // Spacing is 16.88dp converted to pixels for the current screen density.
-            monthListRecycV.h(new DiscoverSpacingDecoration(space));
+            monthListRecycV.addItemDecoration(new DiscoverSpacingDecoration(space));
             // Always true in the constructor, so each holder gets its own inner adapter.
             if (monthVideoAdapter == null) {
                 monthVideoAdapter = new DiscoveryMonthVideoListAdapter();

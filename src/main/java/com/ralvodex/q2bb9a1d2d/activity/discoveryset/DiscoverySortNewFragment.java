@@ -19,8 +19,8 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.discover.view.DiscoverRecomDiyView;
-import h.s.a.a.a.j_2;
-import h.s.a.a.e.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 import java.util.Locale;
@@ -81,12 +81,12 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
 
     @Override
     public void setRefreshEnabled(boolean enable) {
-        mRefreshLayout.G(enable);
+        mRefreshLayout.setEnableRefresh(enable);
     }
 
     @Override
     public void finishRefresh() {
-        mRefreshLayout.x();
+        mRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -95,13 +95,13 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
             rLoadingView.setVisibility(View.GONE);
         }
         if (videoLoadingView != null)
-            videoLoadingView.h();
+            videoLoadingView.cancelAnimation();
     }
 
     @Override
     public void finishLoadMore() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.y();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
@@ -115,13 +115,13 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
     @Override
     public void initView() {
 
-        mRefreshLayout.b(new CustomRefreshHeader(getContext()));
-        mRefreshLayout.b0(new CustomRefreshFooter(getContext()));
+        mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(getContext()));
+        mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(getContext()));
         // Load more and refresh share the page counter: refresh resets it to 1, load more bumps it
         // before requesting.
-        mRefreshLayout.a0(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(j_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page is bumped before the request, so a failed load still skips that page
                 // next time.
                 page++;
@@ -133,7 +133,7 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
             }
 
             @Override
-            public void onRefresh(j_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 if (isMonthMode) {
                     mPresenter.loadVodPageWithLoading(categoryName, pageSize, page, 1);
@@ -176,7 +176,7 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
             } else {
                 videoLoadingView.setAnimation("video_content_loadingView.json");
             }
-            videoLoadingView.r();
+            videoLoadingView.playAnimation();
         }
     }
 
@@ -186,7 +186,7 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
         // more after adding it.
         if (data.size() < pageSize) {
             sortAdapter.addData(data);
-            mRefreshLayout.C();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             sortAdapter.addData(data);
         }

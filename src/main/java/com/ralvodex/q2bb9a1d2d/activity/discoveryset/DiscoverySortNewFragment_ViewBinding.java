@@ -12,7 +12,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Finds the list, refresh layout and loading views for DiscoverySortNewFragment and nulls them on
@@ -24,11 +24,11 @@ public class DiscoverySortNewFragment_ViewBinding implements Unbinder {
     public DiscoverySortNewFragment_ViewBinding(DiscoverySortNewFragment target, View source) {
         this.target = target;
 
-        target.mRecycleView = c.d(source, R.id.rv_beanDiscovery_fragment, "field 'mRecycleView'", RecyclerView.class);
-        target.mRefreshLayout = c.d(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mLoadingView = c.d(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
-        target.rLoadingView = c.d(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-        target.videoLoadingView = c.d(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+        target.mRecycleView = Utils.findRequiredViewAsType(source, R.id.rv_beanDiscovery_fragment, "field 'mRecycleView'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.rLoadingView = Utils.findRequiredViewAsType(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+        target.videoLoadingView = Utils.findRequiredViewAsType(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
     }
 
     @Override

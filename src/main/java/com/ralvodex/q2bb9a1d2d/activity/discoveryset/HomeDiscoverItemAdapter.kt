@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 
-import h.e.a.s.g_2
+import com.bumptech.glide.request.RequestOptions
 import com.video.app.base.ImageLoader
 import app.ui.layout.CornerTransform
 import app.ad.jump.DensityUtils
@@ -123,15 +123,15 @@ class HomeDiscoverItemAdapter: BaseQuickAdapter<HomeDiscoverItemBean, BaseViewHo
     }
 
     fun loadImage(context: Context?, image: String?, smallcilImageView: ImageView) {
-        val options = g_2.p1(
+        val options = RequestOptions.bitmapTransform(
                 CornerTransform(
                         DensityUtils.dp2px(context, 8f),
                         0,
                         CornerTransform.CornerType.OTHER_TOP_LEFT
                 )
         )
-        ImageLoader.with(context).y(image).X1().a(options)
-                .l(R.drawable.bg_video_default_vertical).F1(smallcilImageView)
+        ImageLoader.with(context).load(image).centerCrop().apply(options)
+                .error(R.drawable.bg_video_default_vertical).into(smallcilImageView)
     }
 
 }

@@ -20,21 +20,21 @@ public class RankItemViewBinder$ViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup names its field so a missing or wrongly typed view in the layout can be
         // reported against that field.
-        target.mIvPic = Utils.d(source, R.id.iv_recycle_item_pic_video, "field 'mIvPic'", ImageView.class);
+        target.mIvPic = Utils.findRequiredViewAsType(source, R.id.iv_recycle_item_pic_video, "field 'mIvPic'", ImageView.class);
 
-        target.mTvPoint = Utils.d(source, R.id.tv_recycle_item_point_video, "field 'mTvPoint'", TextView.class);
+        target.mTvPoint = Utils.findRequiredViewAsType(source, R.id.tv_recycle_item_point_video, "field 'mTvPoint'", TextView.class);
 
-        target.mTvScore = Utils.d(source, R.id.tv_score, "field 'mTvScore'", TextView.class);
-        target.mMovieTitle = Utils.d(source, R.id.movie_title, "field 'mMovieTitle'", TextView.class);
-        target.mOnlineDate = Utils.d(source, R.id.movie_online_date, "field 'mOnlineDate'", TextView.class);
-        target.mUpdateTime = Utils.d(source, R.id.movie_update_time, "field 'mUpdateTime'", TextView.class);
-        target.mDirectorName = Utils.d(source, R.id.movie_director_name, "field 'mDirectorName'", TextView.class);
-        target.mActorsName = Utils.d(source, R.id.movie_lead_actor_name, "field 'mActorsName'", TextView.class);
-        target.mTopThree = Utils.d(source, R.id.top_three_iv, "field 'mTopThree'", ImageView.class);
-        target.mNormalRankT = Utils.d(source, R.id.normal_rank_iv, "field 'mNormalRankT'", TextView.class);
-        target.mAreaInfo = Utils.d(source, R.id.area_info_data, "field 'mAreaInfo'", TextView.class);
-        target.mScoreInfo = Utils.d(source, R.id.score_info, "field 'mScoreInfo'", TextView.class);
-        target.mHotInfo = Utils.d(source, R.id.iv_hot_data_info, "field 'mHotInfo'", TextView.class);
+        target.mTvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'mTvScore'", TextView.class);
+        target.mMovieTitle = Utils.findRequiredViewAsType(source, R.id.movie_title, "field 'mMovieTitle'", TextView.class);
+        target.mOnlineDate = Utils.findRequiredViewAsType(source, R.id.movie_online_date, "field 'mOnlineDate'", TextView.class);
+        target.mUpdateTime = Utils.findRequiredViewAsType(source, R.id.movie_update_time, "field 'mUpdateTime'", TextView.class);
+        target.mDirectorName = Utils.findRequiredViewAsType(source, R.id.movie_director_name, "field 'mDirectorName'", TextView.class);
+        target.mActorsName = Utils.findRequiredViewAsType(source, R.id.movie_lead_actor_name, "field 'mActorsName'", TextView.class);
+        target.mTopThree = Utils.findRequiredViewAsType(source, R.id.top_three_iv, "field 'mTopThree'", ImageView.class);
+        target.mNormalRankT = Utils.findRequiredViewAsType(source, R.id.normal_rank_iv, "field 'mNormalRankT'", TextView.class);
+        target.mAreaInfo = Utils.findRequiredViewAsType(source, R.id.area_info_data, "field 'mAreaInfo'", TextView.class);
+        target.mScoreInfo = Utils.findRequiredViewAsType(source, R.id.score_info, "field 'mScoreInfo'", TextView.class);
+        target.mHotInfo = Utils.findRequiredViewAsType(source, R.id.iv_hot_data_info, "field 'mHotInfo'", TextView.class);
     }
 
     /**

@@ -22,23 +22,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.video.app.base.ImageLoader;
 import app.ad.jump.Logger;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 /**
- * Binds one DiscoveryRankBean to a row of the rank list; the adapter calls e to create holders and
- * c to fill them, and holders are reused, so every view that can change per item must be set on
- * each call.
+ * Binds one DiscoveryRankBean to a row of the rank list; the adapter calls onCreateViewHolder to
+ * create holders and onBindViewHolder to fill them, and holders are reused, so every view that can
+ * change per item must be set on each call.
  */
-public class RankItemViewBinder extends c<DiscoveryRankBean, RankItemViewBinder.ViewHolder> {
+public class RankItemViewBinder extends ItemViewBinder<DiscoveryRankBean, RankItemViewBinder.ViewHolder> {
 
     @Override
-    public ViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.recycle_item_rank_video, parent, false);
         return new ViewHolder(root);
     }
 
     @Override
-    public void c(ViewHolder holder, DiscoveryRankBean item) {
+    public void onBindViewHolder(ViewHolder holder, DiscoveryRankBean item) {
         holder.mMovieTitle.setText(item.getVod_name());
 
         // A score of 0 or 10 counts as no score
@@ -89,12 +89,12 @@ public class RankItemViewBinder extends c<DiscoveryRankBean, RankItemViewBinder.
             holder.mTvPoint.setText(item.getVideoEpisodes());
 
         }
-        // The same default drawable is passed to both D0 and l, so a missing or failed picture
+        // The same default drawable is passed to both placeholder and error, so a missing or failed picture
         // shows that placeholder.
         ImageLoader.with(ViewHolder.getContext(holder)).load(item.getVod_pic())
-                .D0(R.drawable.bg_video_default_vertical)
+                .placeholder(R.drawable.bg_video_default_vertical)
                 .transition( DrawableTransitionOptions.withCrossFade())
-                .l(R.drawable.bg_video_default_vertical)
+                .error(R.drawable.bg_video_default_vertical)
                 .into(holder.mIvPic);
 
 

@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import p.a.a.f_2;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * Shows one rank list, chosen by rankId, with pull-to-refresh; the data comes from
@@ -41,7 +41,7 @@ public final class RankListFragment  extends BaseFragment<DiscoveryRankPresenter
     public RecyclerView mRecycleView;
     @BindView(R.id.layout_refresh)
     public SmartRefreshLayout mRefreshLayout;
-    public f_2 mAdapter;
+    public MultiTypeAdapter mAdapter;
     @BindView(R.id.loadingView)
     public LoadingView mLoadingView;
     @BindView(R.id.container_loadingView)
@@ -68,16 +68,16 @@ public RankListFragment() {
 
     @Override
     public void initRecyclerView() {
-        mAdapter = new f_2();
+        mAdapter = new MultiTypeAdapter();
         // Only DiscoveryRankBean items are registered, so the adapter can render only that type.
-        mAdapter.g(DiscoveryRankBean.class, new RankItemViewBinder());
+        mAdapter.register(DiscoveryRankBean.class, new RankItemViewBinder());
         mRecycleView.setNestedScrollingEnabled(false);
-        mRecycleView.l(new VideoScrollListener());
+        mRecycleView.addOnScrollListener(new VideoScrollListener());
         mRecycleView.setAdapter(mAdapter);
     }
 
     public final void initRefreshLayout() {
-        mRefreshLayout.a0( new OnRefreshLoadMoreListener() {
+        mRefreshLayout.setOnRefreshLoadMoreListener( new OnRefreshLoadMoreListener() {
             @Override
 
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -99,21 +99,21 @@ public RankListFragment() {
             }
         });
         Context mContext = this.mContext;
-        mRefreshLayout.b(new CustomRefreshHeader(mContext));
+        mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(mContext));
 
-        mRefreshLayout.b0(new CustomRefreshFooter(mContext));
+        mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(mContext));
     }
 
     public void setRefreshEnabled(boolean enabled) {
         if (mRefreshLayout != null) {
-            mRefreshLayout.G(enabled);
+            mRefreshLayout.setEnableRefresh(enabled);
         }
 
     }
 
     public void finishRefresh() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.x();
+            mRefreshLayout.finishRefresh();
         }
 
     }
@@ -135,11 +135,11 @@ public RankListFragment() {
         } else {
             if (list != null) {
                 if (mAdapter != null) {
-                    mAdapter.i(list);
+                    mAdapter.setItems(list);
                 }
 
                 // Called only after new data arrives, ending the refresh indicator.
-                mRefreshLayout.C();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
 
             mAdapter.notifyDataSetChanged();
@@ -153,7 +153,7 @@ public RankListFragment() {
         }
 
         if (videoLoadingView != null) {
-            videoLoadingView.h();
+            videoLoadingView.cancelAnimation();
         }
 
     }
@@ -164,7 +164,7 @@ public RankListFragment() {
         }
 
         if (videoLoadingView != null) {
-            videoLoadingView.r();
+            videoLoadingView.playAnimation();
         }
 
     }
@@ -211,7 +211,7 @@ public RankListFragment() {
         }
 
         if (videoLoadingView != null) {
-            videoLoadingView.h();
+            videoLoadingView.cancelAnimation();
         }
 
     }

@@ -21,11 +21,11 @@ public final class RankListFragment_ViewBinding implements Unbinder {
 
    public RankListFragment_ViewBinding( RankListFragment target,  View source) {
       this.target = target;
-      target.mRecycleView = Utils.b(source, R.id.rv_beanDiscovery_fragment, "field 'mRecycleView'", RecyclerView.class);
-      target.mRefreshLayout = Utils.b(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-      target.mLoadingView = Utils.b(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
-      target.rLoadingView = Utils.b(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-      target.videoLoadingView = Utils.b(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+      target.mRecycleView = Utils.findOptionalViewAsType(source, R.id.rv_beanDiscovery_fragment, "field 'mRecycleView'", RecyclerView.class);
+      target.mRefreshLayout = Utils.findOptionalViewAsType(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+      target.mLoadingView = Utils.findOptionalViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+      target.rLoadingView = Utils.findOptionalViewAsType(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+      target.videoLoadingView = Utils.findOptionalViewAsType(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
    }
 
    /**

@@ -20,8 +20,8 @@ public class RankMainFragment_ViewBinding implements Unbinder {
   public RankMainFragment_ViewBinding(RankMainFragment target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.d(source, R.id.tabLayout_discovery_toolbar, "field 'mTabLayout'", SlidingTabLayout.class);
-    target.mViewPager = Utils.d(source, R.id.sort_viewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout_discovery_toolbar, "field 'mTabLayout'", SlidingTabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.sort_viewPager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

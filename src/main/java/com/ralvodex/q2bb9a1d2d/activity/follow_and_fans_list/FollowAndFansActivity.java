@@ -22,7 +22,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import f.i.k.f0;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -120,7 +120,7 @@ public final class FollowAndFansActivity extends AppCompatActivity {
             ViewGroup content = (ViewGroup)this.findViewById(android.R.id.content);
             View rootView = content.getChildAt(0);
             if (rootView != null) {
-                f0.w0(rootView, true);
+                ViewCompat.setFitsSystemWindows(rootView, true);
             }
         }
 

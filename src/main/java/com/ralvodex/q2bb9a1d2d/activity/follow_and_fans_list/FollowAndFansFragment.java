@@ -23,7 +23,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import h.s.a.a.e.e_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -93,7 +93,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
             }
 
             if (this.mRefreshLayout != null) {
-                this.mRefreshLayout.v();
+                this.mRefreshLayout.autoRefresh();
             }
         }
 
@@ -132,11 +132,11 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
     public void updateFollowState(boolean isEnd, boolean isError) {
         if (isError) {
             if (mRefreshLayout != null) {
-                mRefreshLayout.C();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             if (mRefreshLayout != null) {
-                mRefreshLayout.B(isEnd);
+                mRefreshLayout.finishLoadMore(isEnd);
             }
         }
 
@@ -291,23 +291,23 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
 
         if (this.mRefreshLayout != null) {
             Context context = this.requireContext();
-            this.mRefreshLayout.b(new CustomRefreshHeader(context));
+            this.mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(context));
         }
 
         if (this.mRefreshLayout != null) {
             Context context = this.requireContext();
-            this.mRefreshLayout.b0(new CustomRefreshFooter(context));
+            this.mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(context));
         }
 
         if (this.mRefreshLayout != null) {
             Integer currentType = this.getType();
             // The flag is true for every type except 0, so the follow list and the fans list are
             // set up differently.
-            this.mRefreshLayout.U(currentType == null || currentType != 0);
+            this.mRefreshLayout.setEnableLoadMore(currentType == null || currentType != 0);
         }
 
         if (this.mRefreshLayout != null) {
-            this.mRefreshLayout.a0(new e_2() {
+            this.mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
                     ((FollowAndFansPresenter) FollowAndFansFragment.this.mPresenter).loadMore(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
@@ -318,7 +318,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
                     ((FollowAndFansPresenter) FollowAndFansFragment.this.mPresenter).refresh(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
                     // Called after every pull-to-refresh starts a reload.
                     if (mRefreshLayout != null) {
-                        mRefreshLayout.V(false);
+                        mRefreshLayout.setNoMoreData(false);
                     }
 
                 }
@@ -338,7 +338,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
     @Override
     public void hideLoadingView() {
         if (this.mRefreshLayout != null) {
-            this.mRefreshLayout.D();
+            this.mRefreshLayout.closeHeaderOrFooter();
         }
 
     }

@@ -11,7 +11,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Attaches the fragment's view fields to views in the inflated layout and clears them again.
@@ -21,12 +21,12 @@ public final class FollowAndFansFragment_ViewBinding implements Unbinder {
 
    public FollowAndFansFragment_ViewBinding(FollowAndFansFragment target, View source) {
       this.target = target;
-      target.loadingView = c.b(source, R.id.layout_loading, "field 'loadingView'", LoadingView.class);
-      target.mRefreshLayout = c.b(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-      target.mRv = c.b(source, R.id.recyclerView, "field 'mRv'", RecyclerView.class);
+      target.loadingView = Utils.findOptionalViewAsType(source, R.id.layout_loading, "field 'loadingView'", LoadingView.class);
+      target.mRefreshLayout = Utils.findOptionalViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+      target.mRv = Utils.findOptionalViewAsType(source, R.id.recyclerView, "field 'mRv'", RecyclerView.class);
       // Looked up without the helper, so this field is left null if the layout has no such id.
       target.mLayoutEmpty = source.findViewById(R.id.layout_empty);
-      target.mIvEmpty = c.b(source, R.id.iv_empty, "field 'mIvEmpty'", ImageView.class);
+      target.mIvEmpty = Utils.findOptionalViewAsType(source, R.id.iv_empty, "field 'mIvEmpty'", ImageView.class);
    }
 
    @Override

@@ -7,7 +7,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import app.api.ResponseResult;
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,43 +41,43 @@ public final class FollowAndFansModel implements FollowAndFansContract$Model {
      * 获取关注列表
      */
     @Override
-    public n_2<List<FollowAndFansListBean>> getFollowList(String userId, String userType) {
+    public Observable<List<FollowAndFansListBean>> getFollowList(String userId, String userType) {
         // The follow list is fetched without page arguments, so each call returns the whole list
         // for this user and type. handleResult is composed after io_main, so the unwrapping runs
         // after the scheduler switch.
-        n_2 observable = RetrofitHelper.getInstance()
+        Observable observable = RetrofitHelper.getInstance()
                 .getFollowAndFansListByUser(userId, userType)
-                .c(RxSchedulers.io_main())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
         Function1 mapper = FollowListMapper.INSTANCE;
-        return observable.A(o -> mapFollowList(mapper, o));
+        return observable.map(o -> mapFollowList(mapper, o));
     }
 
     /**
      *  获取粉丝列表
      */
     @Override
-    public n_2<List<FollowAndFansListBean>> getFansList(String userId, String userType, int pageNum, int pageSize) {
+    public Observable<List<FollowAndFansListBean>> getFansList(String userId, String userType, int pageNum, int pageSize) {
         // The fans list is paged. pageNum and pageSize are passed through unchanged, and the first
         // page's value is set by the caller.
-        n_2 observable = RetrofitHelper.getInstance()
+        Observable observable = RetrofitHelper.getInstance()
                 .getFollowAndFansList(userId, userType, pageNum, pageSize)
-                .c(RxSchedulers.io_main())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
         Function1 mapper = FansListMapper.INSTANCE;
-        return observable.A(o -> mapFansList(mapper, o));
+        return observable.map(o -> mapFansList(mapper, o));
     }
 
     /**
      * 添加关注
      */
     @Override
-    public n_2<FollowResultBean> addFollow2(String userId, String userType) {
+    public Observable<FollowResultBean> addFollow2(String userId, String userType) {
         // Emits the unwrapped follow result. Errors from handleResult reach the subscriber's error
         // path.
-        n_2 observable = RetrofitHelper.getInstance().followUser(userId, userType)
-                .c(RxSchedulers.io_main())
-                .c(RxSchedulers.handleResult());
+        Observable observable = RetrofitHelper.getInstance().followUser(userId, userType)
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
         return observable;
     }
 
@@ -85,11 +85,11 @@ public final class FollowAndFansModel implements FollowAndFansContract$Model {
      * 取消关注
      */
     @Override
-    public n_2<ResponseResult<?>> cancelFollow(String followId, String userType) {
+    public Observable<ResponseResult<?>> cancelFollow(String followId, String userType) {
         // No handleResult here, so the raw ResponseResult reaches the caller, who must check its
         // status itself.
-        n_2 observable = RetrofitHelper.getInstance().queryRaw(followId, userType)
-                .c(RxSchedulers.io_main());
+        Observable observable = RetrofitHelper.getInstance().queryRaw(followId, userType)
+                .compose(RxSchedulers.io_main());
         return observable;
     }
 }

@@ -6,7 +6,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 public final class OrderListModel implements OrderListContract$Model {
 
@@ -14,11 +14,11 @@ public final class OrderListModel implements OrderListContract$Model {
      * Server errors are handled first by handleResult, and the thread switch is applied after
      * that.
      */
-    public n_2<ListResult<OrderBean>> getOrderList() {
-        n_2<ListResult<OrderBean>> observable = RetrofitHelper.getInstance()
+    public Observable<ListResult<OrderBean>> getOrderList() {
+        Observable<ListResult<OrderBean>> observable = RetrofitHelper.getInstance()
                 .getOrders()
-                .c(RxSchedulers.handleResult())
-                .c(RxSchedulers.io_main());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
         return observable;
     }
 }

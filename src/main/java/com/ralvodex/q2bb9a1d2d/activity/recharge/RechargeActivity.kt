@@ -37,8 +37,8 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.RechargeExitConfirmDialogFragment
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.google.gson.JsonParser
 import com.wang.avi.AVLoadingIndicatorView
-import h.e.a.o.q.d.l_2
-import h.e.a.s.g_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import app.analytics.events.EventTracker
 import h.f.a.n.order.OrderConfirmView
 import h.f.a.n.order.ProductAdapter
@@ -494,11 +494,11 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
         if (ivAvatar != null && avatarUrl != null) {
             val builder =
                 ImageLoader.with(this)
-                    .y(avatarUrl)
-                    .l(R.drawable.ic_avatar)
-                    .D0(R.drawable.ic_avatar)
-                    .a(g_2.p1(l_2()))
-            builder.F1(ivAvatar!!)
+                    .load(avatarUrl)
+                    .error(R.drawable.ic_avatar)
+                    .placeholder(R.drawable.ic_avatar)
+                    .apply(RequestOptions.bitmapTransform(CircleCrop()))
+            builder.into(ivAvatar!!)
         }
         if (isVip) {
             ivVip?.visibility = View.VISIBLE

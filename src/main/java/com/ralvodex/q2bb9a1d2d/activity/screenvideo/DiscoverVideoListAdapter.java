@@ -21,13 +21,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 
-import h.e.a.o.q.f.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.player.app.video.play.PlayerEventListener;
 import com.video.app.base.ImageLoader;
 import app.ad.jump.JsonValue;
 
-import n.y.d.Intrinsics;
-import n.y.d.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
@@ -66,9 +66,9 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
     @Override
     @SuppressLint({"UseCompatLoadingForDrawables"})
     public void convert(BaseViewHolder baseViewHolder, VideoBean videoBean) {
-        Intrinsics.f(baseViewHolder, "helper");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "helper");
         View view = baseViewHolder.getView(R.id.iv_discover_video_play);
-        Intrinsics.e(view, "helper.getView(R.id.iv_discover_video_play)");
+        Intrinsics.checkNotNullExpressionValue(view, "helper.getView(R.id.iv_discover_video_play)");
         ImageView imageView = (ImageView) view;
         // The rank badge is shown only for positions 0 to 9.
         baseViewHolder.setVisible(R.id.iv_sort, baseViewHolder.getLayoutPosition() < 10);
@@ -78,10 +78,10 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
         baseViewHolder.setText(R.id.tv_title, videoBean == null ? null : videoBean.getTitle());
         baseViewHolder.setText(R.id.tv_sub_title, videoBean == null ? null : videoBean.getSubTitle());
         Context context = this.mContext;
-        Intrinsics.e(context, "mContext");
+        Intrinsics.checkNotNullExpressionValue(context, "mContext");
         loadImage(context, (videoBean == null ? null : videoBean.getPic()), (ImageView) baseViewHolder.getView(R.id.iv_recycle_item_pic));
         Context context2 = this.mContext;
-        Intrinsics.e(context2, "mContext");
+        Intrinsics.checkNotNullExpressionValue(context2, "mContext");
         loadImage(context2, (videoBean == null ? null : videoBean.getPreVideoPic()), (ImageView) baseViewHolder.getView(R.id.iv_recycle_item_pic_video));
         // From here on a null bean throws. The null checks above only guard the text and image
         // lines.
@@ -101,16 +101,16 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
     public final void bindVideoView(BaseViewHolder baseViewHolder, VideoBean videoBean) {
         DiscoverVideoListAdapter discoverVideoListAdapter = this;
         View view = baseViewHolder.getView(R.id.discover_videoView);
-        Intrinsics.e(view, "helper.getView(R.id.discover_videoView)");
+        Intrinsics.checkNotNullExpressionValue(view, "helper.getView(R.id.discover_videoView)");
         DiscoverVideoPlayView discoverVideoPlayView = (DiscoverVideoPlayView) view;
         View view2 = baseViewHolder.getView(R.id.iv_mute);
-        Intrinsics.e(view2, "helper.getView(R.id.iv_mute)");
+        Intrinsics.checkNotNullExpressionValue(view2, "helper.getView(R.id.iv_mute)");
         ImageView imageView = (ImageView) view2;
         View view3 = baseViewHolder.getView(R.id.rrl_video);
-        Intrinsics.e(view3, "helper.getView(R.id.rrl_video)");
+        Intrinsics.checkNotNullExpressionValue(view3, "helper.getView(R.id.rrl_video)");
         RatioRelativeLayout ratioRelativeLayout = (RatioRelativeLayout) view3;
         View view4 = baseViewHolder.getView(R.id.iv_discover_video_play);
-        Intrinsics.e(view4, "helper.getView(R.id.iv_discover_video_play)");
+        Intrinsics.checkNotNullExpressionValue(view4, "helper.getView(R.id.iv_discover_video_play)");
         ImageView imageView2 = (ImageView) view4;
         // The ref starts empty and is filled by the listener's onPrepared. The preview height is
         // 0.6453 of the screen width, truncated to an int; a 1080 px wide screen gives 696 px.
@@ -128,10 +128,10 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
     @SensorsDataInstrumented
     public static final void onPlayClick(DiscoverVideoListAdapter discoverVideoListAdapter, BaseViewHolder baseViewHolder, DiscoverVideoPlayView discoverVideoPlayView, VideoBean videoBean, ImageView imageView, View view) {
-        Intrinsics.f(discoverVideoListAdapter, "this$0");
-        Intrinsics.f(baseViewHolder, "$helper");
-        Intrinsics.f(discoverVideoPlayView, "$videoView");
-        Intrinsics.f(imageView, "$ivPlay");
+        Intrinsics.checkNotNullParameter(discoverVideoListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "$helper");
+        Intrinsics.checkNotNullParameter(discoverVideoPlayView, "$videoView");
+        Intrinsics.checkNotNullParameter(imageView, "$ivPlay");
         DiscoverVideoPlayView discoverVideoPlayView2 = discoverVideoListAdapter.playView;
         if (discoverVideoPlayView2 != null) {
             discoverVideoPlayView2.stop();
@@ -160,9 +160,9 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
     @SensorsDataInstrumented
     public static final void onVideoAreaClick(ImageView imageView, DiscoverVideoPlayView discoverVideoPlayView, BaseViewHolder baseViewHolder, View view) {
-        Intrinsics.f(imageView, "$ivPlay");
-        Intrinsics.f(discoverVideoPlayView, "$videoView");
-        Intrinsics.f(baseViewHolder, "$helper");
+        Intrinsics.checkNotNullParameter(imageView, "$ivPlay");
+        Intrinsics.checkNotNullParameter(discoverVideoPlayView, "$videoView");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "$helper");
         // A visible play button means this row is not playing, so the tap is only tracked and
         // nothing is paused.
         if (imageView.getVisibility() == 0) {
@@ -179,9 +179,9 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
     @SensorsDataInstrumented
     public static final void onMuteClick(ObjectRef<IMediaPlayer> mediaPlayerRef, DiscoverVideoListAdapter discoverVideoListAdapter, ImageView imageView, View view) {
-        Intrinsics.f(mediaPlayerRef, "$mMediaPlayer");
-        Intrinsics.f(discoverVideoListAdapter, "this$0");
-        Intrinsics.f(imageView, "$ivMute");
+        Intrinsics.checkNotNullParameter(mediaPlayerRef, "$mMediaPlayer");
+        Intrinsics.checkNotNullParameter(discoverVideoListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(imageView, "$ivMute");
         // With no prepared player yet, the tap changes neither the icon nor soundOn, so the two
         // cannot drift apart before playback starts.
         if (mediaPlayerRef.element != null) {
@@ -205,7 +205,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
     @SensorsDataInstrumented
     public static final void onItemClick(DiscoverVideoListAdapter discoverVideoListAdapter, VideoBean videoBean, View view) {
-        Intrinsics.f(discoverVideoListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(discoverVideoListAdapter, "this$0");
         DiscoverVideoPlayView discoverVideoPlayView = discoverVideoListAdapter.playView;
         if (discoverVideoPlayView != null) {
             // The preview is stopped before navigating, so it does not keep playing behind the
@@ -231,7 +231,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
      * failed URL still shows a background.
      */
     public final void loadImage(Context context, String str, ImageView imageView) {
-        ImageLoader.with(context).load(str).D0(R.drawable.bg_video_default_vertical).X1().transition(DrawableTransitionOptions.withCrossFade()).l(R.drawable.bg_video_default_vertical).into(imageView);
+        ImageLoader.with(context).load(str).placeholder(R.drawable.bg_video_default_vertical).centerCrop().transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.bg_video_default_vertical).into(imageView);
     }
 
     public final void setRankIcon(BaseViewHolder baseViewHolder) {
@@ -290,12 +290,12 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
         @Override
         public void onBufferingUpdate(IMediaPlayer iMediaPlayer, int i2) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
         }
 
         @Override
         public void onCompletion(IMediaPlayer iMediaPlayer) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
             DiscoverVideoPlayView playView = DiscoverVideoListAdapter.this.getPlayView();
             if (playView != null) {
                 VideoPlayer videoPlayer = playView.getVideoPlayer();
@@ -309,19 +309,19 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
         @Override
         public boolean onError(IMediaPlayer iMediaPlayer, int i2, int i3) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
             return false;
         }
 
         @Override
         public boolean onInfo(IMediaPlayer iMediaPlayer, int i2, int i3) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
             return false;
         }
 
         @Override
         public void onPrepared(IMediaPlayer iMediaPlayer) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
             // Each newly prepared preview starts audible and resets the adapter-wide soundOn to
             // true. The mute button only appears once a player exists to act on.
             this.muteView.setVisibility(0);
@@ -334,12 +334,12 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
 
         @Override
         public void onSeekComplete(IMediaPlayer iMediaPlayer) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
         }
 
         @Override
         public void onVideoSizeChanged(IMediaPlayer iMediaPlayer, int i2, int i3, int i4, int i5) {
-            Intrinsics.f(iMediaPlayer, "iMediaPlayer");
+            Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
             Log.e("mResult", "i==" + i2 + "---i1==" + i3 + "---i2==" + i4 + "---i3==" + i5);
         }
     }

@@ -208,7 +208,7 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
                 mLoadingView.showLoading();
                 // Retry reloads the filter data; showScreenData then re-selects the first entries
                 // and triggers a list refresh itself.
-                mRefreshLayout.v();
+                mRefreshLayout.autoRefresh();
                 ((ScreenVideoPresenter) getPresenter(ScreenVideoActivity.this)).loadScreenData(videoTid);
             }
 
@@ -319,7 +319,7 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
     private void onAreaSelected(String name, String value) {
         page = 1;
         area = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     private void onColumnSelected(String name, String value) {
@@ -327,37 +327,37 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
         // The column filter replaces videoTid, so later requests use the chosen column's tid
         // instead of the one passed in the intent.
         videoTid = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     private void onYearSelected(String name, String value) {
         page = 1;
         year = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     private void onTypeSelected(String name, String value) {
         page = 1;
         type = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     private void onSortSelected(String name, String value) {
         page = 1;
         sort = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     private void onLangSelected(String name, String value) {
         page = 1;
         lang = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     private void onSubSelected(String name, String value) {
         page = 1;
         sub = value;
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -525,7 +525,7 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
         // The refresh is triggered only after every filter value is set, so the first list request
         // already carries all default selections.
         bindFilterListeners();
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -540,7 +540,7 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
         // page.
         if (videoList.size() < PAGE_SIZE) {
             videoListAdapter.appendData(videoList);
-            mRefreshLayout.C();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             videoListAdapter.appendData(videoList);
         }
@@ -556,21 +556,21 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
         // These callbacks can arrive after the views have been unbound, so the null checks avoid
         // touching a cleared field.
         if (mRefreshLayout != null) {
-            mRefreshLayout.x();
+            mRefreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void onLoadMoreComplete() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.y();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void setLoadMoreState(boolean b) {
         if (mRefreshLayout != null) {
-            mRefreshLayout.G(b);
+            mRefreshLayout.setEnableRefresh(b);
         }
     }
 }

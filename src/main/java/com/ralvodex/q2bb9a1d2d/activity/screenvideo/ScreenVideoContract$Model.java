@@ -3,7 +3,7 @@ package com.ralvodex.q2bb9a1d2d.activity.screenvideo;
 import com.ralvodex.q2bb9a1d2d.javabean.ScreenNewBean;
 import com.ralvodex.q2bb9a1d2d.javabean.ScreenResultBean;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,12 +17,12 @@ public interface ScreenVideoContract$Model {
      * @param videoTid the video tid
      * @return stream of the screen data
      */
-    n_2<ScreenNewBean> fetchScreenData(String videoTid);
+    Observable<ScreenNewBean> fetchScreenData(String videoTid);
     
     /**
      * Fetch filtered video results
      * @param params filter parameters
      * @return stream of the filtered video results
      */
-    n_2<ScreenResultBean> fetchScreenResult(Map<String, String> params);
+    Observable<ScreenResultBean> fetchScreenResult(Map<String, String> params);
 }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the four views of a video row, resolved by resource ID from the row view.
@@ -26,10 +26,10 @@ public class ScreenVideoListAdapter$VideoListViewHolder_ViewBinding implements U
 
     // Each lookup is checked against the given type, and the field name is passed for error
     // messages.
-    target.mIvPic = c.d(source, R.id.iv_recycle_item_pic_video, "field 'mIvPic'", ImageView.class);
-    target.mTvPoint = c.d(source, R.id.tv_recycle_item_point_video, "field 'mTvPoint'", TextView.class);
-    target.mTvVideoName = c.d(source, R.id.tv_recycle_item_videoName_video, "field 'mTvVideoName'", TextView.class);
-    target.mTvScore = c.d(source, R.id.tv_score, "field 'mTvScore'", TextView.class);
+    target.mIvPic = Utils.findRequiredViewAsType(source, R.id.iv_recycle_item_pic_video, "field 'mIvPic'", ImageView.class);
+    target.mTvPoint = Utils.findRequiredViewAsType(source, R.id.tv_recycle_item_point_video, "field 'mTvPoint'", TextView.class);
+    target.mTvVideoName = Utils.findRequiredViewAsType(source, R.id.tv_recycle_item_videoName_video, "field 'mTvVideoName'", TextView.class);
+    target.mTvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'mTvScore'", TextView.class);
   }
 
   @Override

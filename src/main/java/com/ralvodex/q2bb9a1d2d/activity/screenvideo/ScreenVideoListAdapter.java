@@ -19,7 +19,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import h.e.a.o.q.f.d;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.ad.base.BaseViewHolder;
 import com.video.app.base.ImageLoader;
@@ -113,11 +113,11 @@ public class ScreenVideoListAdapter extends RecyclerView.Adapter<ScreenVideoList
                 mTvPoint.setVisibility(View.GONE);
             }
             ImageLoader.with(itemView.getContext())
-                    .y(bean.getVodPic())
-                    .D0(R.drawable.bg_video_default_vertical)
-                    .U1(d.j())
-                    .l(R.drawable.bg_video_default_vertical)
-                    .F1(mIvPic);
+                    .load(bean.getVodPic())
+                    .placeholder(R.drawable.bg_video_default_vertical)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .error(R.drawable.bg_video_default_vertical)
+                    .into(mIvPic);
             // The listener is replaced on every bind, so a recycled row always opens the item
             // currently bound to it.
             itemView.setOnClickListener(view -> {

@@ -6,7 +6,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,16 +17,16 @@ public class ScreenVideoModel implements ScreenVideoContract$Model {
      * receive the unwrapped result bean.
      */
     @Override
-    public n_2<ScreenResultBean> fetchScreenResult(Map<String, String> params) {
+    public Observable<ScreenResultBean> fetchScreenResult(Map<String, String> params) {
         return RetrofitHelper.getInstance().getScreenResult(params)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.handleResponse());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResponse());
     }
 
     @Override
-    public n_2<ScreenNewBean> fetchScreenData(String url) {
+    public Observable<ScreenNewBean> fetchScreenData(String url) {
         return RetrofitHelper.getInstance().getScreenNew(url)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.handleResponse());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResponse());
     }
 }

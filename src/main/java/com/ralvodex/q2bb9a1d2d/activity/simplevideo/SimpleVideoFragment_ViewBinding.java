@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 public final class SimpleVideoFragment_ViewBinding implements Unbinder {
     private SimpleVideoFragment target;
@@ -19,8 +19,8 @@ public final class SimpleVideoFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Both views must exist in the source layout under these ids, or binding fails here.
-        target.mLayoutRefresh = c.b(source, R.id.layout_refresh, "field 'mLayoutRefresh'", SmartRefreshLayout.class);
-        target.mRvVideoList = c.b(source, R.id.rv_video_list, "field 'mRvVideoList'", RecyclerView.class);
+        target.mLayoutRefresh = Utils.findOptionalViewAsType(source, R.id.layout_refresh, "field 'mLayoutRefresh'", SmartRefreshLayout.class);
+        target.mRvVideoList = Utils.findOptionalViewAsType(source, R.id.rv_video_list, "field 'mRvVideoList'", RecyclerView.class);
     }
 
     @Override

@@ -5,19 +5,19 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 public final class SimpleVideoModel implements SimpleVideoContract$Model {
     /**
      * @return 获取首页视频列表
      */
-    public n_2<HomePageVideoListBean> loadVideoList() {
+    public Observable<HomePageVideoListBean> loadVideoList() {
         // The common transformer is applied before the io/main scheduler switch; the list request
         // stays lazy until subscribed.
-        n_2<HomePageVideoListBean> mRxObservable = RetrofitHelper.getInstance()
+        Observable<HomePageVideoListBean> mRxObservable = RetrofitHelper.getInstance()
                 .getHomePageVideos()
-                .c(RxSchedulers.commonTransformer())
-                .c(RxSchedulers.io_main());
+                .compose(RxSchedulers.commonTransformer())
+                .compose(RxSchedulers.io_main());
         return mRxObservable;
     }
 }

@@ -28,11 +28,11 @@ public class SwapActivity_ViewBinding implements Unbinder {
   public SwapActivity_ViewBinding(final SwapActivity target, View source) {
     this.target = target;
 
-    target.mTvTitle = Utils.d(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     View view;
     // The back button is kept in ibBackView so unbind() can detach its click listener.
     view = Utils.findRequiredView(source, R.id.ib_back_toolbar, "field 'mIbBack' and method 'onViewClick'");
-    target.mIbBack = Utils.a(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+    target.mIbBack = Utils.castView(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
     ibBackView = view;
     // The debouncing listener drops rapid repeat taps so onViewClick is not fired twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,8 +41,8 @@ public class SwapActivity_ViewBinding implements Unbinder {
         target.onViewClick(clickedView);
       }
     });
-    target.mTvCount = Utils.d(source, R.id.tv_friend_count, "field 'mTvCount'", TextView.class);
-    target.mTabLayout = Utils.d(source, R.id.tabLayout, "field 'mTabLayout'", CommonTabLayout.class);
+    target.mTvCount = Utils.findRequiredViewAsType(source, R.id.tv_friend_count, "field 'mTvCount'", TextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", CommonTabLayout.class);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class SwapHistoryFragment extends BaseFragment<SwapHistoryPresenter
         // Views are null before binding and after unbinding, so every refresh-layout call is
         // guarded.
         if (mRefreshLayout != null) {
-            mRefreshLayout.G(isLoading);
+            mRefreshLayout.setEnableRefresh(isLoading);
         }
     }
 
@@ -93,14 +93,14 @@ public final class SwapHistoryFragment extends BaseFragment<SwapHistoryPresenter
     @Override
     public void showEmpty() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.y();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
     @Override
     public void hideEmpty() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.C();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -145,10 +145,10 @@ public final class SwapHistoryFragment extends BaseFragment<SwapHistoryPresenter
      */
     public final void initRefreshLayout() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.b(new CustomRefreshHeader(mContext));
+            mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(mContext));
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.b0(new CustomRefreshFooter(mContext));
+            mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(mContext));
         }
         if (mRefreshLayout != null) {
             mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -19,8 +19,8 @@ public final class SwapHistoryFragment_ViewBinding implements Unbinder {
   public SwapHistoryFragment_ViewBinding(SwapHistoryFragment target, View source) {
     this.target = target;
 
-    target.mRv = Utils.b(source, R.id.rv_swap_history, "field 'mRv'", RecyclerView.class);
-    target.mRefreshLayout = Utils.b(source, R.id.swipeRefresh_swap, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRv = Utils.findOptionalViewAsType(source, R.id.rv_swap_history, "field 'mRv'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findOptionalViewAsType(source, R.id.swipeRefresh_swap, "field 'mRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import lib.shared.base.util.RxUtils;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Each call applies the scheduler transformer before the result transformer, both from RxUtils, so
@@ -17,17 +17,17 @@ import j.b.n_2;
 public class VideoRecommendModel extends VideoRecommendContract$Model {
 
     @Override
-    public n_2<HomeAdResult> getHomePopAd() {
-        return RetrofitHelper.getInstance().getHomeAd().c(RxUtils.schedulerTransformer()).c(RxUtils.resultTransformer());
+    public Observable<HomeAdResult> getHomePopAd() {
+        return RetrofitHelper.getInstance().getHomeAd().compose(RxUtils.schedulerTransformer()).compose(RxUtils.resultTransformer());
     }
 
     @Override
-    public n_2<ListResult<RecommendModuleBean>> getRecommendList() {
-        return RetrofitHelper.getInstance().getRecommendModules().c(RxUtils.schedulerTransformer()).c(RxUtils.resultTransformer());
+    public Observable<ListResult<RecommendModuleBean>> getRecommendList() {
+        return RetrofitHelper.getInstance().getRecommendModules().compose(RxUtils.schedulerTransformer()).compose(RxUtils.resultTransformer());
     }
 
     @Override
-    public n_2<NoticeListBean> getNotice() {
-        return RetrofitHelper.getInstance().getNoticeDetailList().c(RxUtils.schedulerTransformer()).c(RxUtils.resultTransformer());
+    public Observable<NoticeListBean> getNotice() {
+        return RetrofitHelper.getInstance().getNoticeDetailList().compose(RxUtils.schedulerTransformer()).compose(RxUtils.resultTransformer());
     }
 }

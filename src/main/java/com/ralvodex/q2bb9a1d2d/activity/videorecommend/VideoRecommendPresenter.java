@@ -26,7 +26,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
     }
 
     public void loadHomePopAd() {
-        addDisposable(mModel.getHomePopAd().J(result -> showHomePopAd(result), new ErrorConsumer<RuntimeException>(e -> {
+        addDisposable(mModel.getHomePopAd().subscribe(result -> showHomePopAd(result), new ErrorConsumer<RuntimeException>(e -> {
             Logger.logInfo("VideoRecommendPresenter", "getHomePopAd error :" + e.getMessage());
         })));
     }
@@ -38,7 +38,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
     public void loadRecommendList() {
         // The ListResult is unwrapped to its list before showRecommendList sees it, so that method
         // never receives the wrapper.
-        addDisposable(mModel.getRecommendList().A(ListResult::getList).J(list -> showRecommendList(list), new ErrorConsumer<RuntimeException>(e -> {
+        addDisposable(mModel.getRecommendList().map(ListResult::getList).subscribe(list -> showRecommendList(list), new ErrorConsumer<RuntimeException>(e -> {
             // A failed module request goes through onNoticeError, which hides loading and logs
             // under the "getNotice error" label.
             onNoticeError(e);
@@ -76,7 +76,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
      */
 
     public void loadNotice() {
-        addDisposable(mModel.getNotice().J(bean -> showNoticeList(bean), new ErrorConsumer<RuntimeException>(e -> {
+        addDisposable(mModel.getNotice().subscribe(bean -> showNoticeList(bean), new ErrorConsumer<RuntimeException>(e -> {
             Logger.logInfo("VideoRecommendPresenter", "getNotice error :" + e.getMessage());
         })));
     }

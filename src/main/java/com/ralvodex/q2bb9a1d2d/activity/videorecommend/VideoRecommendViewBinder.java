@@ -23,17 +23,17 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.d.j_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.video.app.base.ImageLoader;
 import app.ad.jump.DensityUtils;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
 /**
  * Item binder for VideoBean cards; isUsDrama picks the click target, isRounded picks the image
  * pipeline, and channelName and playChannel are forwarded to the player screen.
  */
-public class VideoRecommendViewBinder extends c<VideoBean, VideoRecommendViewBinder.VideoRecommendViewHolder> {
+public class VideoRecommendViewBinder extends ItemViewBinder<VideoBean, VideoRecommendViewBinder.VideoRecommendViewHolder> {
     public boolean isUsDrama = false;
 
     public boolean isRounded = false;
@@ -71,13 +71,13 @@ public class VideoRecommendViewBinder extends c<VideoBean, VideoRecommendViewBin
     }
 
     @Override
-    public VideoRecommendViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public VideoRecommendViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.recycle_item_video, parent, false);
         return new VideoRecommendViewHolder(root);
     }
 
     @Override
-    public void c(VideoRecommendViewHolder holder, VideoBean bean) {
+    public void onBindViewHolder(VideoRecommendViewHolder holder, VideoBean bean) {
         Context context = holder.itemView.getContext();
         holder.mTvVideoName.setTextColor(ContextCompat.getColor(context, placeholderColor));
         holder.mTvVideoName.setText(bean.getVodName());
@@ -86,7 +86,7 @@ public class VideoRecommendViewBinder extends c<VideoBean, VideoRecommendViewBin
         // centre-crops with a crossfade and falls back to the default image on error.
         if (isRounded) {
             int radiu = DensityUtils.dp2px(context, 5.0F);
-            MultiTransformation multiTransformation = new MultiTransformation<>(new j_2(), new RoundedCorners(radiu));
+            MultiTransformation multiTransformation = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radiu));
             ImageLoader.with(context).load(bean.getVodPic())
                     .placeholder(R.drawable.bg_video_default_vertical)
                     .transform(multiTransformation)
