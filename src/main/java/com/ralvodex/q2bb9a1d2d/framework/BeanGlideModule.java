@@ -1,9 +1,9 @@
 package com.ralvodex.q2bb9a1d2d.framework;
 
-import h.e.a.q.a;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide 模块
  */
-public final class BeanGlideModule extends a {
+public final class BeanGlideModule extends AppGlideModule {
 }

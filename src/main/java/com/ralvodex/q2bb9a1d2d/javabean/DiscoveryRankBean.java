@@ -1,6 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
-import h.m.d.x.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ranking item filled from JSON. Fields without an annotation use their own names as keys, so

@@ -2,9 +2,9 @@ package com.ralvodex.q2bb9a1d2d.javabean;
 
 import com.app.video.javabean.base.IPageJumpBean;
 
-import h.m.d.x.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.y.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 缓存广告位模型

@@ -2,7 +2,7 @@ package com.ralvodex.q2bb9a1d2d.javabean;
 
 import com.app.video.javabean.base.IPageJumpBean;
 
-import h.m.d.x.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
-import h.m.d.x.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
-import h.m.d.JsonArray;
-import h.m.d.JsonDeserializationContext;
-import h.m.d.JsonDeserializer;
-import h.m.d.JsonElement;
-import h.m.d.x.Expose;
-import h.m.d.x.JsonAdapter;
-import h.m.d.x.SerializedName;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
-import h.m.d.JsonArray;
-import h.m.d.JsonDeserializationContext;
-import h.m.d.JsonDeserializer;
-import h.m.d.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

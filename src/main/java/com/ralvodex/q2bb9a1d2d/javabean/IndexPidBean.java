@@ -1,6 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
-import h.m.d.x.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive pid reads as 0 when missing; pidName comes from the JSON key "name".

@@ -15,11 +15,11 @@ import java.util.List;
 public final class ArraySecurityAdapter implements JsonDeserializer<List<?>> {
 
     /**
-     * A null element, or one where m() is false, gives an empty list instead of an error.
+     * A null element, or one where isJsonArray() is false, gives an empty list instead of an error.
      */
     @Override
     public List<?> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        boolean isnotArray = json == null || !json.m();
+        boolean isnotArray = json == null || !json.isJsonArray();
         if (isnotArray) {
             // The shared immutable empty list is returned, so callers that add to it will throw.
             return Collections.EMPTY_LIST;

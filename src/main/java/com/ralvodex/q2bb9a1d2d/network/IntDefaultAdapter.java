@@ -6,7 +6,7 @@ import com.google.gson.JsonElement;
 
 import java.lang.reflect.Type;
 
-import n.d0.t_2;
+import kotlin.text.StringsKt;
 
 public class IntDefaultAdapter implements JsonDeserializer<Integer> {
 
@@ -17,7 +17,7 @@ public class IntDefaultAdapter implements JsonDeserializer<Integer> {
     @Override
     public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // Empty strings and unparsable numbers default to 0
-        if (t_2.n(json == null ? null : json.getAsString(), "", false, 2, null)) {
+        if (StringsKt.equals(json == null ? null : json.getAsString(), "", false)) {
             return 0;
         }
         try {

@@ -103,15 +103,15 @@ import com.video.base.network.SignInterceptor;
 import app.common.base.storage.SpUtils;
 import app.ad.jump.DeviceIdUtil;
 import app.ad.jump.NetworkUtils;
-import h.m.d.Gson;
-import h.m.d.GsonBuilder;
-import h.m.d.JsonDeserializationContext;
-import h.m.d.JsonDeserializer;
-import h.m.d.JsonElement;
-import h.m.d.JsonPrimitive;
-import h.q.a.a.f_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.meituan.android.walle.WalleChannelReader;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.IOException;
@@ -120,17 +120,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import q.Cache;
-import q.CacheControl;
-import q.Interceptor;
-import q.MultipartBody;
-import q.OkHttpClient;
-import q.Request;
-import q.RequestBody;
-import q.Response;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import u.Retrofit;
-import u.y.a.RxJava2CallAdapterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * 单例，retrofit + okHttp + RxJava
@@ -168,29 +168,29 @@ public class RetrofitHelper {
         Cache cache = new Cache(httpCacheDirectory, 10 * 1024 * 1024);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.i(true);
-        builder.e(30, TimeUnit.SECONDS);
-        builder.h(30, TimeUnit.SECONDS);
-        builder.k(30, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        builder.connectTimeout(30, TimeUnit.SECONDS);
+        builder.readTimeout(30, TimeUnit.SECONDS);
+        builder.writeTimeout(30, TimeUnit.SECONDS);
         // paramInterceptor and cacheInterceptor are instance fields, initialised before this
         // constructor body runs, so they are non-null here.
-        builder.a(paramInterceptor);
-        builder.a(cacheInterceptor);
-        builder.a(new HeaderInterceptor());
-        builder.a(new SignInterceptor());
-        builder.a(new h.p.a.a());
+        builder.addInterceptor(paramInterceptor);
+        builder.addInterceptor(cacheInterceptor);
+        builder.addInterceptor(new HeaderInterceptor());
+        builder.addInterceptor(new SignInterceptor());
+        builder.addInterceptor(new com.localebro.okhttpprofiler.OkHttpProfilerInterceptor());
 
         builder.cache(cache);
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Numeric fields for int may arrive as text: "12" becomes 12, while text that fails to
         // parse ("", "1.5", "abc", or "3000000000", which overflows int) becomes 0 rather than
         // failing the whole response.
-        gsonBuilder.d(int.class, new JsonDeserializer<Integer>() {
+        gsonBuilder.registerTypeAdapter(int.class, new JsonDeserializer<Integer>() {
             @Override
             public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-                if(json.q()){
+                if(json.isJsonPrimitive()){
                     JsonPrimitive s = json.getAsJsonPrimitive();
-                    if(s.z()){
+                    if(s.isString()){
                         String str = s.getAsString();
                         try {
                             return Integer.parseInt(str);
@@ -211,13 +211,13 @@ public class RetrofitHelper {
         });
         // Same handling for long: "12" becomes 12L, and unparseable or out-of-range text becomes
         // 0L.
-        gsonBuilder.d(long.class, new JsonDeserializer<Long>() {
+        gsonBuilder.registerTypeAdapter(long.class, new JsonDeserializer<Long>() {
 
             @Override
             public Long deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-                if(json.q()){
+                if(json.isJsonPrimitive()){
                     JsonPrimitive s = json.getAsJsonPrimitive();
-                    if(s.z()){
+                    if(s.isString()){
                         String str = s.getAsString();
                         try {
                             return  Long.parseLong(str);
@@ -245,7 +245,7 @@ public class RetrofitHelper {
                 .client(builder.build())
                 .baseUrl(baseUrl)
                 .addConverterFactory(JsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
         // Stored in a static field, so every wrapper uses the service built by the first instance.
@@ -253,187 +253,187 @@ public class RetrofitHelper {
     }
 
 
-    public n_2<ResponseResult<ConfigInfoBean>> getConfigInfo(String method, String format, String v) {
+    public Observable<ResponseResult<ConfigInfoBean>> getConfigInfo(String method, String format, String v) {
         return apiService.fetchConfigMap(method, format, v);
     }
 
-    public n_2<ResponseResult<ShareInfoBean>> getShareInfo(String a, String b) {
+    public Observable<ResponseResult<ShareInfoBean>> getShareInfo(String a, String b) {
         return apiService.fetchShareInfo(a, "");
     }
 
-    public n_2<ResponseResult<LoginBean>> loginWithCode(String a, String b, String c) {
+    public Observable<ResponseResult<LoginBean>> loginWithCode(String a, String b, String c) {
         return apiService.signUpDevice(a, b, 1, c);
     }
 
-    public n_2<ResponseResult<List<VideoBean>>> getVideoList(int a, int b, int c) {
+    public Observable<ResponseResult<List<VideoBean>>> getVideoList(int a, int b, int c) {
         return apiService.fetchDiySubList(a, b, c);
     }
 
-    public n_2<ResponseResult<ActivityGiftBean>> getActivityGift(String a, String b, String c) {
+    public Observable<ResponseResult<ActivityGiftBean>> getActivityGift(String a, String b, String c) {
         return apiService.claimShareVip(a, "", c);
     }
 
-    public n_2<ResponseResult<VerifyBean>> verify(String a, String b, String c) {
+    public Observable<ResponseResult<VerifyBean>> verify(String a, String b, String c) {
         return apiService.verifyCode(a, b, c);
     }
 
-    public n_2<ResponseResult<DiscoverRankingVideoBean>> getDiscoverRankingVideos(int a, int b, int c) {
+    public Observable<ResponseResult<DiscoverRankingVideoBean>> getDiscoverRankingVideos(int a, int b, int c) {
         return apiService.fetchSubCategoryVods(a, b, c);
     }
 
-    public n_2<ResponseResult<HomePageVideoListBean>> getHomePageVideos() {
+    public Observable<ResponseResult<HomePageVideoListBean>> getHomePageVideos() {
         return apiService.fetchAppIndex();
     }
 
-    public n_2<ResponseResult<Object>> submitRequest(String a) {
+    public Observable<ResponseResult<Object>> submitRequest(String a) {
         return apiService.wakeOrder(a);
     }
 
-    public n_2<ResponseResult<HomeDiscoverListBean>> getHomeDiscoverList() {
+    public Observable<ResponseResult<HomeDiscoverListBean>> getHomeDiscoverList() {
         return apiService.fetchDiscoverIndex();
     }
 
-    public n_2<ResponseResult<List<SearchSortTypeBean>>> getSearchSortTypes() {
+    public Observable<ResponseResult<List<SearchSortTypeBean>>> getSearchSortTypes() {
         return apiService.fetchOrderSearchTypes();
     }
 
-    public n_2<ResponseResult<DiscoverRankingVideoBean>> getRankingVideos(int a, int b, int c) {
+    public Observable<ResponseResult<DiscoverRankingVideoBean>> getRankingVideos(int a, int b, int c) {
         return apiService.fetchDiscoverList(a, b, c);
     }
 
-    public n_2<ResponseResult<SpecialTopBean>> getSpecialTop() {
+    public Observable<ResponseResult<SpecialTopBean>> getSpecialTop() {
         return apiService.fetchSpecialList();
     }
 
-    public n_2<ResponseResult<RecommendDIYMainBean>> getRecommendDiy(String a, int b, int c) {
+    public Observable<ResponseResult<RecommendDIYMainBean>> getRecommendDiy(String a, int b, int c) {
         return apiService.fetchDiyList(a, b, c);
     }
 
-    public n_2<ResponseResult<AdResult<SplashBean>>> getSplashAd() {
+    public Observable<ResponseResult<AdResult<SplashBean>>> getSplashAd() {
         return apiService.fetchSplashAd();
     }
 
-    public n_2<ResponseResult<RecommendDIYMainBean>> getRecommendDiyPage(String a, int b, int c) {
+    public Observable<ResponseResult<RecommendDIYMainBean>> getRecommendDiyPage(String a, int b, int c) {
         return apiService.fetchRecommendList(a, b, c);
     }
 
-    public n_2<ResponseResult<DiscoverRankingTypeBean>> getDiscoverRankingTypes(int a, int b, int c) {
+    public Observable<ResponseResult<DiscoverRankingTypeBean>> getDiscoverRankingTypes(int a, int b, int c) {
         return apiService.fetchSubCategoryTypes(a, b, c);
     }
 
-    public n_2<ResponseResult<List<DiscoveryTitleBean>>> getDiscoveryTitles() {
+    public Observable<ResponseResult<List<DiscoveryTitleBean>>> getDiscoveryTitles() {
         return apiService.fetchDiscoveryCategories();
     }
 
-    public n_2<ResponseResult<ListResult<SwapHistoryBean>>> getSwapHistory(int a, int b) {
+    public Observable<ResponseResult<ListResult<SwapHistoryBean>>> getSwapHistory(int a, int b) {
         return apiService.fetchShareOrderList(a, b);
     }
 
-    public n_2<ResponseResult<List<String>>> getStringList() {
+    public Observable<ResponseResult<List<String>>> getStringList() {
         return apiService.fetchBackInfo();
     }
 
-    public n_2<ResponseResult<ListResult<NoticeBean>>> getNoticeList() {
+    public Observable<ResponseResult<ListResult<NoticeBean>>> getNoticeList() {
         return apiService.fetchSysInfo();
     }
 
-    public n_2<ResponseResult<AdResult<DownloadAdBean>>> getDownloadAd() {
+    public Observable<ResponseResult<AdResult<DownloadAdBean>>> getDownloadAd() {
         return apiService.fetchCachedBarAds();
     }
 
-    public n_2<ResponseResult<List<TabNewDataBean>>> getTabNewData() {
+    public Observable<ResponseResult<List<TabNewDataBean>>> getTabNewData() {
         return apiService.fetchNavTabs();
     }
 
-    public n_2<ResponseResult<DownloadBanTimeBean>> getDownloadBanTime() {
+    public Observable<ResponseResult<DownloadBanTimeBean>> getDownloadBanTime() {
         return apiService.fetchCacheTime();
     }
 
-    public n_2<ResponseResult<List<VideoBean>>> getVideoListPage(int a, int b) {
+    public Observable<ResponseResult<List<VideoBean>>> getVideoListPage(int a, int b) {
         return apiService.fetchLatestVideos(a, b);
     }
 
-    public n_2<ResponseResult<ListResult<FollowAndFansListBean>>> getFollowAndFansList(String a, String b, int c, int d) {
+    public Observable<ResponseResult<ListResult<FollowAndFansListBean>>> getFollowAndFansList(String a, String b, int c, int d) {
         return apiService.fetchFansList(a, b, c, d);
     }
 
-    public n_2<ResponseResult<TopicDetailBean>> getTopicDetail(String a) {
+    public Observable<ResponseResult<TopicDetailBean>> getTopicDetail(String a) {
         return apiService.fetchTopicDetail(a);
     }
 
-    public n_2<ResponseResult<List<FeedbackTypeBean>>> getFeedbackTypes() {
+    public Observable<ResponseResult<List<FeedbackTypeBean>>> getFeedbackTypes() {
         return apiService.fetchFeedbackTags();
     }
 
-    public n_2<ResponseResult<UpdateCountBean>> getUpdateCount() {
+    public Observable<ResponseResult<UpdateCountBean>> getUpdateCount() {
         return apiService.fetchUpdateCount();
     }
 
-    public n_2<ResponseResult<List<FeedbackBean>>> getFeedbacks() {
+    public Observable<ResponseResult<List<FeedbackBean>>> getFeedbacks() {
         return apiService.fetchFeedHistory();
     }
 
-    public n_2<ResponseResult<AdResult<AdInfoBean>>> getAdInfo() {
+    public Observable<ResponseResult<AdResult<AdInfoBean>>> getAdInfo() {
         return apiService.fetchUserBarAds();
     }
 
-    public n_2<ResponseResult<ListResult<FollowAndFansListBean>>> getFollowAndFansListByUser(String a, String b) {
+    public Observable<ResponseResult<ListResult<FollowAndFansListBean>>> getFollowAndFansListByUser(String a, String b) {
         return apiService.fetchFollowList(a, b);
     }
 
-    public n_2<ResponseResult<UserCenterBean>> getUserCenter() {
+    public Observable<ResponseResult<UserCenterBean>> getUserCenter() {
         return apiService.fetchUserCenter();
     }
 
-    public n_2<ResponseResult<ListResult<HelpCenterBean>>> getHelpCenter() {
+    public Observable<ResponseResult<ListResult<HelpCenterBean>>> getHelpCenter() {
         return apiService.fetchHelpCenter();
     }
 
-    public n_2<ResponseResult<UserInfoBean>> getUserInfo(String a, String b, int c, int d) {
+    public Observable<ResponseResult<UserInfoBean>> getUserInfo(String a, String b, int c, int d) {
         return apiService.fetchMyInfo(a, b, c, d);
     }
 
-    public n_2<ResponseResult<HistoryListModel2>> getHistoryList(String a, String b, int c, int d) {
+    public Observable<ResponseResult<HistoryListModel2>> getHistoryList(String a, String b, int c, int d) {
         return apiService.fetchWatchHistory(a, "", c, d);
     }
 
-    public n_2<ResponseResult<ListResult<NoticeBean>>> getNoticePage(int a, int b) {
+    public Observable<ResponseResult<ListResult<NoticeBean>>> getNoticePage(int a, int b) {
         return apiService.fetchNoticeList(a, b);
     }
 
-    public n_2<ResponseResult<AdResult<HomeDialogBean>>> getHomeDialogAd() {
+    public Observable<ResponseResult<AdResult<HomeDialogBean>>> getHomeDialogAd() {
         return apiService.fetchHomeDialogAd();
     }
 
-    public n_2<ResponseResult<UserInvitationShowOneBean>> getUserInvitationShowOne() {
+    public Observable<ResponseResult<UserInvitationShowOneBean>> getUserInvitationShowOne() {
         return apiService.fetchInvitationOne();
     }
 
-    public n_2<ResponseResult<HomeAdResult>> getHomeAd() {
+    public Observable<ResponseResult<HomeAdResult>> getHomeAd() {
         return apiService.fetchHomeFloatAd();
     }
 
-    public n_2<ResponseResult<SignInfoBean.SignDetail>> getSignDetail() {
+    public Observable<ResponseResult<SignInfoBean.SignDetail>> getSignDetail() {
         return apiService.signToday();
     }
 
-    public n_2<ResponseResult<List<HomeTopNavBean>>> getHomeTopNav() {
+    public Observable<ResponseResult<List<HomeTopNavBean>>> getHomeTopNav() {
         return apiService.fetchHomeTopNav();
     }
 
-    public n_2<ResponseResult<SignInfoBean>> getSignInfo() {
+    public Observable<ResponseResult<SignInfoBean>> getSignInfo() {
         return apiService.fetchSignInfo();
     }
 
-    public n_2<ResponseResult<AdResult<AdInfoBean>>> getAdInfoByType(int a) {
+    public Observable<ResponseResult<AdResult<AdInfoBean>>> getAdInfoByType(int a) {
         return apiService.fetchIndexAds(a);
     }
 
-    public n_2<ResponseResult> getResponse(String a, String b) {
+    public Observable<ResponseResult> getResponse(String a, String b) {
         return apiService.generateMobileCode(a, b);
     }
 
-    public n_2<ResponseResult<HomePageVideoListBean>> getHomePageVideosByType(int a) {
+    public Observable<ResponseResult<HomePageVideoListBean>> getHomePageVideosByType(int a) {
     	// Type 7 goes to the VIP column endpoint; every other type uses the regular home video
     	// list.
     	if(a==7) {
@@ -442,72 +442,72 @@ public class RetrofitHelper {
         return apiService.fetchHomeVideoList(a);
     }
 
-    public n_2<ResponseResult<VersionInfoBean>> getVersionInfo(int a) {
-        // Sends the same value from f_2.b that paramInterceptor attaches as "code" on each
-        // request.
-        return apiService.fetchVersionInfo(a, f_2.b(TestApp.getContext()));
+    public Observable<ResponseResult<VersionInfoBean>> getVersionInfo(int a) {
+        // Sends the same value from WalleChannelReader.getChannel that paramInterceptor attaches as
+        // "code" on each request.
+        return apiService.fetchVersionInfo(a, WalleChannelReader.getChannel(TestApp.getContext()));
     }
 
-    public n_2<ResponseResult<ListResult<BeanTopicBean>>> getBeanTopics(int a) {
+    public Observable<ResponseResult<ListResult<BeanTopicBean>>> getBeanTopics(int a) {
         return apiService.fetchTopicIndex(a);
     }
 
-    public n_2<ResponseResult<VideoAdDataBean>> getVideoAdData() {
+    public Observable<ResponseResult<VideoAdDataBean>> getVideoAdData() {
         return apiService.fetchPlayAds();
     }
 
-    public n_2<ResponseResult<HotSearchWordListBean>> getHotSearchWords() {
+    public Observable<ResponseResult<HotSearchWordListBean>> getHotSearchWords() {
         return apiService.fetchSearchSuggestions();
     }
 
-    public n_2<ResponseResult<ListResult<VideoCommentAdBean>>> getVideoCommentAds(String a, int b, int c) {
+    public Observable<ResponseResult<ListResult<VideoCommentAdBean>>> getVideoCommentAds(String a, int b, int c) {
         return apiService.fetchCommentAds(a, b, c);
     }
 
-    public n_2<ResponseResult<List<SearchHotWordBean>>> getSearchHotWords() {
+    public Observable<ResponseResult<List<SearchHotWordBean>>> getSearchHotWords() {
         return apiService.fetchHotSearchWords();
     }
 
     /**
      * The map is passed through as is, so the caller decides every play-info parameter.
      */
-    public n_2<ResponseResult<VideoInfoBean>> getVideoInfo(Map<String, String> params) {
+    public Observable<ResponseResult<VideoInfoBean>> getVideoInfo(Map<String, String> params) {
         return apiService.fetchPlayInfo(params);
     }
 
-    public n_2<ResponseResult<ListResult<HottestVideoBean>>> getHottestVideos(String a, int b) {
+    public Observable<ResponseResult<ListResult<HottestVideoBean>>> getHottestVideos(String a, int b) {
         return apiService.fetchHottestVideos(a, b);
     }
 
-    public n_2<ResponseResult<ListResult<UrlBean>>> getUrls(String a, String b) {
+    public Observable<ResponseResult<ListResult<UrlBean>>> getUrls(String a, String b) {
         return apiService.fetchVurlCloudUrls(a, b);
     }
 
-    public n_2<ResponseResult<VideoCommentTreeBean>> getVideoCommentTree(String a, String b) {
+    public Observable<ResponseResult<VideoCommentTreeBean>> getVideoCommentTree(String a, String b) {
         return apiService.addComment(a, b);
     }
 
-    public n_2<ResponseResult<ListResult<VideoPlayMarqueeAdBean>>> getVideoPlayMarqueeAds(String a) {
+    public Observable<ResponseResult<ListResult<VideoPlayMarqueeAdBean>>> getVideoPlayMarqueeAds(String a) {
         return apiService.fetchVodAdvertisement(a);
     }
 
-    public n_2<ResponseResult<VideoCommentTreeBean>> getVideoCommentTreeDetail(String a, String b, String c) {
+    public Observable<ResponseResult<VideoCommentTreeBean>> getVideoCommentTreeDetail(String a, String b, String c) {
         return apiService.addCommentReply(a, b, c);
     }
 
-    public n_2<ResponseResult<ListResult<InviteHistoryBean>>> getInviteHistory(int a) {
+    public Observable<ResponseResult<ListResult<InviteHistoryBean>>> getInviteHistory(int a) {
         return apiService.fetchInviteHistory(a);
     }
 
-    public n_2<ResponseResult<VideoUrlBean>> getVideoUrl(String a) {
+    public Observable<ResponseResult<VideoUrlBean>> getVideoUrl(String a) {
         return apiService.fetchVideoUrl(a);
     }
 
-    public n_2<ResponseResult<ListResult<VideoCommentTreeBean>>> getVideoCommentList(String a, String b, String c, String d) {
+    public Observable<ResponseResult<ListResult<VideoCommentTreeBean>>> getVideoCommentList(String a, String b, String c, String d) {
         return apiService.fetchComments(a, b, c, d);
     }
 
-    public n_2<ResponseResult<KingKongBean>> getKingKong(String a, int b, int c) {
+    public Observable<ResponseResult<KingKongBean>> getKingKong(String a, int b, int c) {
         return apiService.fetchKingKongList(a, b, c);
     }
 
@@ -515,258 +515,258 @@ public class RetrofitHelper {
      * Always uses the VIP column endpoint, whatever value a holds; compare
      * getHomePageVideosByType, which does so only for 7.
      */
-    public n_2<ResponseResult<HomePageVideoListBean>> getHomePageVideoFeed(int a) {
+    public Observable<ResponseResult<HomePageVideoListBean>> getHomePageVideoFeed(int a) {
         return apiService.fetchVipColumnList(a);
     }
 
-    public n_2<ResponseResult<LikeDisLikeBean>> getLikeStatus(String a) {
+    public Observable<ResponseResult<LikeDisLikeBean>> getLikeStatus(String a) {
         return apiService.dislikeComment(a);
     }
 
-    public n_2<ResponseResult<LinkMapInfoBean>> getLinkMapInfo() {
+    public Observable<ResponseResult<LinkMapInfoBean>> getLinkMapInfo() {
         return apiService.fetchLinkMap();
     }
 
-    public n_2<ResponseResult<VipAdBean>> getVipAd() {
+    public Observable<ResponseResult<VipAdBean>> getVipAd() {
         return apiService.fetchVipPrivilegeAds();
     }
 
-    public n_2<ResponseResult<LikeDisLikeBean>> getDislikeStatus(String a) {
+    public Observable<ResponseResult<LikeDisLikeBean>> getDislikeStatus(String a) {
         return apiService.likeComment(a);
     }
 
-    public n_2<ResponseResult<MicroInsideVideoBean>> getMicroInsideVideos(int a, int b, String c) {
+    public Observable<ResponseResult<MicroInsideVideoBean>> getMicroInsideVideos(int a, int b, String c) {
         return apiService.fetchMicroVideos(a, b, c);
     }
 
-    public n_2<ResponseResult<List<VipTitleListBean>>> getVipTitleList(int a) {
+    public Observable<ResponseResult<List<VipTitleListBean>>> getVipTitleList(int a) {
         return apiService.fetchIndexByPidType(a);
     }
 
-    public n_2<ResponseResult<AddCollectionBean>> addCollection(String a, String b, String c) {
+    public Observable<ResponseResult<AddCollectionBean>> addCollection(String a, String b, String c) {
         return apiService.addCollection(a, "", c);
     }
 
-    public n_2<ResponseResult<MicroVideoBean>> getMicroVideos(String a, int b, int c) {
+    public Observable<ResponseResult<MicroVideoBean>> getMicroVideos(String a, int b, int c) {
         return apiService.fetchMicroVodList(a, b, c);
     }
 
-    public n_2<ResponseResult<WakePayBean>> getWakePay(String a, String b) {
+    public Observable<ResponseResult<WakePayBean>> getWakePay(String a, String b) {
         return apiService.createOrder(a, b);
     }
 
-    public n_2<ResponseResult<FollowResultBean>> followUser(String a, String b) {
+    public Observable<ResponseResult<FollowResultBean>> followUser(String a, String b) {
         return apiService.followUser(a, b);
     }
 
-    public n_2<ResponseResult<MicroVideo>> getMicroVideo(String a) {
+    public Observable<ResponseResult<MicroVideo>> getMicroVideo(String a) {
         return apiService.fetchMicroVodOne(a);
     }
 
-    public n_2<ResponseResult<String>> reportEvent(String a, String b, String c, String d, String e, long f, long g, String h) {
+    public Observable<ResponseResult<String>> reportEvent(String a, String b, String c, String d, String e, long f, long g, String h) {
         return apiService.addWatchHistory(a, "", c, d, e, f, g, h);
     }
 
-    public n_2<ResponseResult<MicroVodTab>> getMicroVodTabs() {
+    public Observable<ResponseResult<MicroVodTab>> getMicroVodTabs() {
         return apiService.fetchMicroVodTabs();
     }
 
-    public n_2<ResponseResult<LikeResultBean>> likeVideo(String a, String b) {
+    public Observable<ResponseResult<LikeResultBean>> likeVideo(String a, String b) {
         return apiService.likeUser(a, b);
     }
 
-    public n_2<ResponseResult<ListResult<RecommendModuleBean>>> getRecommendModules() {
+    public Observable<ResponseResult<ListResult<RecommendModuleBean>>> getRecommendModules() {
         return apiService.fetchVajraInfo();
     }
 
-    public n_2<ResponseResult<AddCollectionBean>> addCollectionWithType(String a, String b, String c) {
+    public Observable<ResponseResult<AddCollectionBean>> addCollectionWithType(String a, String b, String c) {
         return apiService.addTopicCollection(a, "", 1, c);
     }
 
-    public n_2<ResponseResult<NoticeListBean>> getNoticeDetailList() {
+    public Observable<ResponseResult<NoticeListBean>> getNoticeDetailList() {
         return apiService.fetchNoticeInfo();
     }
 
-    public n_2<ResponseResult<List<VideoClearBean>>> getVideoClearList(int a) {
+    public Observable<ResponseResult<List<VideoClearBean>>> getVideoClearList(int a) {
         return apiService.fetchVurlDetail(a);
     }
 
-    public n_2<ResponseResult<Object>> submitForm(String a, String b, String c, String d) {
+    public Observable<ResponseResult<Object>> submitForm(String a, String b, String c, String d) {
         return apiService.reportAdClick(a, b, c, d);
     }
 
-    public n_2<ResponseResult<OfflineUrlBean>> getOfflineUrl() {
+    public Observable<ResponseResult<OfflineUrlBean>> getOfflineUrl() {
         return apiService.fetchOfflineServerConfig();
     }
 
-    public n_2<ResponseResult<LoginResultBean>> loginWithCredentials(String a, String b, String c, String d, String e, String f) {
+    public Observable<ResponseResult<LoginResultBean>> loginWithCredentials(String a, String b, String c, String d, String e, String f) {
         return apiService.signInMobile(a, b, c, d, e, f);
     }
 
-    public n_2<ResponseResult> queryRaw(String a, String b) {
+    public Observable<ResponseResult> queryRaw(String a, String b) {
         return apiService.cancelFollow(a, b);
     }
 
-    public n_2<ResponseResult<ListResult<OrderBean>>> getOrders() {
+    public Observable<ResponseResult<ListResult<OrderBean>>> getOrders() {
         return apiService.fetchOrderList();
     }
 
-    public n_2<ResponseResult<Object>> submitAction(String a) {
+    public Observable<ResponseResult<Object>> submitAction(String a) {
         return apiService.fetchPayStatus(a);
     }
 
-    public n_2<ResponseResult> fetchRaw(String a, String b) {
+    public Observable<ResponseResult> fetchRaw(String a, String b) {
         return apiService.cancelZan(a, b);
     }
 
-    public n_2<ResponseResult<OrderStatusBean>> getOrderStatus() {
+    public Observable<ResponseResult<OrderStatusBean>> getOrderStatus() {
         return apiService.fetchOrderStatus();
     }
 
-    public n_2<ResponseResult<Object>> submitCommand(String a, int b, String c, String d) {
+    public Observable<ResponseResult<Object>> submitCommand(String a, int b, String c, String d) {
         return apiService.reportPlaybackPoint(a, b, c, d);
     }
 
-    public n_2<ResponseResult<LoginResultBean>> loginByPhone(String a, String b, String c, String d, String e, String f, String g) {
+    public Observable<ResponseResult<LoginResultBean>> loginByPhone(String a, String b, String c, String d, String e, String f, String g) {
         return apiService.changeMobileNumber(a, b, c, d, e, f, g);
     }
 
-    public n_2<ResponseResult<PieceTypeBean>> getPieceTypes() {
+    public Observable<ResponseResult<PieceTypeBean>> getPieceTypes() {
         return apiService.fetchVodTypes();
     }
 
-    public n_2<ResponseResult<CommitInviteCodeBean>> commitInviteCode(String a) {
+    public Observable<ResponseResult<CommitInviteCodeBean>> commitInviteCode(String a) {
         return apiService.commitInviteCode(a);
     }
 
-    public n_2<ResponseResult<String>> submitPayload(String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k) {
+    public Observable<ResponseResult<String>> submitPayload(String a, String b, String c, String d, String e, String f, String g, String h, String i, String j, String k) {
         return apiService.submitFeedback(a, b, c, d, e, f, g, h, i, j, k);
     }
 
-    public n_2<ResponseResult<AdResult<AdInfoBean>>> getAdInfoList() {
+    public Observable<ResponseResult<AdResult<AdInfoBean>>> getAdInfoList() {
         return apiService.fetchPlayBarAds();
     }
 
-    public n_2<ResponseResult<Object>> triggerAction() {
+    public Observable<ResponseResult<Object>> triggerAction() {
         return apiService.fetchMobileBinding();
     }
 
-    public n_2<ResponseResult> fetchRawPayload(String a) {
+    public Observable<ResponseResult> fetchRawPayload(String a) {
         return apiService.acceptInviteCode(a);
     }
 
-    public n_2<ResponseResult<ListResult<ProductBean>>> getProducts() {
+    public Observable<ResponseResult<ListResult<ProductBean>>> getProducts() {
         return apiService.fetchProductList();
     }
 
-    public n_2<ResponseResult<LoginBean>> getLoginStatus() {
+    public Observable<ResponseResult<LoginBean>> getLoginStatus() {
         return apiService.fetchLoginStatus();
     }
 
-    public n_2<ResponseResult<LoginResultBean>> loginWithToken(String a, String b, String c, String d, String e) {
+    public Observable<ResponseResult<LoginResultBean>> loginWithToken(String a, String b, String c, String d, String e) {
         return apiService.signInWithToken(a, b, c, d, e);
     }
 
-    public n_2<ResponseResult<List<ProfilePictureBean>>> getProfilePictures() {
+    public Observable<ResponseResult<List<ProfilePictureBean>>> getProfilePictures() {
         return apiService.fetchBackupProfilePictures();
     }
 
-    public n_2<ResponseResult<RepostPieceBean>> repostPiece(String a, String b, String c) {
+    public Observable<ResponseResult<RepostPieceBean>> repostPiece(String a, String b, String c) {
         return apiService.submitReport(a, b, c);
     }
 
-    public n_2<ResponseResult<String>> requestToken(String a, String b, String c) {
+    public Observable<ResponseResult<String>> requestToken(String a, String b, String c) {
         return apiService.deleteCollection(a, "", c);
     }
 
-    public n_2<ResponseResult<List<DiscoveryRankBean>>> getDiscoveryRanks(String a) {
+    public Observable<ResponseResult<List<DiscoveryRankBean>>> getDiscoveryRanks(String a) {
         return apiService.fetchRankTypes(a);
     }
 
-    public n_2<ResponseResult<Object>> triggerRefresh() {
+    public Observable<ResponseResult<Object>> triggerRefresh() {
         return apiService.savePayStatus();
     }
 
-    public n_2<ResponseResult<String>> requestValue(String a, String b, String c) {
+    public Observable<ResponseResult<String>> requestValue(String a, String b, String c) {
         return apiService.deleteWatchHistory(a, "", c);
     }
 
-    public n_2<ResponseResult<RealUrlBean>> getRealUrl(String a, String b, String c, String d, String e) {
+    public Observable<ResponseResult<RealUrlBean>> getRealUrl(String a, String b, String c, String d, String e) {
         return apiService.fetchRealUrl(a, b, c, d, e);
     }
 
-    public n_2<ResponseResult<ListResult<VideoCommentTreeBean>>> getVideoCommentTreePage(String a, String b, String c, int d, String e) {
+    public Observable<ResponseResult<ListResult<VideoCommentTreeBean>>> getVideoCommentTreePage(String a, String b, String c, int d, String e) {
         return apiService.fetchCommentTree(a, b, c, d, e);
     }
 
-    public n_2<ResponseResult<String>> requestCode(String a, String b, String c) {
+    public Observable<ResponseResult<String>> requestCode(String a, String b, String c) {
         return apiService.deleteCollectionTopic(a, "", 1, c);
     }
 
-    public n_2<ResponseResult<ListResult<VideoRecommendBean>>> getVideoRecommends(int a) {
+    public Observable<ResponseResult<ListResult<VideoRecommendBean>>> getVideoRecommends(int a) {
         return apiService.fetchChoiceList(a);
     }
 
-    public n_2<ResponseResult> queryResource(String a, String b, String c) {
+    public Observable<ResponseResult> queryResource(String a, String b, String c) {
         return apiService.signOutAccount(a, b, c);
     }
 
-    public n_2<ResponseResult<VerifyCodeBean>> getVerifyCode(String a) {
+    public Observable<ResponseResult<VerifyCodeBean>> getVerifyCode(String a) {
         return apiService.generateVerifyCode(a);
     }
 
-    public n_2<ResponseResult<ParamBean>> getParams() {
+    public Observable<ResponseResult<ParamBean>> getParams() {
         return apiService.fetchUserInfo();
     }
 
-    public n_2<ResponseResult<SkitAdInfoModel>> getSkitAdInfo() {
+    public Observable<ResponseResult<SkitAdInfoModel>> getSkitAdInfo() {
         return apiService.fetchSkitAdInfo();
     }
 
-    public n_2<ResponseResult<List<AboutBean>>> getAboutList() {
+    public Observable<ResponseResult<List<AboutBean>>> getAboutList() {
         return apiService.fetchBusinessAbout();
     }
 
     /**
      * The caller's filter map goes through unchanged.
      */
-    public n_2<ResponseResult<ScreenResultBean>> getScreenResult(Map<String, String> params) {
+    public Observable<ResponseResult<ScreenResultBean>> getScreenResult(Map<String, String> params) {
         return apiService.fetchScreenList(params);
     }
 
-    public n_2<ResponseResult<ListResult<RecommendModuleBean>>> getRecommendModulePage() {
+    public Observable<ResponseResult<ListResult<RecommendModuleBean>>> getRecommendModulePage() {
         return apiService.fetchTrafficNavigation();
     }
 
-    public n_2<ResponseResult<CollectionBean>> getCollections(int a, int b, int c) {
+    public Observable<ResponseResult<CollectionBean>> getCollections(int a, int b, int c) {
         return apiService.fetchCollectionIndex(a, b, c);
     }
 
-    public n_2<ResponseResult<ScreenNewBean>> getScreenNew(String a) {
+    public Observable<ResponseResult<ScreenNewBean>> getScreenNew(String a) {
         return apiService.fetchScreenedVideos(a);
     }
 
-    public n_2<ResponseResult<String>> requestSession(String a, String b, String c) {
+    public Observable<ResponseResult<String>> requestSession(String a, String b, String c) {
         return apiService.updateProfilePicture(a, "", c);
     }
 
-    public n_2<ResponseResult<AdConfigModel>> getAdConfig() {
+    public Observable<ResponseResult<AdConfigModel>> getAdConfig() {
         return apiService.fetchAdConfig();
     }
 
-    public n_2<ResponseResult<SearchResultBean>> searchResults(String a, String b) {
+    public Observable<ResponseResult<SearchResultBean>> searchResults(String a, String b) {
         return apiService.searchVods(a, b);
     }
 
-    public n_2<ResponseResult<String>> fetchRawText(String a) {
+    public Observable<ResponseResult<String>> fetchRawText(String a) {
         return apiService.fetchNewProfilePicture(a);
     }
 
-    public n_2<ResponseResult<AdResult<BannerBean>>> getBannerAd(int a) {
+    public Observable<ResponseResult<AdResult<BannerBean>>> getBannerAd(int a) {
         return apiService.fetchBannerAds(a);
     }
 
-    public n_2<ResponseResult<SearchResultBean>> searchWithSort(String a, String b, int c) {
+    public Observable<ResponseResult<SearchResultBean>> searchWithSort(String a, String b, int c) {
         return apiService.searchVodsByType(a, b, c);
     }
 
@@ -774,19 +774,19 @@ public class RetrofitHelper {
      * Text parts go in the map and the file goes in the single part; both are passed straight to
      * the service.
      */
-    public n_2<ResponseResult<UploadAvatarBean>> uploadAvatar(Map<String, RequestBody> requestBodyMap, MultipartBody.Part requestBody) {
+    public Observable<ResponseResult<UploadAvatarBean>> uploadAvatar(Map<String, RequestBody> requestBodyMap, MultipartBody.Part requestBody) {
         return apiService.uploadAvatar(requestBodyMap, requestBody);
     }
 
-    public n_2<ResponseResult<AssociationBean>> getAssociation(String a) {
+    public Observable<ResponseResult<AssociationBean>> getAssociation(String a) {
         return apiService.fetchAssociationWords(a);
     }
 
-    public n_2<ResponseResult<ShareExchangeListBean>> getShareExchangeList(String a, String b) {
+    public Observable<ResponseResult<ShareExchangeListBean>> getShareExchangeList(String a, String b) {
         return apiService.fetchShareExchange(a, "");
     }
 
-    public n_2<ResponseResult<LoginBean>> loginWithPassword(String a, String b) {
+    public Observable<ResponseResult<LoginBean>> loginWithPassword(String a, String b) {
         return apiService.signInDevice(a, b);
     }
 
@@ -800,26 +800,26 @@ public class RetrofitHelper {
         String ip = SpUtils.getString(TestApp.getContext(), "getIP", null);
         Request.Builder requestBuild = chain.request().newBuilder();
         if (!TextUtils.isEmpty(ip)) {
-            requestBuild.e("ip", ip);
+            requestBuild.header("ip", ip);
         }
-        // Added only when f_2.b yields a non-empty value.
-        String code = f_2.b(TestApp.getContext());
+        // Added only when WalleChannelReader.getChannel yields a non-empty value.
+        String code = WalleChannelReader.getChannel(TestApp.getContext());
         if (!TextUtils.isEmpty(code)) {
-            requestBuild.e("code", code);
+            requestBuild.header("code", code);
         }
 
         // Omitted when no device id is available, not sent empty.
         String deviceId = DeviceIdUtil.getDeviceId(TestApp.getContext());
         if (!TextUtils.isEmpty(deviceId)) {
-            requestBuild.e("deviceId", deviceId);
+            requestBuild.header("deviceId", deviceId);
         }
 
         // Only an exact "zh-TW" language tag gives "zh_tw"; every other language, including other
         // Chinese tags, falls back to "zh_cn".
         if (MultiLanguages.getAppLanguage(TestApp.getContext()).toLanguageTag().equals("zh-TW")) {
-            requestBuild.e("lang", "zh_tw");
+            requestBuild.header("lang", "zh_tw");
         } else {
-            requestBuild.e("lang", "zh_cn");
+            requestBuild.header("lang", "zh_cn");
         }
 
         return chain.proceed(requestBuild.build());
@@ -846,8 +846,8 @@ public class RetrofitHelper {
             CacheControl.Builder cacheBuilder = new CacheControl.Builder();
             // This policy applies only when offline (see below), so the cache serves entries up to
             // 365 days old instead of failing.
-            cacheBuilder.b(0, TimeUnit.SECONDS);
-            cacheBuilder.c(365, TimeUnit.DAYS);
+            cacheBuilder.maxAge(0, TimeUnit.SECONDS);
+            cacheBuilder.maxStale(365, TimeUnit.DAYS);
             CacheControl cacheControl = cacheBuilder.build();
             Request request = chain.request();
             // 无网的情况下，请求使用上面的缓存策略
@@ -863,15 +863,15 @@ public class RetrofitHelper {
             if (NetworkUtils.isNetworkAvailable(TestApp.getContext())) {
                 // When online, the response is marked cacheable for CACHE_TIME seconds (60), so a
                 // repeat within a minute can be served from the 10 MiB cache.
-                response = response.newBuilder().p("Pragma")
-                        .i("Cache-Control", "public ," +
+                response = response.newBuilder().removeHeader("Pragma")
+                        .header("Cache-Control", "public ," +
                                 "max-age=" + CACHE_TIME)
                         .build();
             } else {
                 // 表示缓存数据可以被代理服务器缓存
                 response = response.newBuilder()
-                        .p("Pragma")
-                        .i("Cache-Control", "public, only-if-cached, max-stale="
+                        .removeHeader("Pragma")
+                        .header("Cache-Control", "public, only-if-cached, max-stale="
                                 + CACHE_STALE_SEC)
                         .build();
             }

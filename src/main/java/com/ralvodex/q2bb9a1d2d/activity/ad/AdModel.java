@@ -7,23 +7,23 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Network calls for the splash ad and its parameters.
  */
 public final class AdModel implements AdContract$Model {
-   public n_2<AdResult<SplashBean>> getSplashAd() {
+   public Observable<AdResult<SplashBean>> getSplashAd() {
       // Transformer order here is the reverse of AboutModel's.
-      n_2 observable = RetrofitHelper.getInstance().getSplashAd().c(RxSchedulers.commonTransformer()).c(RxSchedulers.io_main());
+      Observable observable = RetrofitHelper.getInstance().getSplashAd().compose(RxSchedulers.commonTransformer()).compose(RxSchedulers.io_main());
       return observable;
    }
 
-   public n_2<ParamBean> getAdParam() {
+   public Observable<ParamBean> getAdParam() {
       // Seconds since epoch, e.g. 1700000000123 ms gives "1700000000"; it is not passed to the
       // request.
       String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
-      n_2 observable = RetrofitHelper.getInstance().getParams().c(RxSchedulers.commonTransformer()).c(RxSchedulers.io_main());
+      Observable observable = RetrofitHelper.getInstance().getParams().compose(RxSchedulers.commonTransformer()).compose(RxSchedulers.io_main());
       return observable;
    }
 }

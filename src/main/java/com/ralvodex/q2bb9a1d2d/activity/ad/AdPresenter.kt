@@ -133,9 +133,9 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
         val observable: Observable<Any> =
             Observable.create { emitter -> this.emitter = emitter }
         addDisposable(
-            observable.Q(
+            observable.timeout(
                 5, TimeUnit.SECONDS // 超时时间 5秒
-            ).c(RxSchedulers.applySchedulers())
+            ).compose(RxSchedulers.applySchedulers())
                 .subscribe(
                     Consumer { showSkipButton(view as Context, view.getSkipTime()) },
                     Consumer { throwable: Throwable? ->
@@ -154,9 +154,9 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
         // it succeeds, fails or times out, so a cached bean still gets a chance.
         val splashAdObservable: Observable<AdResult<SplashBean>> = model.splashAd
         addDisposable(
-            splashAdObservable.Q(
+            splashAdObservable.timeout(
                 5, TimeUnit.SECONDS // 超时时间 5秒
-            ).e { showSplashAd() }
+            ).doFinally { showSplashAd() }
                 .subscribe(Consumer { result: AdResult<SplashBean> ->
                     Logger.logWarning(
                         tag, "getSplashBean == success"

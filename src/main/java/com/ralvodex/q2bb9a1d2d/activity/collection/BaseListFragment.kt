@@ -103,7 +103,7 @@ abstract class BaseListFragment<T> : Fragment() {
 
     // 提供方法供子类添加 Disposable
     open fun addDisposable(d: Disposable): Boolean {
-        return disposables.b(d)
+        return disposables.add(d)
     }
 
     fun setupRecyclerView() {
@@ -121,11 +121,11 @@ abstract class BaseListFragment<T> : Fragment() {
 
         // 移除旧的ItemDecoration（如果存在）
         if (recyclerView!!.getItemDecorationCount() > 0) {
-            recyclerView?.c1(0)
+            recyclerView?.removeItemDecorationAt(0)
         }
 
         // 添加新的间距（假设每行3列）
-        recyclerView?.h(
+        recyclerView?.addItemDecoration(
             GridSpacingItemDecoration(
                 0,
                 spacingPx    // 动态计算的间距值（像素）
@@ -134,10 +134,10 @@ abstract class BaseListFragment<T> : Fragment() {
     }
 
     fun setupRefreshLayout() {
-        refreshLayout?.b(CustomRefreshHeader(this.requireContext())) // 添加自定义头部
-        refreshLayout?.b0(CustomRefreshFooter(this.requireContext())) // 添加自定义底部
-        refreshLayout?.Z { refreshLayout: RefreshLayout -> this.onRefresh(refreshLayout) }
-        refreshLayout?.Y { refreshLayout: RefreshLayout -> this.onLoadMore(refreshLayout) }
+        refreshLayout?.setRefreshHeader(CustomRefreshHeader(this.requireContext())) // 添加自定义头部
+        refreshLayout?.setRefreshFooter(CustomRefreshFooter(this.requireContext())) // 添加自定义底部
+        refreshLayout?.setOnRefreshListener { refreshLayout: RefreshLayout -> this.onRefresh(refreshLayout) }
+        refreshLayout?.setOnLoadMoreListener { refreshLayout: RefreshLayout -> this.onLoadMore(refreshLayout) }
     }
 
     private fun onSelectAllClick(v: View?) {
@@ -156,7 +156,7 @@ abstract class BaseListFragment<T> : Fragment() {
      */
     private fun hideLoadingContainer() {
         getLoadingContainer()?.visibility = View.GONE
-        getLoadingAnimation()?.h()
+        getLoadingAnimation()?.cancelAnimation()
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
@@ -169,7 +169,7 @@ abstract class BaseListFragment<T> : Fragment() {
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         // 如果正在加载，则不执行加载更多操作
         if (loading || noMoreData) {
-            getRefreshLayout()?.C()
+            getRefreshLayout()?.finishLoadMoreWithNoMoreData()
             return
         }
         // Assumes the request for this page will succeed; a failure does not roll page back.
@@ -203,13 +203,13 @@ abstract class BaseListFragment<T> : Fragment() {
     fun finishRefreshing() {
         val loadingContainer = getLoadingContainer()
         loadingContainer?.visibility = View.GONE
-        getLoadingAnimation()?.h()
+        getLoadingAnimation()?.cancelAnimation()
         // page decides which indicator is closed: the header for page 1, the footer for later
         // pages.
         if (page == 1) {
-            getRefreshLayout()?.G(false)
+            getRefreshLayout()?.finishRefresh(false)
         } else {
-            getRefreshLayout()?.B(false)
+            getRefreshLayout()?.finishLoadMore(false)
         }
     }
 
@@ -224,17 +224,17 @@ abstract class BaseListFragment<T> : Fragment() {
             handler.postDelayed(Runnable { this.hideLoadingContainer() }, 300) // 延迟隐藏加载动画
         } else {
             if (page == 1) {
-                getRefreshLayout()?.E(500)
+                getRefreshLayout()?.finishRefresh(500)
             } else {
                 if (noMoreData) {
                     // A fresh footer is set before closing it, so the no-more-data state appears
                     // on a clean footer.
-                    getRefreshLayout()?.b0(CustomRefreshFooter(this.requireContext()))
-                    getRefreshLayout()?.C()
+                    getRefreshLayout()?.setRefreshFooter(CustomRefreshFooter(this.requireContext()))
+                    getRefreshLayout()?.finishLoadMoreWithNoMoreData()
                 } else {
-                    getRefreshLayout()?.U(true)
+                    getRefreshLayout()?.setEnableLoadMore(true)
                 }
-                getRefreshLayout()?.z(300)
+                getRefreshLayout()?.finishLoadMore(300)
             }
         }
         // Page 1 replaces the list, which also clears any items left over from before a refresh.
@@ -289,7 +289,7 @@ abstract class BaseListFragment<T> : Fragment() {
     override fun onDetach() {
         super.onDetach()
         // 取消订阅
-        disposables.d()
+        disposables.clear()
     }
 
     @SuppressLint("MissingInflatedId")

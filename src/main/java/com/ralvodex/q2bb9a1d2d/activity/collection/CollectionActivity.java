@@ -24,7 +24,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import f.o.j_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,10 +32,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.i_2;
-import n.y.d.m_2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+@Metadata
 @Route(
         path = "/collection/activity"
 )
@@ -204,7 +204,7 @@ public final class CollectionActivity extends AppCompatActivity {
         String varietyTitle = this.getString(R.string.variety);
         String cartoonTitle = this.getString(R.string.cartoon);
         // Tab order here fixes the fragment order and the category ids assigned below.
-        this.mTabTitles = n.t.m_2.i(new String[]{movieTitle, tvTitle, varietyTitle, cartoonTitle, this.getString(R.string.skit)});
+        this.mTabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{movieTitle, tvTitle, varietyTitle, cartoonTitle, this.getString(R.string.skit)});
         int editButtonId = R.id.tv_editBtn_toolbar;
         TextView editButton = this.findViewById(editButtonId);
         TextView titleView = (TextView) this._$_findCachedViewById(R$id.tv_title_toolbar);
@@ -236,7 +236,7 @@ public final class CollectionActivity extends AppCompatActivity {
             // of 5.
             ++index;
             // the skit tab uses category type 64, the others their position
-            int typeId = m_2.a(item, this.getString(R.string.skit)) ? 64 : index;
+            int typeId = Intrinsics.areEqual(item, this.getString(R.string.skit)) ? 64 : index;
             this.tabEntities.add(new TabEntityBean(item, 0, 0));
             this.fragments.add(CategoryFragment.Companion.newInstance(typeId));
         }
@@ -244,12 +244,12 @@ public final class CollectionActivity extends AppCompatActivity {
         // The adapter receives the same lists built above, so titles and fragments stay
         // index-aligned.
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        j_2 lifecycle = this.getLifecycle();
+        Lifecycle lifecycle = this.getLifecycle();
         List<Fragment> tabFragments = this.fragments;
         List<String> tabTitles = this.mTabTitles;
         TabFragmentAdapter pagerAdapter = new TabFragmentAdapter(fragmentManager, lifecycle, tabFragments, tabTitles);
         ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).setAdapter(pagerAdapter);
-        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).g(new PageChangeCallback());
+        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).registerOnPageChangeCallback(new PageChangeCallback());
         ((SlidingTabLayout2) this._$_findCachedViewById(R$id.tabLayout_collection)).setViewPager((ViewPager2) this._$_findCachedViewById(R$id.viewPager));
         ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).setCurrentItem(0);
     }

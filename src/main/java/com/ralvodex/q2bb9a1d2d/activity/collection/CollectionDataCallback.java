@@ -5,13 +5,13 @@ import com.ralvodex.q2bb9a1d2d.javabean.CollectionListBean;
 
 import java.util.List;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-@i_2
-public final class CollectionDataCallback extends o_2 implements l_2 {
+@Metadata
+public final class CollectionDataCallback extends Lambda implements Function1 {
     /**
      * Captures the page number, owning fragment and refresh flag so the result of one page request
      * can be routed back to that fragment.
@@ -37,7 +37,7 @@ public final class CollectionDataCallback extends o_2 implements l_2 {
         // Bridges the untyped single-argument entry point to the typed handler; a
         // non-CollectionBean argument throws ClassCastException.
         invoke((CollectionBean) p1);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int $page;

@@ -2,13 +2,13 @@ package com.ralvodex.q2bb9a1d2d.activity.collection;
 
 import app.common.base.util.MessageUtil;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-@i_2
-public final class ErrorToastCallback extends o_2 implements l_2 {
+@Metadata
+public final class ErrorToastCallback extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
@@ -27,7 +27,7 @@ public final class ErrorToastCallback extends o_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         invoke((Throwable) p1);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,13 +4,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import app.common.base.util.MessageUtil;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-@i_2
-public final class MessageCallback extends o_2 implements l_2 {
+@Metadata
+public final class MessageCallback extends Lambda implements Function1 {
     public MessageCallback(CategoryFragment $fragment) {
         super(1);
 
@@ -32,7 +32,7 @@ public final class MessageCallback extends o_2 implements l_2 {
     @Override
     public Object invoke(Object p1) {
         invoke((String) p1);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final CategoryFragment $fragment;

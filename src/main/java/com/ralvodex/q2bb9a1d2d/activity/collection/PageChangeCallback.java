@@ -2,15 +2,15 @@ package com.ralvodex.q2bb9a1d2d.activity.collection;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import n.i_2;
+import kotlin.Metadata;
 
-@i_2
-public final class PageChangeCallback extends ViewPager2.i_2 {
+@Metadata
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     /**
      * Only delegates to the superclass, so page selection adds no behaviour here.
      */
     @Override
-    public void c(int position) {
-        super.c(position);
+    public void onPageSelected(int position) {
+        super.onPageSelected(position);
     }
 }

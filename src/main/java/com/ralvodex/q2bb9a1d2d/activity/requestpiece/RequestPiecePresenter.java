@@ -50,7 +50,7 @@ public class RequestPiecePresenter extends RequestPieceContract$Presenter<Reques
         view.showLoading();
         addSubscription(
                 model.submitRequest(content, type, typeId)
-                        .J(this::onRequestSuccess,
+                        .subscribe(this::onRequestSuccess,
                                 new ErrorConsumer<>(this::onRequestError))
         );
     }
@@ -58,7 +58,7 @@ public class RequestPiecePresenter extends RequestPieceContract$Presenter<Reques
     public void loadPieceTypes() {
         addSubscription(
                 model.fetchPieceTypes()
-                        .J(this::onPieceTypesLoaded,
+                        .subscribe(this::onPieceTypesLoaded,
                                 new ErrorConsumer<>(this::onPieceTypesError))
         );
     }

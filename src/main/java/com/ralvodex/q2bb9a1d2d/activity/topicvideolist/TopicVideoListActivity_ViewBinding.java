@@ -15,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TopicVideoListActivity_ViewBinding implements Unbinder {
     private TopicVideoListActivity target;
@@ -35,34 +35,34 @@ public class TopicVideoListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mRv = c.d(source, R.id.rv_videoList_activity, "field 'mRv'", RecyclerView.class);
-        target.mRefreshLayout = c.d(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-        target.mTvTitle = c.d(source, R.id.tv_topic_title, "field 'mTvTitle'", TextView.class);
+        target.mRv = Utils.findRequiredViewAsType(source, R.id.rv_videoList_activity, "field 'mRv'", RecyclerView.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.layout_refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_topic_title, "field 'mTvTitle'", TextView.class);
         // The back button is both a bound field and a click target; the view is kept in viewBack
         // so unbind can detach its listener.
-        view = c.c(source, R.id.ib_back_toolbar, "field 'mIbBack' and method 'onViewClicked'");
-        target.mIbBack = c.a(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.ib_back_toolbar, "field 'mIbBack' and method 'onViewClicked'");
+        target.mIbBack = Utils.castView(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
         viewBack = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.mTvContent = c.d(source, R.id.tv_topic_content, "field 'mTvContent'", TextView.class);
-        target.mIvBg = c.d(source, R.id.iv_topic_bg, "field 'mIvBg'", ImageView.class);
-        target.mAppBarLayout = c.d(source, R.id.appbar_collect, "field 'mAppBarLayout'", AppBarLayout.class);
-        target.mTvTitleToolbar = c.d(source, R.id.tv_title_toolbar, "field 'mTvTitleToolbar'", TextView.class);
-        target.mLoadingView = c.d(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
-        target.mTopicNum = c.d(source, R.id.tv_topic_videoNum, "field 'mTopicNum'", TextView.class);
+        target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_topic_content, "field 'mTvContent'", TextView.class);
+        target.mIvBg = Utils.findRequiredViewAsType(source, R.id.iv_topic_bg, "field 'mIvBg'", ImageView.class);
+        target.mAppBarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_collect, "field 'mAppBarLayout'", AppBarLayout.class);
+        target.mTvTitleToolbar = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitleToolbar'", TextView.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.mTopicNum = Utils.findRequiredViewAsType(source, R.id.tv_topic_videoNum, "field 'mTopicNum'", TextView.class);
         // The collect checkbox shares onViewClicked with the back button, so that handler must
         // tell them apart by the clicked view's id.
-        view = c.c(source, R.id.ck_topic_collect, "field 'mCheckBoxCollect' and method 'onViewClicked'");
-        target.mCheckBoxCollect = c.a(view, R.id.ck_topic_collect, "field 'mCheckBoxCollect'", CheckBox.class);
+        view = Utils.findRequiredView(source, R.id.ck_topic_collect, "field 'mCheckBoxCollect' and method 'onViewClicked'");
+        target.mCheckBoxCollect = Utils.castView(view, R.id.ck_topic_collect, "field 'mCheckBoxCollect'", CheckBox.class);
         viewCollect = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });

@@ -6,7 +6,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Every call returns a stream that has the shared scheduler setup applied first and then passes
@@ -15,26 +15,26 @@ import j.b.n_2;
 public class TopicVideoListModel implements TopicVideoListContract$Model {
 
     @Override
-    public n_2<TopicDetailBean> getTopicDetail(String id) {
+    public Observable<TopicDetailBean> getTopicDetail(String id) {
         return RetrofitHelper.getInstance()
                 .getTopicDetail(id)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult());
     }
 
     @Override
-    public n_2<String> removeCollection(String uid, String vid, String userId) {
+    public Observable<String> removeCollection(String uid, String vid, String userId) {
         return RetrofitHelper.getInstance()
                 .requestCode(uid, vid, userId)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult());
     }
 
     @Override
-    public n_2<AddCollectionBean> addCollection(String uid, String vid, String userId) {
+    public Observable<AddCollectionBean> addCollection(String uid, String vid, String userId) {
         return RetrofitHelper.getInstance()
                 .addCollectionWithType(uid, vid, userId)
-                .c(RxSchedulers.applySchedulers())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.handleResult());
     }
 }

@@ -185,9 +185,9 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
     }
 
     fun initRefreshLayout() {
-        mLoadMoreView?.V(false)
+        mLoadMoreView?.setEnableRefresh(false)
         mLoadMoreView?.setRefreshFooter(ClassicsFooter(this))
-        mLoadMoreView?.Y {
+        mLoadMoreView?.setOnLoadMoreListener {
             presenter.loadMoreVideos(userId, userType)
         }
     }
@@ -225,8 +225,8 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
         mIvAvatar?.let {
             ImageLoader.with(this@UserInfoActivity)
                     .load(string)
-                    .l(R.drawable.ic_avatar)
-                    .D0(R.drawable.ic_avatar)
+                    .error(R.drawable.ic_avatar)
+                    .placeholder(R.drawable.ic_avatar)
                     .apply(
                             RequestOptions.bitmapTransform(CircleCrop())
                     )
@@ -329,9 +329,9 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
     override fun setFollowState(boolean: Boolean, boolean1: Boolean) {
         // When the second flag is true the first one is ignored.
         if (boolean1) {
-            mLoadMoreView?.C()
+            mLoadMoreView?.finishLoadMoreWithNoMoreData()
         } else {
-            mLoadMoreView?.B(boolean)
+            mLoadMoreView?.finishLoadMore(boolean)
         }
     }
 

@@ -16,8 +16,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a UserInfoActivity layout to the activity's fields and routes every listed
@@ -57,110 +57,110 @@ public final class UserInfoActivity_ViewBinding implements Unbinder {
 
     // Plain field lookups go straight to source; views that also get a click listener are fetched
     // first and then cast, so one lookup serves both.
-    target.mTvLikeCount = c.b(source, R.id.tv_like_count, "field 'mTvLikeCount'", NoDefaultPaddingTextView.class);
+    target.mTvLikeCount = Utils.findOptionalViewAsType(source, R.id.tv_like_count, "field 'mTvLikeCount'", NoDefaultPaddingTextView.class);
     View view;
-    view = c.c(source, R.id.tv_follow_count, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_follow_count, "method 'onClick'");
     // The cast reuses the view just fetched for the listener, so the field and the listener always
     // refer to the same widget.
-    target.mTvFollowCount = c.a(view, R.id.tv_follow_count, "field 'mTvFollowCount'", NoDefaultPaddingTextView.class);
+    target.mTvFollowCount = Utils.castView(view, R.id.tv_follow_count, "field 'mTvFollowCount'", NoDefaultPaddingTextView.class);
     viewTvFollowCount = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.tv_fans_count, "method 'onClick'");
-    target.mTvFansCount = c.a(view, R.id.tv_fans_count, "field 'mTvFansCount'", NoDefaultPaddingTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_fans_count, "method 'onClick'");
+    target.mTvFansCount = Utils.castView(view, R.id.tv_fans_count, "field 'mTvFansCount'", NoDefaultPaddingTextView.class);
     viewTvFansCount = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.iv_avatar, "method 'onClick'");
-    target.mIvAvatar = c.a(view, R.id.iv_avatar, "field 'mIvAvatar'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_avatar, "method 'onClick'");
+    target.mIvAvatar = Utils.castView(view, R.id.iv_avatar, "field 'mIvAvatar'", ImageView.class);
     viewIvAvatar = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.tv_username, "method 'onClick'");
-    target.mTvUserName = c.a(view, R.id.tv_username, "field 'mTvUserName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_username, "method 'onClick'");
+    target.mTvUserName = Utils.castView(view, R.id.tv_username, "field 'mTvUserName'", TextView.class);
     viewTvUsername = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.checkbox_follow, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.checkbox_follow, "method 'onClick'");
     // The field is cast to TextView here, so anything that widens this field's type has to match
     // what this cast returns.
-    target.mCheckBoxFollow = c.a(view, R.id.checkbox_follow, "field 'mCheckBoxFollow'", TextView.class);
+    target.mCheckBoxFollow = Utils.castView(view, R.id.checkbox_follow, "field 'mCheckBoxFollow'", TextView.class);
     viewCheckboxFollow = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.checkbox_like, "method 'onClick'");
-    target.mCheckBoxLike = c.a(view, R.id.checkbox_like, "field 'mCheckBoxLike'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.checkbox_like, "method 'onClick'");
+    target.mCheckBoxLike = Utils.castView(view, R.id.checkbox_like, "field 'mCheckBoxLike'", CheckBox.class);
     viewCheckboxLike = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.mGroup = c.b(source, R.id.group_operation, "field 'mGroup'", Group.class);
-    target.mTvVideoCount = c.b(source, R.id.tv_video_count, "field 'mTvVideoCount'", TextView.class);
-    target.mLoadMoreView = c.b(source, R.id.refresh_layout, "field 'mLoadMoreView'", SmartRefreshLayout.class);
-    target.mRvVideo = c.b(source, R.id.rv_video, "field 'mRvVideo'", RecyclerView.class);
+    target.mGroup = Utils.findOptionalViewAsType(source, R.id.group_operation, "field 'mGroup'", Group.class);
+    target.mTvVideoCount = Utils.findOptionalViewAsType(source, R.id.tv_video_count, "field 'mTvVideoCount'", TextView.class);
+    target.mLoadMoreView = Utils.findOptionalViewAsType(source, R.id.refresh_layout, "field 'mLoadMoreView'", SmartRefreshLayout.class);
+    target.mRvVideo = Utils.findOptionalViewAsType(source, R.id.rv_video, "field 'mRvVideo'", RecyclerView.class);
     // These three are read with findViewById and no check, so a layout without them leaves the
     // fields null instead of failing.
     target.mLayoutNetworkError = source.findViewById(R.id.layout_network_error);
     target.mLayoutEmpty = source.findViewById(R.id.tv_empty);
     target.mLayoutLoading = source.findViewById(R.id.layout_loading);
-    target.mIvLoading = c.b(source, R.id.iv_loading, "field 'mIvLoading'", ImageView.class);
-    target.mAppBarLayout = c.b(source, R.id.appBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
-    target.mToolbar = c.b(source, R.id.layout_toolbar, "field 'mToolbar'", FrameLayout.class);
-    target.mTvTitle = c.b(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+    target.mIvLoading = Utils.findOptionalViewAsType(source, R.id.iv_loading, "field 'mIvLoading'", ImageView.class);
+    target.mAppBarLayout = Utils.findOptionalViewAsType(source, R.id.appBarLayout, "field 'mAppBarLayout'", AppBarLayout.class);
+    target.mToolbar = Utils.findOptionalViewAsType(source, R.id.layout_toolbar, "field 'mToolbar'", FrameLayout.class);
+    target.mTvTitle = Utils.findOptionalViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
     // The back buttons and count titles have no field on the target; they are kept only so their
     // listeners can be cleared.
-    view = c.c(source, R.id.ib_back_toolbar, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ib_back_toolbar, "method 'onClick'");
     viewIbBackToolbar = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.ib_back_toolbar_userInfo, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ib_back_toolbar_userInfo, "method 'onClick'");
     viewIbBackToolbarUserInfo = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.tv_follow_count_title, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_follow_count_title, "method 'onClick'");
     viewTvFollowCountTitle = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c.c(source, R.id.tv_fans_count_title, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_fans_count_title, "method 'onClick'");
     viewTvFansCountTitle = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -29,8 +29,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.d.l_2;
-import h.e.a.s.g_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.video.app.base.ImageLoader;
 import app.ui.userinfo.UserInfoView;
@@ -43,8 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import p.a.a.d;
-import p.a.a.f_2;
+import me.drakeet.multitype.Items;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * @Desc: 用户信息对话框
@@ -66,7 +66,7 @@ public final class UserInfoDialogFragment extends DialogFragment implements User
      * before onCreate and is detached only in onDestroy.
      */
     public final UserInfoContract$Presenter<?> presenter = new UserInfoPresenter();
-    public final f_2 adapter = new f_2();
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
 
     @BindView(R.id.tv_like_count) public NoDefaultPaddingTextView mTvLikeCount;
     @BindView(R.id.tv_follow_count) public NoDefaultPaddingTextView mTvFollowCount;
@@ -118,13 +118,13 @@ public final class UserInfoDialogFragment extends DialogFragment implements User
 
     @Override
     public void showVideos(List<UserInfoBean.VideoBean> list) {
-        d categoryBean = new d();
+        Items categoryBean = new Items();
         // Shows at most three items: for a list of 10, max = 3; for a list of 2, max = 2. An empty
         // list gives an empty adapter list.
         for (int i = 0, max = list.size() > 3 ? 3 : list.size(); i < max; i++) {
             categoryBean.add(list.get(i));
         }
-        adapter.i(categoryBean);
+        adapter.setItems(categoryBean);
     }
 
     @Override
@@ -167,10 +167,10 @@ public final class UserInfoDialogFragment extends DialogFragment implements User
 
     public final void initRefreshLayout() {
         if (mLoadMoreView != null) {
-            mLoadMoreView.V(false);
+            mLoadMoreView.setEnableRefresh(false);
         }
         if (mLoadMoreView != null) {
-            mLoadMoreView.U(false);
+            mLoadMoreView.setEnableLoadMore(false);
         }
     }
 
@@ -193,9 +193,9 @@ public final class UserInfoDialogFragment extends DialogFragment implements User
             // Spacing is 3 dp turned into pixels, e.g. 9 px on a density-3 screen.
             int spaceDp = DensityUtils.dp2px(getContext(), 3.0F);
             if (mRvVideo != null) {
-                mRvVideo.h(new GridSpacingItemDecoration(0, spaceDp));
+                mRvVideo.addItemDecoration(new GridSpacingItemDecoration(0, spaceDp));
             }
-            adapter.g(UserInfoBean.VideoBean.class, new UserVideoAdapter(true));
+            adapter.register(UserInfoBean.VideoBean.class, new UserVideoAdapter(true));
             if (mRvVideo != null) {
                 mRvVideo.setAdapter(adapter);
             }
@@ -286,7 +286,7 @@ public final class UserInfoDialogFragment extends DialogFragment implements User
                     .load(avatar)
                     .placeholder(R.drawable.ic_avatar)
                     .error(R.drawable.ic_avatar)
-                    .apply(g_2.p1(new l_2()))
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(mIvAvatar);
         }
     }
@@ -305,10 +305,10 @@ public final class UserInfoDialogFragment extends DialogFragment implements User
 
     @Override
     public void showVideoList(List<UserInfoBean.VideoBean> videoList) {
-        d categoryBean = new d();
-        categoryBean.addAll(adapter.d());
+        Items categoryBean = new Items();
+        categoryBean.addAll(adapter.getItems());
         categoryBean.addAll(videoList);
-        adapter.i(categoryBean);
+        adapter.setItems(categoryBean);
         adapter.notifyDataSetChanged();
     }
 

@@ -8,7 +8,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import app.api.ResponseResult;
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Builds the network observables for the user info screen; each subscribes on io and delivers on
@@ -17,18 +17,18 @@ import j.b.n_2;
 public final class UserInfoModel implements UserInfoContract$Model {
 
     @Override
-    public n_2<FollowResultBean> addFollow(String userId, String userType) {
-        n_2<FollowResultBean> observable = RetrofitHelper.getInstance().addFollow(userId, userType)
-                .c(RxSchedulers.io_main())
-                .c(RxSchedulers.handleResult());
+    public Observable<FollowResultBean> addFollow(String userId, String userType) {
+        Observable<FollowResultBean> observable = RetrofitHelper.getInstance().addFollow(userId, userType)
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
         return observable;
     }
 
     @Override
-    public n_2<LikeResultBean> addLike(String userId, String userType) {
-        n_2<LikeResultBean> observable = RetrofitHelper.getInstance().addLike(userId, userType)
-                .c(RxSchedulers.io_main())
-                .c(RxSchedulers.handleResult());
+    public Observable<LikeResultBean> addLike(String userId, String userType) {
+        Observable<LikeResultBean> observable = RetrofitHelper.getInstance().addLike(userId, userType)
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
         return observable;
     }
 
@@ -37,16 +37,16 @@ public final class UserInfoModel implements UserInfoContract$Model {
      * must check its status itself.
      */
     @Override
-    public n_2<ResponseResult<?>> cancelFollow(String followId, String userType) {
-        n_2<ResponseResult<?>> observable = RetrofitHelper.getInstance().cancelFollow(followId, userType)
-                .c(RxSchedulers.io_main());
+    public Observable<ResponseResult<?>> cancelFollow(String followId, String userType) {
+        Observable<ResponseResult<?>> observable = RetrofitHelper.getInstance().cancelFollow(followId, userType)
+                .compose(RxSchedulers.io_main());
         return observable;
     }
 
     @Override
-    public n_2<ResponseResult<?>> cancelLike(String likeId, String userType) {
-        n_2<ResponseResult<?>> observable = RetrofitHelper.getInstance().cancelLike(likeId, userType)
-                .c(RxSchedulers.io_main());
+    public Observable<ResponseResult<?>> cancelLike(String likeId, String userType) {
+        Observable<ResponseResult<?>> observable = RetrofitHelper.getInstance().cancelLike(likeId, userType)
+                .compose(RxSchedulers.io_main());
         return observable;
     }
 
@@ -55,10 +55,10 @@ public final class UserInfoModel implements UserInfoContract$Model {
      * load.
      */
     @Override
-    public n_2<UserInfoBean> getUserInfoWithVideoList(String userId, String userType, int page, int pageSize) {
-        n_2<UserInfoBean> observable = RetrofitHelper.getInstance().getUserInfo(userId, userType, page, pageSize)
-                .c(RxSchedulers.io_main())
-                .c(RxSchedulers.handleResult());
+    public Observable<UserInfoBean> getUserInfoWithVideoList(String userId, String userType, int page, int pageSize) {
+        Observable<UserInfoBean> observable = RetrofitHelper.getInstance().getUserInfo(userId, userType, page, pageSize)
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
         return observable;
     }
 }

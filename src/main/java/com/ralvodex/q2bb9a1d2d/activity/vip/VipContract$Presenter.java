@@ -4,10 +4,10 @@ import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
 import app.vip.title.VipTitleView;
 
-import n.i_2;
+import kotlin.Metadata;
 
 /**
  * Ties any VIP presenter to a VipContract$Model and to a VipTitleView as its view type.
  */
-@i_2
+@Metadata
 public abstract class VipContract$Presenter<M extends VipContract$Model> extends BasePresenter<M, VipTitleView> { }

@@ -31,15 +31,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.i_2;
-import n.y.d.m_2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.d.a.c;
-import s.d.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-@i_2
+@Metadata
 public final class VipFragment extends BaseFragment<VipPresenter> implements VipTitleView {
   public Map<Integer, View> _$_findViewCache = new LinkedHashMap<Integer, View>();
   
@@ -74,13 +74,13 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
   public void initView() {
     super.initView();
     // Throws if the fragment has no root view at this point.
-    m_2.c(getView());
+    Intrinsics.checkNotNull(getView());
   }
   
   @OnClick(R.id.iv_search)
   @SensorsDataInstrumented
   public final void onClick(View view) {
-    m_2.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     ARouter.getInstance().build("/search/activity").withInt("searchType", 1).withString("searchEntrance", "午夜剧场搜索").navigation();
     SensorsDataAutoTrackHelper.trackViewOnClick(view);
   }
@@ -89,7 +89,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
   public void onDestroyView() {
     super.onDestroyView();
     // Unregisters from the event bus registered in onViewCreated, so the two must stay paired.
-    c.c().s(this);
+    EventBus.getDefault().unregister(this);
     // Cached views belong to the destroyed hierarchy and must not be reused by a new one.
     _$_clearFindViewByIdCache();
   }
@@ -98,7 +98,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
   public void onHiddenChanged(boolean hidden) {
     // Broadcasts visibility before any reload so listeners see the change even if no request is
     // made.
-    c.c().l(new FragmentStatueEvent(hidden));
+    EventBus.getDefault().post(new FragmentStatueEvent(hidden));
     // Titles are requested only while shown and empty; once showVipTitles has added the fixed
     // first tab, the size is never below 1.
     if (!hidden && this.fragments.size() < 1)
@@ -107,14 +107,14 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
   
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    m_2.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
-    c.c().p(this);
+    EventBus.getDefault().register(this);
   }
   
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public final void showPopBg(FragmentVipStatueEvent event) {
-    m_2.f(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     // While hidden is reported, the overlay takes clicks and the search button and paging are
     // blocked; the else branch reverses each step.
     if (event.isHide()) {
@@ -148,7 +148,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
   
   @Override
   public void showVipTitles(List<VipTitleListBean> list) {
-    m_2.f(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     // Both lists are rebuilt together so tab titles and pages stay index-aligned.
     this.fragments.clear();
     this.tabTitles.clear();
@@ -161,7 +161,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
       String str = vipTitleListBean.getPid();
       // A null pid fails here, and a non-numeric pid makes parseInt throw, aborting the whole
       // rebuild.
-      m_2.c(str);
+      Intrinsics.checkNotNull(str);
       arrayList.add(companion.newInstance(Integer.parseInt(str)));
       this.tabTitles.add(new SlidingTabLayout.TabItem(vipTitleListBean.getName()));
     } 

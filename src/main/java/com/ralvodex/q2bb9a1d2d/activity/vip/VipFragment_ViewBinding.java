@@ -9,7 +9,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.CustomViewPager;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.b;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's annotated fields and click handler to views found in the source view.
@@ -24,15 +24,15 @@ public final class VipFragment_ViewBinding implements Unbinder {
   
   public VipFragment_ViewBinding(final VipFragment target, View source) {
     this.target = target;
-    target.tabLayout = g.c.c.b(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = g.c.c.b(source, R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
-    target.llVipPop = g.c.c.b(source, R.id.ll_vip_pop, "field 'llVipPop'", LinearLayout.class);
+    target.tabLayout = butterknife.internal.Utils.findOptionalViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = butterknife.internal.Utils.findOptionalViewAsType(source, R.id.viewPager, "field 'viewPager'", CustomViewPager.class);
+    target.llVipPop = butterknife.internal.Utils.findOptionalViewAsType(source, R.id.ll_vip_pop, "field 'llVipPop'", LinearLayout.class);
     // Fails if the search button is missing from the layout, since the click binding is required.
-    View view = g.c.c.c(source, R.id.iv_search, "method 'onClick'");
+    View view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     this.view7f0902a4 = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
           @Override
-          public void a(View clicked) {
+          public void doClick(View clicked) {
             target.onClick(clicked);
           }
         });

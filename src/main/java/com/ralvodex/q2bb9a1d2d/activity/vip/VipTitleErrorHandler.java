@@ -2,13 +2,13 @@ package com.ralvodex.q2bb9a1d2d.activity.vip;
 
 import app.ad.jump.Logger;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-@i_2
-public final class VipTitleErrorHandler extends o_2 implements l_2 {
+@Metadata
+public final class VipTitleErrorHandler extends Lambda implements Function1 {
   /**
    * Stateless, so one shared instance serves every request.
    */
@@ -17,7 +17,7 @@ public final class VipTitleErrorHandler extends o_2 implements l_2 {
   @Override
   public Object invoke(Object throwable) {
     invoke((Throwable) throwable);
-    return r_2.a;
+    return Unit.INSTANCE;
   }
   
   public final void invoke(Throwable throwable) {

@@ -44,15 +44,15 @@ import org.json.JSONObject
 class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
 
     @JvmField
-    @BindView
+    @BindView(R.id.wv_webProgram)
     var mWebView: WebView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.container_loadingView)
     var rLoadingView: RelativeLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.video_loadingView)
     var videoLoadingView: LottieAnimationView? = null
 
     private final val RESULT_OK = -1
@@ -91,7 +91,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                 super.onPageFinished(view, url)
                 pageLoaded = true
                 rLoadingView?.visibility = View.GONE
-                videoLoadingView?.h()
+                videoLoadingView?.cancelAnimation()
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -102,7 +102,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                 } else {
                     videoLoadingView?.setAnimation("video_content_loadingView.json")
                 }
-                videoLoadingView?.r()
+                videoLoadingView?.playAnimation()
             }
 
             override fun onReceivedError(
@@ -112,7 +112,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
             ) {
                 super.onReceivedError(view, request, error)
                 rLoadingView?.visibility = View.GONE
-                videoLoadingView?.h()
+                videoLoadingView?.cancelAnimation()
 
                 pageLoaded = true
             }
@@ -257,7 +257,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
         } else {
             videoLoadingView?.setAnimation("video_content_loadingView.json")
         }
-        videoLoadingView?.r()
+        videoLoadingView?.playAnimation()
         setupWebView()
     }
 
@@ -285,7 +285,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
             mWebView = null
         }
         rLoadingView?.visibility = View.GONE
-        videoLoadingView?.h()
+        videoLoadingView?.cancelAnimation()
 
         EventBus.getDefault().unregister(this)
         super.onDestroy()

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
@@ -34,7 +34,7 @@ public final class WebProgramActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_edit_webProgram, "method 'onViewClick'");
     view7f090263 = view;
     // Edit and close share onViewClick, which must branch on the view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
@@ -42,7 +42,7 @@ public final class WebProgramActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_close_webProgram, "method 'onViewClick'");
     view7f09024f = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

@@ -104,7 +104,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                     rLoadingView!!.visibility = View.GONE
                 }
                 if (null != videoLoadingView) {
-                    videoLoadingView!!.h()
+                    videoLoadingView!!.cancelAnimation()
                 }
             }
 
@@ -119,7 +119,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                 } else {
                     videoLoadingView?.setAnimation("video_content_loadingView.json")
                 }
-                videoLoadingView?.r()
+                videoLoadingView?.playAnimation()
             }
 
             override fun onReceivedError(
@@ -132,7 +132,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                     rLoadingView!!.visibility = View.GONE
                 }
                 if (null != videoLoadingView) {
-                    videoLoadingView!!.h()
+                    videoLoadingView!!.cancelAnimation()
                 }
                 pageLoaded = true
             }
@@ -536,7 +536,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
             rLoadingView!!.visibility = View.GONE
         }
         if (null != videoLoadingView) {
-            videoLoadingView!!.h()
+            videoLoadingView!!.cancelAnimation()
         }
         EventBus.getDefault().unregister(this)
         super.onDestroy()
@@ -582,7 +582,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
         } else {
             videoLoadingView?.setAnimation("video_content_loadingView.json")
         }
-        videoLoadingView?.r()
+        videoLoadingView?.playAnimation()
         setupWebView()
     }
 

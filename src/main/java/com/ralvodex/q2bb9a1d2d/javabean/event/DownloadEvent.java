@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
-import m.a.a.j.b;
+import jaygoo.library.m3u8downloader.bean.M3U8Task;
 
 /**
  * A download status change carrying either a task or lists of deleted ids and urls.
@@ -13,9 +13,9 @@ public final class DownloadEvent {
 
     private final int type;
 
-    private final b task;
+    private final M3U8Task task;
 
-    public DownloadEvent(int type, b task) {
+    public DownloadEvent(int type, M3U8Task task) {
         this.type = type;
         this.task = task;
     }
@@ -40,7 +40,7 @@ public final class DownloadEvent {
         return deleteVideoUrls;
     }
 
-    public final b getTask() {
+    public final M3U8Task getTask() {
         return task;
     }
 
