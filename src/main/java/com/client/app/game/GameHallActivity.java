@@ -14,7 +14,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import f.m.a.a0;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BaseView;
 
@@ -43,9 +43,9 @@ public final class GameHallActivity extends BaseWhiteToolbarActivity<GameHallAct
     public void initContent() {
         // The fragment goes in through a committed transaction; the fragment owns the list and
         // refresh logic.
-        a0 transaction = this.getSupportFragmentManager().k();
-        transaction.r(R.id.fragment_container, new GameHallFragment());
-        transaction.h();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, new GameHallFragment());
+        transaction.commit();
     }
 
     @Override

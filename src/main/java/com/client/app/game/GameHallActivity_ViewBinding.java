@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Unbind clears the fields and the click listener so the activity is not held after teardown.
@@ -24,15 +24,15 @@ public final class GameHallActivity_ViewBinding implements Unbinder {
 
     public GameHallActivity_ViewBinding(GameHallActivity target, View source) {
         this.target = target;
-        target.mTvTitle = c.b(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+        target.mTvTitle = Utils.findOptionalViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
         // The back button view serves both the field binding and the click binding, so it is kept
         // for unbind.
-        View view = c.c(source, R.id.ib_back_toolbar, "method 'onClick'");
-        target.mIbBack = c.a(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+        View view = Utils.findRequiredView(source, R.id.ib_back_toolbar, "method 'onClick'");
+        target.mIbBack = Utils.castView(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
         this.backView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

@@ -14,8 +14,8 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.d.z;
-import h.e.a.s.g_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.video.app.base.ImageLoader;
 import app.analytics.events.EventTracker;
 import app.ad.jump.AdJumpRouter;
@@ -38,14 +38,14 @@ public class GameHallAdapter extends BaseQuickAdapter<RecommendModuleBean, BaseV
     public void convert(BaseViewHolder holder, RecommendModuleBean item) {
         holder.setText(R.id.tv_name, item.getName());
         // Corner radius is given in dp and turned into pixels here: 6dp is 18px at density 3.
-        g_2 options = new g_2()
-                .e1(new z(DensityUtils.dp2px(TestApp.getContext(), 6.0F)));
+        RequestOptions options = new RequestOptions()
+                .transform(new RoundedCorners(DensityUtils.dp2px(TestApp.getContext(), 6.0F)));
         ImageLoader.with(mContext)
-                .y(item.getPic())
-                .D0(R.drawable.pic_function_default)
-                .l(R.drawable.pic_function_default)
-                .a(options)
-                .F1((ImageView) holder.getView(R.id.iv_icon));
+                .load(item.getPic())
+                .placeholder(R.drawable.pic_function_default)
+                .error(R.drawable.pic_function_default)
+                .apply(options)
+                .into((ImageView) holder.getView(R.id.iv_icon));
         // A fresh listener on every bind, so a recycled row always acts on its current item.
         holder.itemView.setOnClickListener(v ->
                 onItemClicked(item, v)
@@ -57,7 +57,7 @@ public class GameHallAdapter extends BaseQuickAdapter<RecommendModuleBean, BaseV
      */
     public final void logEvent(String eventName) {
         FirebaseAnalytics.getInstance(TestApp.getContext())
-                .a(eventName, null);
+                .logEvent(eventName, null);
     }
 
     @SensorsDataInstrumented

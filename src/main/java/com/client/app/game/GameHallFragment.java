@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.common.core.view.GameHallView;
 
-import h.s.a.a.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public class GameHallFragment extends BaseFragment<GameHallPresenter> implements
 
     @Override
     public void initView() {
-        layout.b(new CustomRefreshHeader(mContext));
-        layout.Z(this::onRefreshLoad);
+        layout.setRefreshHeader(new CustomRefreshHeader(mContext));
+        layout.setOnRefreshListener(this::onRefreshLoad);
 
         adapter = new GameHallAdapter(mContext);
 
@@ -95,7 +95,7 @@ public class GameHallFragment extends BaseFragment<GameHallPresenter> implements
     public void finishLoading() {
         // Called before data or error, so the refresh spinner stops either way; it also hides the
         // empty view and its buttons, which the data or error callback may then show again.
-        layout.D();
+        layout.closeHeaderOrFooter();
         mEmptyView.setVisibility(View.GONE);
         btnWatchDownloaded.setVisibility(View.GONE);
         btnRefresh.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class GameHallFragment extends BaseFragment<GameHallPresenter> implements
         }
     }
 
-    private void onRefreshLoad(j_2 refreshLayout) {
+    private void onRefreshLoad(RefreshLayout refreshLayout) {
         mPresenter.refresh();
     }
 }

@@ -12,8 +12,8 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.RecyclerViewEmptySupport;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class GameHallFragment_ViewBinding implements Unbinder {
     private GameHallFragment target;
@@ -25,24 +25,24 @@ public class GameHallFragment_ViewBinding implements Unbinder {
      */
     public GameHallFragment_ViewBinding(GameHallFragment target, View source) {
         this.target = target;
-        target.layout = c.d(source, R.id.srl_recommend, "field 'layout'", SmartRefreshLayout.class);
-        target.list = c.d(source, R.id.rv_recommend2, "field 'list'", RecyclerViewEmptySupport.class);
-        target.mEmptyView = c.c(source, R.id.ll_empty, "field 'mEmptyView'");
-        target.mEmptyHint = c.d(source, R.id.tv_empty_hint, "field 'mEmptyHint'", TextView.class);
+        target.layout = Utils.findRequiredViewAsType(source, R.id.srl_recommend, "field 'layout'", SmartRefreshLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.rv_recommend2, "field 'list'", RecyclerViewEmptySupport.class);
+        target.mEmptyView = Utils.findRequiredView(source, R.id.ll_empty, "field 'mEmptyView'");
+        target.mEmptyHint = Utils.findRequiredViewAsType(source, R.id.tv_empty_hint, "field 'mEmptyHint'", TextView.class);
         // The refresh button is both a field and a click target, so its view is kept for listener
         // removal.
-        View view = c.c(source, R.id.btn_empty_refresh, "field 'btnRefresh' and method 'onViewClicked'");
-        target.btnRefresh = c.a(view, R.id.btn_empty_refresh, "field 'btnRefresh'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.btn_empty_refresh, "field 'btnRefresh' and method 'onViewClicked'");
+        target.btnRefresh = Utils.castView(view, R.id.btn_empty_refresh, "field 'btnRefresh'", Button.class);
         this.refreshView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.btnWatchDownloaded = c.d(source, R.id.btn_empty_watch_downloaded, "field 'btnWatchDownloaded'", Button.class);
-        target.mToolbar = c.d(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTitle = c.d(source, R.id.toolbar_title, "field 'mTitle'", TextView.class);
+        target.btnWatchDownloaded = Utils.findRequiredViewAsType(source, R.id.btn_empty_watch_downloaded, "field 'btnWatchDownloaded'", Button.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'mTitle'", TextView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * 游戏大厅数据处理
@@ -17,9 +17,9 @@ public final class GameHallModel implements GameHallContract$Model {
      * Results are unwrapped first, then work moves to IO with results on the main thread, so view
      * callbacks are safe to touch UI.
      */
-    public n_2<ListResult<RecommendModuleBean>> loadRecommendModules() {
+    public Observable<ListResult<RecommendModuleBean>> loadRecommendModules() {
         return RetrofitHelper.getInstance().getRecommendModulePage()
-                .c(RxSchedulers.handleResult())
-                .c(RxSchedulers.io_main());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 }

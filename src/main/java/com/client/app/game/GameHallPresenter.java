@@ -22,9 +22,9 @@ public class GameHallPresenter extends GameHallContract$Presenter<GameHallModel>
     public void loadData() {
         // The subscription is registered so it is disposed with the presenter.
         addDisposable(mModel.loadRecommendModules()
-                .k(this::onFinish)
-                .A(ListResult::getList)
-                .J(this::onDataLoaded, new ErrorConsumer<>(this::onError)));
+                .doOnTerminate(this::onFinish)
+                .map(ListResult::getList)
+                .subscribe(this::onDataLoaded, new ErrorConsumer<>(this::onError)));
     }
 
     private void onFinish() throws Exception {

@@ -1,8 +1,8 @@
 package com.drake.net.scope
 
 import app.shared.store.Global
-import app.lifecycle.pausing.j_2
-import app.lifecycle.pausing.p_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,8 +12,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 open class NetCoroutineScope(
-        lifecycleOwner: p_2? = null,
-        lifeEvent: j_2.a = j_2.a.ON_DESTROY,
+        lifecycleOwner: LifecycleOwner? = null,
+        lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
         dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : AndroidScope(lifecycleOwner, lifeEvent, dispatcher) {
 
@@ -75,35 +75,35 @@ open class NetCoroutineScope(
 			}
 			block()
 		}
-		job.invokeOnCompletion { i(it) }
+		job.invokeOnCompletion { finally(it) }
 		return this
 	}
 
 
-	override fun e(e: CancellationException?) {
+	override fun cancel(e: CancellationException?) {
 		Global.mmkv.remove(k())
-		super.e(e)
+		super.cancel(e)
 	}
 
-	override fun g(e: Throwable) {
-		j()?.let {
+	override fun catch(e: Throwable) {
+		catch?.let {
 			// A non-null result from this handler skips the default handling below.
 			if (it(this, e) != null) {
 				return
 			}
 		}
 		if (shouldHandleError) {
-			l(e)
+			handleError(e)
 		}
 	}
 
-	override fun i(e: Throwable?) {
-		super.i(e)
+	override fun finally(e: Throwable?) {
+		super.finally(e)
 		Global.mmkv.remove(k())
 	}
 
-	override fun l(e: Throwable) {
-		h.h.a.a.f.e().invoke(e)
+	override fun handleError(e: Throwable) {
+		com.drake.net.NetConfig.onError.invoke(e)
 	}
 
 	/**

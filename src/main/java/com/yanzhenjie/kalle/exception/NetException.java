@@ -1,6 +1,6 @@
 package com.yanzhenjie.kalle.exception;
 
-import net.http.request.Request;
+import com.yanzhenjie.kalle.Request;
 
 import java.io.IOException;
 

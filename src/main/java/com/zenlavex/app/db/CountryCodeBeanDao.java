@@ -7,13 +7,13 @@ import com.ralvodex.q2bb9a1d2d.javabean.CountryCodeBean;
 
 import app.database.DaoSession;
 
-import s.d.b.a;
-import s.d.b.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for COUNTRY_CODE_BEAN, keyed by the Long _id column.
  */
-public class CountryCodeBeanDao extends a<CountryCodeBean, Long> {
+public class CountryCodeBeanDao extends AbstractDao<CountryCodeBean, Long> {
 
     public static final String TABLENAME = "COUNTRY_CODE_BEAN";
 
@@ -22,26 +22,26 @@ public class CountryCodeBeanDao extends a<CountryCodeBean, Long> {
      */
     public static class Properties {
         /**
-         * Ordinals 0-3 must match the column order in createTable and the cursor offsets in B. For
+         * Ordinals 0-3 must match the column order in createTable and the cursor offsets in readEntity. For
          * example, Country is ordinal 2, bind index 3 and offset+2.
          */
-        public final static f_2 Id = new f_2(0, Long.class, "id", true, "_id");
-        public final static f_2 CountryCode = new f_2(1, int.class, "countryCode", false, "COUNTRY_CODE");
-        public final static f_2 Country = new f_2(2, String.class, "country", false, "COUNTRY");
-        public final static f_2 DisplayCode = new f_2(3, String.class, "displayCode", false, "DISPLAY_CODE");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property CountryCode = new Property(1, int.class, "countryCode", false, "COUNTRY_CODE");
+        public final static Property Country = new Property(2, String.class, "country", false, "COUNTRY");
+        public final static Property DisplayCode = new Property(3, String.class, "displayCode", false, "DISPLAY_CODE");
     }
 
 
-    public CountryCodeBeanDao(s.d.b.j.a config, DaoSession daoSession) {
+    public CountryCodeBeanDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(s.d.b.h.a db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // All three data columns are NOT NULL UNIQUE, so a row repeating any existing country
         // code, country or display code violates a constraint.
-        db.b("CREATE TABLE " + constraint + "\"COUNTRY_CODE_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"COUNTRY_CODE_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"COUNTRY_CODE\" INTEGER NOT NULL UNIQUE ," + // 1: countryCode
                 "\"COUNTRY\" TEXT NOT NULL UNIQUE ," + // 2: country
@@ -49,13 +49,13 @@ public class CountryCodeBeanDao extends a<CountryCodeBean, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(s.d.b.h.a db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"COUNTRY_CODE_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void d(SQLiteStatement stmt, CountryCodeBean entity) {
+    public final void bindValues(SQLiteStatement stmt, CountryCodeBean entity) {
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -72,20 +72,20 @@ public class CountryCodeBeanDao extends a<CountryCodeBean, Long> {
     }
 
     @Override
-    public final void e(s.d.b.h.c stmt, CountryCodeBean entity) {
-        stmt.d();
+    public final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, CountryCodeBean entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.c(2, entity.getCountryCode());
-        stmt.a(3, entity.getCountry());
-        stmt.a(4, entity.getDisplayCode());
+        stmt.bindLong(2, entity.getCountryCode());
+        stmt.bindString(3, entity.getCountry());
+        stmt.bindString(4, entity.getDisplayCode());
     }
 
     @Override
-    public Long m(CountryCodeBean entity) {
+    public Long getKey(CountryCodeBean entity) {
         if(entity != null) {
             return entity.getId();
         } else {
@@ -94,7 +94,7 @@ public class CountryCodeBeanDao extends a<CountryCodeBean, Long> {
     }
 
     @Override
-    public CountryCodeBean B(Cursor cursor, int offset) {
+    public CountryCodeBean readEntity(Cursor cursor, int offset) {
         // Columns are read from offset onward in Properties order. Only id may be null; the others
         // are NOT NULL in the table.
         CountryCodeBean entity = new CountryCodeBean(
@@ -107,12 +107,12 @@ public class CountryCodeBeanDao extends a<CountryCodeBean, Long> {
     }
      
     @Override
-    public Long C(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    public final Long G(CountryCodeBean entity, long rowId) {
+    public final Long updateKeyAfterInsert(CountryCodeBean entity, long rowId) {
         // The generated rowId is written back so the entity carries the key its row received.
         entity.setId(rowId);
         return rowId;

@@ -7,13 +7,13 @@ import com.ralvodex.q2bb9a1d2d.javabean.DomainNameBean;
 
 import app.database.DaoSession;
 
-import s.d.b.a;
-import s.d.b.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for DOMAIN_NAME_BEAN, keyed by the Long _id column.
  */
-public class DomainNameBeanDao extends a<DomainNameBean, Long> {
+public class DomainNameBeanDao extends AbstractDao<DomainNameBean, Long> {
 
     public static final String TABLENAME = "DOMAIN_NAME_BEAN";
 
@@ -22,35 +22,35 @@ public class DomainNameBeanDao extends a<DomainNameBean, Long> {
      */
     public static class Properties {
         /**
-         * Ordinals must match the column order in createTable and the cursor offsets in B. Rul is
+         * Ordinals must match the column order in createTable and the cursor offsets in readEntity. Rul is
          * ordinal 1, bind index 2 and offset+1.
          */
-        public final static f_2 Id = new f_2(0, Long.class, "id", true, "_id");
-        public final static f_2 Rul = new f_2(1, String.class, "rul", false, "RUL");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Rul = new Property(1, String.class, "rul", false, "RUL");
     }
 
 
-    public DomainNameBeanDao(s.d.b.j.a config, DaoSession daoSession) {
+    public DomainNameBeanDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(s.d.b.h.a db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // RUL is NOT NULL but not UNIQUE, so the same value may be stored in several rows.
-        db.b("CREATE TABLE " + constraint + "\"DOMAIN_NAME_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"DOMAIN_NAME_BEAN\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"RUL\" TEXT NOT NULL );"); // 1: rul
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(s.d.b.h.a db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"DOMAIN_NAME_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void d(SQLiteStatement stmt, DomainNameBean entity) {
+    public final void bindValues(SQLiteStatement stmt, DomainNameBean entity) {
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -64,18 +64,18 @@ public class DomainNameBeanDao extends a<DomainNameBean, Long> {
     }
 
     @Override
-    public final void e(s.d.b.h.c stmt, DomainNameBean entity) {
-        stmt.d();
+    public final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, DomainNameBean entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
-        stmt.a(2, entity.getRul());
+        stmt.bindString(2, entity.getRul());
     }
 
     @Override
-    public Long m(DomainNameBean entity) {
+    public Long getKey(DomainNameBean entity) {
         if(entity != null) {
             return entity.getId();
         } else {
@@ -84,7 +84,7 @@ public class DomainNameBeanDao extends a<DomainNameBean, Long> {
     }
 
     @Override
-    public DomainNameBean B(Cursor cursor, int offset) {
+    public DomainNameBean readEntity(Cursor cursor, int offset) {
         DomainNameBean entity = new DomainNameBean(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.getString(offset + 1) // rul
@@ -93,12 +93,12 @@ public class DomainNameBeanDao extends a<DomainNameBean, Long> {
     }
      
     @Override
-    public Long C(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    public final Long G(DomainNameBean entity, long rowId) {
+    public final Long updateKeyAfterInsert(DomainNameBean entity, long rowId) {
         // The generated rowId is stored back into the entity.
         entity.setId(rowId);
         return rowId;

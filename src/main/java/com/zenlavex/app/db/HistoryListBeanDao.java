@@ -7,14 +7,14 @@ import com.ralvodex.q2bb9a1d2d.javabean.HistoryListBean;
 
 import app.database.DaoSession;
 
-import s.d.b.a;
-import s.d.b.f_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
- * The key type is Void because this table has no _id or other key column. The key methods m, C and
- * G all return null.
+ * The key type is Void because this table has no _id or other key column. The key methods getKey,
+ * readKey and updateKeyAfterInsert all return null.
  */
-public class HistoryListBeanDao extends a<HistoryListBean, Void> {
+public class HistoryListBeanDao extends AbstractDao<HistoryListBean, Void> {
 
     public static final String TABLENAME = "HISTORY_LIST_BEAN";
 
@@ -23,32 +23,32 @@ public class HistoryListBeanDao extends a<HistoryListBean, Void> {
      */
     public static class Properties {
         /**
-         * Ordinals 0-8 map to bind indexes 1-9 in d and e, and to cursor offsets offset+0 to
-         * offset+8 in B. For example, Play_url is ordinal 5, bind index 6 and offset+5. All three
+         * Ordinals 0-8 map to bind indexes 1-9 in both bindValues, and to cursor offsets offset+0 to
+         * offset+8 in readEntity. For example, Play_url is ordinal 5, bind index 6 and offset+5. All three
          * places must change together.
          */
-        public final static f_2 Vod_id = new f_2(0, String.class, "vod_id", false, "VOD_ID");
-        public final static f_2 Vod_name = new f_2(1, String.class, "vod_name", false, "VOD_NAME");
-        public final static f_2 Vod_pic = new f_2(2, String.class, "vod_pic", false, "VOD_PIC");
-        public final static f_2 VideoType = new f_2(3, String.class, "videoType", false, "VIDEO_TYPE");
-        public final static f_2 Play_title = new f_2(4, String.class, "play_title", false, "PLAY_TITLE");
-        public final static f_2 Play_url = new f_2(5, String.class, "play_url", false, "PLAY_URL");
-        public final static f_2 Play_degree = new f_2(6, String.class, "play_degree", false, "PLAY_DEGREE");
-        public final static f_2 Nowtime = new f_2(7, String.class, "nowtime", false, "NOWTIME");
-        public final static f_2 Totaltime = new f_2(8, String.class, "totaltime", false, "TOTALTIME");
+        public final static Property Vod_id = new Property(0, String.class, "vod_id", false, "VOD_ID");
+        public final static Property Vod_name = new Property(1, String.class, "vod_name", false, "VOD_NAME");
+        public final static Property Vod_pic = new Property(2, String.class, "vod_pic", false, "VOD_PIC");
+        public final static Property VideoType = new Property(3, String.class, "videoType", false, "VIDEO_TYPE");
+        public final static Property Play_title = new Property(4, String.class, "play_title", false, "PLAY_TITLE");
+        public final static Property Play_url = new Property(5, String.class, "play_url", false, "PLAY_URL");
+        public final static Property Play_degree = new Property(6, String.class, "play_degree", false, "PLAY_DEGREE");
+        public final static Property Nowtime = new Property(7, String.class, "nowtime", false, "NOWTIME");
+        public final static Property Totaltime = new Property(8, String.class, "totaltime", false, "TOTALTIME");
     }
 
 
-    public HistoryListBeanDao(s.d.b.j.a config, DaoSession daoSession) {
+    public HistoryListBeanDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(s.d.b.h.a db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // VOD_ID is UNIQUE but nullable. SQLite allows any number of rows with a NULL VOD_ID, but
         // a second row with the same non-null value violates the constraint.
-        db.b("CREATE TABLE " + constraint + "\"HISTORY_LIST_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"HISTORY_LIST_BEAN\" (" +
                 "\"VOD_ID\" TEXT UNIQUE ," + // 0: vod_id
                 "\"VOD_NAME\" TEXT," + // 1: vod_name
                 "\"VOD_PIC\" TEXT," + // 2: vod_pic
@@ -61,13 +61,13 @@ public class HistoryListBeanDao extends a<HistoryListBean, Void> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(s.d.b.h.a db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"HISTORY_LIST_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void d(SQLiteStatement stmt, HistoryListBean entity) {
+    public final void bindValues(SQLiteStatement stmt, HistoryListBean entity) {
         // Every column is nullable, so each field is bound only when non-null. Skipped parameters
         // stay NULL after clearBindings.
         stmt.clearBindings();
@@ -119,64 +119,64 @@ public class HistoryListBeanDao extends a<HistoryListBean, Void> {
     }
 
     @Override
-    public final void e(s.d.b.h.c stmt, HistoryListBean entity) {
-        // Same index layout as d; keep the two methods in sync when columns change.
-        stmt.d();
+    public final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, HistoryListBean entity) {
+        // Same index layout as the SQLiteStatement bindValues; keep the two methods in sync when columns change.
+        stmt.clearBindings();
  
         String vod_id = entity.getVod_id();
         if (vod_id != null) {
-            stmt.a(1, vod_id);
+            stmt.bindString(1, vod_id);
         }
  
         String vod_name = entity.getVod_name();
         if (vod_name != null) {
-            stmt.a(2, vod_name);
+            stmt.bindString(2, vod_name);
         }
  
         String vod_pic = entity.getVod_pic();
         if (vod_pic != null) {
-            stmt.a(3, vod_pic);
+            stmt.bindString(3, vod_pic);
         }
  
         String videoType = entity.getVideoType();
         if (videoType != null) {
-            stmt.a(4, videoType);
+            stmt.bindString(4, videoType);
         }
  
         String play_title = entity.getPlay_title();
         if (play_title != null) {
-            stmt.a(5, play_title);
+            stmt.bindString(5, play_title);
         }
  
         String play_url = entity.getPlay_url();
         if (play_url != null) {
-            stmt.a(6, play_url);
+            stmt.bindString(6, play_url);
         }
  
         String play_degree = entity.getPlay_degree();
         if (play_degree != null) {
-            stmt.a(7, play_degree);
+            stmt.bindString(7, play_degree);
         }
  
         String nowtime = entity.getNowtime();
         if (nowtime != null) {
-            stmt.a(8, nowtime);
+            stmt.bindString(8, nowtime);
         }
  
         String totaltime = entity.getTotaltime();
         if (totaltime != null) {
-            stmt.a(9, totaltime);
+            stmt.bindString(9, totaltime);
         }
     }
 
     @Override
-    public Void m(HistoryListBean entity) {
+    public Void getKey(HistoryListBean entity) {
         // There is no key column, so no entity has a key to return.
         return null;
     }
 
     @Override
-    public HistoryListBean B(Cursor cursor, int offset) {
+    public HistoryListBean readEntity(Cursor cursor, int offset) {
         // Each column is null-checked because the table allows NULL in every column.
         HistoryListBean entity = new HistoryListBean(
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // vod_id
@@ -193,13 +193,13 @@ public class HistoryListBeanDao extends a<HistoryListBean, Void> {
     }
      
     @Override
-    public Void C(Cursor cursor, int offset) {
+    public Void readKey(Cursor cursor, int offset) {
         // No key column exists, so nothing is read from the cursor.
         return null;
     }
 
     @Override
-    public final Void G(HistoryListBean entity, long rowId) {
+    public final Void updateKeyAfterInsert(HistoryListBean entity, long rowId) {
         // The rowId is ignored because the entity has no id field to receive it.
         return null;
     }

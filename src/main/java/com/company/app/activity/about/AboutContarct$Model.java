@@ -2,7 +2,7 @@ package com.company.app.activity.about;
 
 import com.ralvodex.q2bb9a1d2d.javabean.AboutBean;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public interface AboutContarct$Model {
    /**
     * Emits the list of about entries.
     */
-   n_2<List<AboutBean>> getAboutList();
+   Observable<List<AboutBean>> getAboutList();
 }

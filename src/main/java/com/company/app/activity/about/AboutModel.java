@@ -5,7 +5,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class AboutModel implements AboutContarct$Model {
    @Override
-   public n_2<List<AboutBean>> getAboutList() {
+   public Observable<List<AboutBean>> getAboutList() {
       // Network result is passed through the shared scheduler and common transformers.
-      return RetrofitHelper.getInstance().getAboutList().c(RxSchedulers.io_main()).c(RxSchedulers.commonTransformer());
+      return RetrofitHelper.getInstance().getAboutList().compose(RxSchedulers.io_main()).compose(RxSchedulers.commonTransformer());
    }
 }

@@ -34,6 +34,6 @@ public class AboutPresenter extends AboutContarct$Presenter<AboutModel> {
 
    public void loadAboutData() {
       // Subscription is registered so the base presenter can dispose it.
-      addDisposable(((AboutContarct$Model)this.mModel).getAboutList().J(list -> showAboutData(list), new ErrorConsumer<RuntimeException>(error -> handleLoadError(error))));
+      addDisposable(((AboutContarct$Model)this.mModel).getAboutList().subscribe(list -> showAboutData(list), new ErrorConsumer<RuntimeException>(error -> handleLoadError(error))));
    }
 }

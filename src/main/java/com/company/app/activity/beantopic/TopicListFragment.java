@@ -85,14 +85,14 @@ public final class TopicListFragment extends BaseFragment<BeanTopicPresenter> im
 
     public final void initRefreshLayout() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.U(false);
+            mRefreshLayout.setEnableLoadMore(false);
         }
         if (mRefreshLayout != null) {
-            mRefreshLayout.b(new CustomRefreshHeader(mContext));
+            mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(mContext));
         }
         if (mRefreshLayout != null) {
             // Pulling to refresh reloads the topics for this fragment's order.
-            mRefreshLayout.Z(refreshLayout -> {
+            mRefreshLayout.setOnRefreshListener(refreshLayout -> {
                 presenter.loadTopics(order);
             });
         }
@@ -101,14 +101,14 @@ public final class TopicListFragment extends BaseFragment<BeanTopicPresenter> im
     @Override
     public void setRefreshing(boolean refreshing) {
         if (mRefreshLayout != null) {
-            mRefreshLayout.G(refreshing);
+            mRefreshLayout.finishRefresh(refreshing);
         }
     }
 
     @Override
     public void showEmptyView() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.x();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -149,11 +149,11 @@ public final class TopicListFragment extends BaseFragment<BeanTopicPresenter> im
                 }
             });
         }
-        // The refresh layout is configured before v() is called on it, so the header and refresh
+        // The refresh layout is configured before autoRefresh() is called on it, so the header and refresh
         // listener are in place first.
         initRefreshLayout();
         if (mRefreshLayout != null) {
-            mRefreshLayout.v();
+            mRefreshLayout.autoRefresh();
         }
     }
 

@@ -103,7 +103,7 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
         LottieAnimationView lottieAnimationView = this.videoLoadingView;
         if (lottieAnimationView != null) {
             // Called with the loading overlay hidden so the animation does not keep running.
-            lottieAnimationView.h();
+            lottieAnimationView.cancelAnimation();
         }
     }
 
@@ -189,7 +189,7 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
         // Playback starts after the asset is chosen, so the right animation plays.
         LottieAnimationView lottieAnimationView3 = this.videoLoadingView;
         if (lottieAnimationView3 != null) {
-            lottieAnimationView3.r();
+            lottieAnimationView3.playAnimation();
         }
     }
 }

@@ -26,14 +26,14 @@ public final class HelpCenterActivity_ViewBinding implements Unbinder {
 
     public HelpCenterActivity_ViewBinding(HelpCenterActivity helpCenterActivity, View view) {
         this.target = helpCenterActivity;
-        // Utils.b looks up the view and casts it to the class given. The field string is used to
+        // Utils.findOptionalViewAsType looks up the view and casts it to the class given. The field string is used to
         // describe a failed lookup.
-        helpCenterActivity.loadingView = Utils.b(view, R.id.loadingView, "field 'loadingView'", LoadingView.class);
-        helpCenterActivity.recyclerView = Utils.b(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        helpCenterActivity.layoutEmpty = Utils.b(view, R.id.layout_empty, "field 'layoutEmpty'", FrameLayout.class);
-        helpCenterActivity.rLoadingView = Utils.b(view, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+        helpCenterActivity.loadingView = Utils.findOptionalViewAsType(view, R.id.loadingView, "field 'loadingView'", LoadingView.class);
+        helpCenterActivity.recyclerView = Utils.findOptionalViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        helpCenterActivity.layoutEmpty = Utils.findOptionalViewAsType(view, R.id.layout_empty, "field 'layoutEmpty'", FrameLayout.class);
+        helpCenterActivity.rLoadingView = Utils.findOptionalViewAsType(view, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
 
-        helpCenterActivity.videoLoadingView = Utils.b(view, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+        helpCenterActivity.videoLoadingView = Utils.findOptionalViewAsType(view, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class QuestionDetailActivity extends AppCompatActivity {
             // If the content has no child yet, the call below is skipped.
             View childAt = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
             if (childAt != null) {
-                ViewCompat.w0(childAt, true);
+                ViewCompat.setFitsSystemWindows(childAt, true);
             }
         }
     }

@@ -5,23 +5,23 @@ import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.OfflineUrlBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SkitAdInfoModel;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
- * Splash-screen data source; each fetch returns an n_2 stream that the presenter subscribes to.
+ * Splash-screen data source; each fetch returns an Observable stream that the presenter subscribes to.
  */
 public interface SplashContract$Model {
-    n_2<ConfigInfoBean> getConfigInfo(String str, String str2, String str3);
+    Observable<ConfigInfoBean> getConfigInfo(String str, String str2, String str3);
 
-    n_2<List<String>> getDomains();
+    Observable<List<String>> getDomains();
 
-    n_2<AdConfigModel> getAdConfig();
+    Observable<AdConfigModel> getAdConfig();
 
-    n_2<OfflineUrlBean> getOfflineUrl();
+    Observable<OfflineUrlBean> getOfflineUrl();
 
-    n_2<SkitAdInfoModel> getSkitAdInfo();
+    Observable<SkitAdInfoModel> getSkitAdInfo();
 
     /**
      * Persists the offline URL so it outlives this splash run.

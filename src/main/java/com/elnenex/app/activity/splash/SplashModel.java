@@ -13,7 +13,7 @@ import app.common.base.api.ApiDomains;
 import app.common.base.storage.SpUtils;
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -25,30 +25,30 @@ import java.util.Set;
  */
 public class SplashModel implements SplashContract$Model {
     @Override
-    public n_2<ConfigInfoBean> getConfigInfo(String appKey, String appId, String packageName) {
+    public Observable<ConfigInfoBean> getConfigInfo(String appKey, String appId, String packageName) {
         // Config info and domains also pass through handleResult; the ad, offline URL and ad-info
         // streams only get applySchedulers.
-        return RetrofitHelper.getInstance().getConfigInfo(appKey, appId, packageName).c(RxSchedulers.applySchedulers()).c(RxSchedulers.handleResult());
+        return RetrofitHelper.getInstance().getConfigInfo(appKey, appId, packageName).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult());
     }
 
     @Override
-    public n_2<List<String>> getDomains() {
-        return RetrofitHelper.getInstance().getStringList().c(RxSchedulers.applySchedulers()).c(RxSchedulers.handleResult());
+    public Observable<List<String>> getDomains() {
+        return RetrofitHelper.getInstance().getStringList().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult());
     }
 
     @Override
-    public n_2<AdConfigModel> getAdConfig() {
-        return RetrofitHelper.getInstance().getAdConfig().c(RxSchedulers.applySchedulers());
+    public Observable<AdConfigModel> getAdConfig() {
+        return RetrofitHelper.getInstance().getAdConfig().compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public n_2<OfflineUrlBean> getOfflineUrl() {
-        return RetrofitHelper.getInstance().getOfflineUrl().c(RxSchedulers.applySchedulers());
+    public Observable<OfflineUrlBean> getOfflineUrl() {
+        return RetrofitHelper.getInstance().getOfflineUrl().compose(RxSchedulers.applySchedulers());
     }
 
     @Override
-    public n_2<SkitAdInfoModel> getSkitAdInfo() {
-        return RetrofitHelper.getInstance().getSkitAdInfo().c(RxSchedulers.applySchedulers());
+    public Observable<SkitAdInfoModel> getSkitAdInfo() {
+        return RetrofitHelper.getInstance().getSkitAdInfo().compose(RxSchedulers.applySchedulers());
     }
 
     @Override

@@ -29,8 +29,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import app.ad.jump.UserManager;
 import app.core.main.util.StatusBarUtils;
 import app.video.view.VideoView;
-import h.s.a.a.a.j_2;
-import h.s.a.a.e.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -102,14 +102,14 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
         // The view fields are set to null by unbind, and presenter callbacks can still arrive
         // afterwards.
         if (mRefreshLayout != null) {
-            mRefreshLayout.G(isLoading);
+            mRefreshLayout.finishRefresh(isLoading);
         }
     }
 
     @Override
     public void hideContent() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.x();
+            mRefreshLayout.finishRefresh();
         }
     }
 
@@ -122,7 +122,7 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     @Override
     public void hideEmpty() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.y();
+            mRefreshLayout.finishLoadMore();
         }
     }
 
@@ -136,13 +136,13 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
         if (pageIndex == 1) {
             adapter.setNewData(videos);
             if (videos.size() < 30) {
-                mRefreshLayout.C();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
                 return;
             }
         } else {
             if (videos.size() < 30) {
                 adapter.addData(videos);
-                mRefreshLayout.C();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
                 return;
             }
             adapter.addData(videos);
@@ -152,18 +152,18 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     @Override
     public void initView() {
         super.initView();
-        mRefreshLayout.b(new CustomRefreshHeader(this));
-        mRefreshLayout.b0(new CustomRefreshFooter(this));
+        mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(this));
         // Load more asks for the page after the current one, and refresh goes back to page 1. Both
         // go through setPageIndex, which also starts the request.
-        mRefreshLayout.a0(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 setPageIndex(TodayUpdateActivity.this, getPageIndex(TodayUpdateActivity.this) + 1);
             }
 
             @Override
-            public void onRefresh(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 setPageIndex(TodayUpdateActivity.this, 1);
             }
         });
@@ -194,7 +194,7 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
         super.onCreate(savedInstanceState);
         // mRefreshLayout is used here without a null check, so the bindings must exist once
         // super.onCreate returns.
-        mRefreshLayout.v();
+        mRefreshLayout.autoRefresh();
     }
 
     public static int getPageIndex(TodayUpdateActivity activity) {

@@ -12,7 +12,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 public class TodayUpdateActivity_ViewBinding implements Unbinder {
 	private TodayUpdateActivity target;
@@ -28,12 +28,12 @@ public class TodayUpdateActivity_ViewBinding implements Unbinder {
 	public TodayUpdateActivity_ViewBinding(TodayUpdateActivity target, View source) {
 		this.target = target;
 		
-		target.mTvTitle = c.d(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
-		target.mIbBack = c.d(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-		target.mEditBtn = c.d(source, R.id.tv_editBtn_toolbar, "field 'mEditBtn'", TextView.class);
-		target.mRequestPiece = c.d(source, R.id.request_piece, "field 'mRequestPiece'", ResizableImageView.class);
-		target.mRvVideos = c.d(source, R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
-		target.mRefreshLayout = c.d(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+		target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+		target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+		target.mEditBtn = Utils.findRequiredViewAsType(source, R.id.tv_editBtn_toolbar, "field 'mEditBtn'", TextView.class);
+		target.mRequestPiece = Utils.findRequiredViewAsType(source, R.id.request_piece, "field 'mRequestPiece'", ResizableImageView.class);
+		target.mRvVideos = Utils.findRequiredViewAsType(source, R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
+		target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
 	}
 	
 	@Override

@@ -13,7 +13,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.f.d;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.util.text2.DateUtils;
 import com.video.app.base.ImageLoader;
 
@@ -35,8 +35,8 @@ public final class TodayUpdateAdapter extends BaseQuickAdapter<VideoBean, BaseVi
         // Shows today's date at bind time, not a value from the item, so every row shows the same
         // date.
         helper.setText(R.id.tv_time, DateUtils.formatNow("yyyy-MM-dd"));
-        ImageLoader.with(context).y(item != null ? item.getVodPic() : null).D0(R.drawable.bg_video_default_vertical)
-                .U1(d.j()).l(R.drawable.bg_video_default_vertical).F1((ImageView) helper.getView(R.id.iv_recycle_item_pic_video));
+        ImageLoader.with(context).load(item != null ? item.getVodPic() : null).placeholder(R.drawable.bg_video_default_vertical)
+                .transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.bg_video_default_vertical).into((ImageView) helper.getView(R.id.iv_recycle_item_pic_video));
         // The listener is set again on every bind, so a recycled row opens its current item, not
         // an earlier one.
         helper.itemView.setOnClickListener(view -> playVideo(item, view));

@@ -2,7 +2,7 @@ package com.prisator.client.activity.todayupdate;
 
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ public interface TodayUpdateContract$Model {
      * page starts at 1 as the activity counts it, and size is the page length, 30 from the
      * activity.
      */
-    n_2<List<VideoBean>> queryVideos(int page, int size);
+    Observable<List<VideoBean>> queryVideos(int page, int size);
 }

@@ -16,7 +16,7 @@ public class TodayUpdatePresenter extends TodayUpdateContract$Presenter<TodayUpd
     public void loadVideos(final int pageNo, int pageSize) {
         view.hideContent();
         subscribe(model.queryVideos(pageNo, pageSize)
-                .J((videos) -> onVideosLoaded(pageNo, videos),
+                .subscribe((videos) -> onVideosLoaded(pageNo, videos),
                         new ErrorConsumer<RuntimeException>((t) -> onVideosError(pageNo, t))));
     }
 

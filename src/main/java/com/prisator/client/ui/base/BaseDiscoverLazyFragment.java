@@ -221,12 +221,12 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
      */
     public final void showPermissionSettingsDialog(@StringRes int primeRationSrcId) {
         new AppSettingsDialog.Builder(this)
-                .e(R.string.dialog_perm_remind)
-                .d(primeRationSrcId)
-                .c(R.string.dialog_perm_confirm)
-                .b("")
-                .a()
-                .d();
+                .setTitle(R.string.dialog_perm_remind)
+                .setRationale(primeRationSrcId)
+                .setPositiveButton(R.string.dialog_perm_confirm)
+                .setNegativeButton("")
+                .build()
+                .show();
     }
 
     @Override
@@ -239,7 +239,7 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
 
 
     /**
-     * This code must match the code passed to requestPermissions and the branch below in r0.
+     * This code must match the code passed to requestPermissions and the branch below in onPermissionsDenied.
      */
     @AfterPermissionGranted(10005)
     public void requireStoragePerm() {
@@ -258,7 +258,7 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
 
 
     /**
-     * Must match the code used in requestPermissions and in r0.
+     * Must match the code used in requestPermissions and in onPermissionsDenied.
      */
     @AfterPermissionGranted(10001)
     public void requirePhonePerm() {
@@ -275,7 +275,7 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
     }
 
     /**
-     * Must match the code used in requestPermissions and in r0.
+     * Must match the code used in requestPermissions and in onPermissionsDenied.
      */
     @AfterPermissionGranted(10004)
     public void requireCameraPerm() {
@@ -299,7 +299,7 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
      * @param perms
      */
     @Override
-    public void C2(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         Logger.logInfo(getClass().getSimpleName(), "onPermissionsGranted = " + requestCode + " : " + perms.size());
     }
 
@@ -311,7 +311,7 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
      * @param perms
      */
     @Override
-    public void r0(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         Logger.logInfo(getClass().getSimpleName(), "onPermissionsDenied = " + requestCode + " : " + perms.size());
         // The settings dialog is shown only for permanent denials; an ordinary denial only logs.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import h.s.a.a.a.g_2;
-import h.s.a.a.a.i_2;
-import h.s.a.a.a.j_2;
-import h.s.a.a.b.b;
-import h.s.a.a.b.c;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 // Custom Refresh Header
-public final class CustomRefreshHeader extends RelativeLayout implements g_2 {
+public final class CustomRefreshHeader extends RelativeLayout implements RefreshHeader {
     public LottieAnimationView animationView;
 
     public CustomRefreshHeader(Context context) {
@@ -41,53 +41,53 @@ public final class CustomRefreshHeader extends RelativeLayout implements g_2 {
     }
 
     @Override
-    public c getSpinnerStyle() {
-        return c.Translate;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void h(i_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
     }
 
     /**
-     * Every drag update sets the header VISIBLE again, which undoes the GONE set in g().
+     * Every drag update sets the header VISIBLE again, which undoes the GONE set in onReleased().
      */
     @Override
     @SuppressLint("RestrictedApi")
-    public void i(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // View become visible when start moving
         setVisibility(View.VISIBLE);
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void b(j_2 layout, int height, int maxDragHeight) {
+    public void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight) {
         if (animationView != null)
-            animationView.r();
+            animationView.playAnimation();
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void a(j_2 refreshLayout, b oldState, b newState) {
+    public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
         // ReleaseToRefresh and Refreshing both copy the header's visibility to the animation and
-        // call r(). PullDownToRefresh only copies the visibility, so r() is not called while the
+        // call playAnimation(). PullDownToRefresh only copies the visibility, so playAnimation() is not called while the
         // user is still pulling.
         switch (newState) {
             case ReleaseToRefresh:
                 // Start Play Lottie Animation
                 if (animationView != null) {
                     // Copying getVisibility() keeps the animation hidden while the header is GONE
-                    // and shows it once i() has made the header VISIBLE.
+                    // and shows it once onMoving() has made the header VISIBLE.
                     animationView.setVisibility(getVisibility());
-                    animationView.r();
+                    animationView.playAnimation();
                 }
                 break;
             case Refreshing:
                 // Start Play Lottie Animation
                 if (animationView != null) {
                     animationView.setVisibility(getVisibility());
-                    animationView.r();
+                    animationView.playAnimation();
                 }
                 break;
             case PullDownToRefresh:
@@ -95,14 +95,14 @@ public final class CustomRefreshHeader extends RelativeLayout implements g_2 {
                     animationView.setVisibility(getVisibility());
                 }
                 break;
-            // None hides only the animation before calling h(). The header's own visibility is
+            // None hides only the animation before calling cancelAnimation(). The header's own visibility is
             // left unchanged here.
             case None:
                 // Reset Lottie Animation
                 if (animationView != null)
                     animationView.setVisibility(View.GONE);
                 if (animationView != null)
-                    animationView.h();
+                    animationView.cancelAnimation();
                 break;
             default:
                 break;
@@ -110,30 +110,30 @@ public final class CustomRefreshHeader extends RelativeLayout implements g_2 {
     }
 
     /**
-     * Any exception from h() is swallowed, so this method always returns 0.
+     * Any exception from cancelAnimation() is swallowed, so this method always returns 0.
      */
     @Override
     @SuppressLint("RestrictedApi")
-    public int e(j_2 layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         // Callback when the refresh is completed
         try {
             // Reset Lottie Animation
             if (animationView != null)
-                animationView.h();
+                animationView.cancelAnimation();
         } catch (Exception e) {
         }
         return 0;
     }
 
     @Override
-    public boolean f() {
+    public boolean isSupportHorizontalDrag() {
         // Non-Support horizontal swipe
         return false;
     }
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void d(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
@@ -144,14 +144,14 @@ public final class CustomRefreshHeader extends RelativeLayout implements g_2 {
 
     @Override
     @SuppressLint("RestrictedApi")
-    public void g(j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // Reset the header, and become invisible
         try {
-            // The header stays GONE until the next drag update reaches i().
+            // The header stays GONE until the next drag update reaches onMoving().
             setVisibility(GONE);
             // Reset Lottie Animation
             if (animationView != null)
-                animationView.h();
+                animationView.cancelAnimation();
         } catch (Exception e) {
         }
     }
@@ -171,11 +171,11 @@ public final class CustomRefreshHeader extends RelativeLayout implements g_2 {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // super runs first, so a failure in h() is swallowed and cannot stop the detach.
+        // super runs first, so a failure in cancelAnimation() is swallowed and cannot stop the detach.
         try {
             // Release Lottie Animation
             if (animationView != null)
-                animationView.h();
+                animationView.cancelAnimation();
         } catch (Exception e) {
         }
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
-import f.i.k.f0;
+import androidx.core.view.ViewCompat;
 
 /**
  * Frame layout that passes window insets to every child rather than stopping at the first one that
@@ -34,7 +34,7 @@ public final class FitSystemWindowFrameLayout extends FrameLayout {
         super.addView(child, index, params);
         // Asks for insets to be applied again whenever a child is added, so late-added children
         // also receive them.
-        f0.k0(child);
+        ViewCompat.requestApplyInsets(child);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -7,8 +7,8 @@ import com.ralvodex.q2bb9a1d2d.javabean.HomeDialogBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import h.e.a.o.q.d.z;
-import h.e.a.s.g_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片弹窗
@@ -41,12 +41,12 @@ public class HomeDialogFragment extends BaseHomeDialogFragment {
         });
 
         if (bean != null) {
-            h.f.a.q.b.c(this);
+            com.video.app.base.ImageLoader.with(this);
             // The picture is loaded from the bean's URL into the image view with a transformation
             // parameter of 5.
-            h.f.a.q.b.c(this).y(bean.getPic())
-                    .a(g_2.p1(new z(5)))
-                    .F1(ivPic);
+            com.video.app.base.ImageLoader.with(this).load(bean.getPic())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(5)))
+                    .into(ivPic);
         }
     }
 

@@ -16,7 +16,7 @@ import app.ad.jump.Logger;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n.d0.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * description ：弹框
@@ -152,19 +152,19 @@ public class NoticeLoginPhoneDialogFragment extends androidx.fragment.app.Dialog
                 // The callback is chosen by comparing content with notice strings in a fixed
                 // order, and the first match wins; content matching none of them reaches
                 // onOtherNotice.
-                if (t_2.n(content, getString(R.string.text_bind_phone_notice), false, 2, null)) {
+                if (StringsKt.equals(content, getString(R.string.text_bind_phone_notice), false)) {
                     if (listener != null) {
                         listener.onBindPhone();
                     }
-                } else if (t_2.n(content, getString(R.string.text_bind_phone_sure_notice), false, 2, null)) {
+                } else if (StringsKt.equals(content, getString(R.string.text_bind_phone_sure_notice), false)) {
                     if (listener != null) {
                         listener.onBindPhoneConfirm();
                     }
-                } else if (t_2.n(content, getString(R.string.text_change_phone_sure_notice), false, 2, null)) {
+                } else if (StringsKt.equals(content, getString(R.string.text_change_phone_sure_notice), false)) {
                     if (listener != null) {
                         listener.onChangePhoneConfirm();
                     }
-                } else if (t_2.n(content, getString(R.string.text_login_phone_notice), false, 2, null)) {
+                } else if (StringsKt.equals(content, getString(R.string.text_login_phone_notice), false)) {
                     if (listener != null) {
                         listener.onLoginPhone();
                     }

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import s.d.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dialog shown to announce a young mode; closing it by the close button or by Back posts a
@@ -64,7 +64,7 @@ public final class NoticeYoungTypeDialogFragment extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         ((ImageView) view.findViewById(R.id.iv_close)).setOnClickListener(v -> {
             // dispatch a CancelYoungTypeEvent
-            c.c().l(new CancelYoungTypeEvent());
+            EventBus.getDefault().post(new CancelYoungTypeEvent());
             // The event is posted before dismiss, so receivers run while the fragment is still
             // attached.
             dismiss();
@@ -77,7 +77,7 @@ public final class NoticeYoungTypeDialogFragment extends DialogFragment {
                 // Checking the repeat count posts the event once per Back press instead of once
                 // per auto-repeat while the key is held.
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-                    c.c().l(new CancelYoungTypeEvent());
+                    EventBus.getDefault().post(new CancelYoungTypeEvent());
                 }
                 // Returning false lets the dialog still handle Back itself and close.
                 return false;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of PermissionDialogFragment by id and clears them again on unbind.
@@ -18,9 +18,9 @@ public final class PermissionDialogFragment_ViewBinding implements Unbinder {
   public PermissionDialogFragment_ViewBinding(PermissionDialogFragment target, View source) {
     this.target = target;
 
-    target.mTvMessage = c.b(source, R.id.tv_message, "field 'mTvMessage'", TextView.class);
-    target.mBtnPositive = c.b(source, R.id.btn_positive, "field 'mBtnPositive'", TextView.class);
-    target.mBtnNegative = c.b(source, R.id.btn_negative, "field 'mBtnNegative'", TextView.class);
+    target.mTvMessage = Utils.findOptionalViewAsType(source, R.id.tv_message, "field 'mTvMessage'", TextView.class);
+    target.mBtnPositive = Utils.findOptionalViewAsType(source, R.id.btn_positive, "field 'mBtnPositive'", TextView.class);
+    target.mBtnNegative = Utils.findOptionalViewAsType(source, R.id.btn_negative, "field 'mBtnNegative'", TextView.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.common.base.storage.SpUtils;
-import n.d0.u_2;
+import kotlin.text.StringsKt;
 
 /**
  * Verification-code dialog with a refreshable image; the user cannot dismiss it by outside tap,
@@ -126,7 +126,7 @@ public final class PlayCodeDialogFragment extends DialogFragment {
 
     // decodes the Base64 part that follows the first comma of the source
     public final Drawable decodeImage(String src) {
-        byte[] decode = Base64.decode((String) u_2.d0(src, new String[]{","}, false, 0, 6, null).get(1), Base64.DEFAULT);
+        byte[] decode = Base64.decode((String) StringsKt.split(src, new String[]{","}, false, 0).get(1), Base64.DEFAULT);
         return new BitmapDrawable(BitmapFactory.decodeByteArray(decode, 0, decode.length));
     }
 

@@ -62,7 +62,7 @@ public final class RechargeDialogFragment extends DialogFragment {
         // Uses the application context, so events can still be sent after the fragment is
         // detached.
         FirebaseAnalytics.getInstance(TestApp.getAppContext())
-                .a(eventName, null);
+                .logEvent(eventName, null);
     }
 
     @Override

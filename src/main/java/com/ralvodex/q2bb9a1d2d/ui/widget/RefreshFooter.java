@@ -29,6 +29,6 @@ public final class RefreshFooter extends ClassicsFooter {
         super(context, attrs, defStyleAttr);
         new LinkedHashMap<>();
         // Must come after super(), which sets the default text this assignment replaces.
-        x = context.getString(R.string.footer_tip);
+        mTextNothing = context.getString(R.string.footer_tip);
     }
 }

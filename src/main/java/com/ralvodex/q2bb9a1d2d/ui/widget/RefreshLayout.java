@@ -46,13 +46,13 @@ public final class RefreshLayout extends SmartRefreshLayout {
     ) {
         // Removes the previous header's view first so two headers are never attached at the same
         // time.
-        if (D0 != null) {
-            super.removeView(D0.getView());
+        if (mRefreshHeader != null) {
+            super.removeView(mRefreshHeader.getView());
         }
-        D0 = header;
-        N0 = 0;
-        P0 = false;
-        u0 = u0.unNotify();
+        mRefreshHeader = header;
+        mHeaderBackgroundColor = 0;
+        mHeaderNeedTouchEventWhenRefreshing = false;
+        mHeaderHeightStatus = mHeaderHeightStatus.unNotify();
         // FixedBehind headers go in at index 0 so they sit behind the content; other headers are
         // appended with the given size.
         if (header.getSpinnerStyle() == SpinnerStyle.FixedBehind) {

@@ -17,8 +17,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.b.n_2;
-import j.b.y.b;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +31,7 @@ public class TimeCloseDialogFragment extends DialogFragment {
     public int totalSeconds = 16; // 倒计时总时间（秒）
     public int elapsedSeconds = 0;
     public TextView exitView;
-    public b timerDisposable;
+    public Disposable timerDisposable;
     public CloseListener listener;
 
     public static TimeCloseDialogFragment newInstance(CloseListener listener) {
@@ -68,10 +68,10 @@ public class TimeCloseDialogFragment extends DialogFragment {
         exitView.setOnClickListener(this::onExitClick);
 
         // 启动倒计时
-        timerDisposable = n_2.y(1L, TimeUnit.SECONDS)
-                .M(j.b.g0.a.b())
-                .B(j.b.x.b.a.a())
-                .J(this::onTick, throwable -> {
+        timerDisposable = Observable.interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::onTick, throwable -> {
 
                 });
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);

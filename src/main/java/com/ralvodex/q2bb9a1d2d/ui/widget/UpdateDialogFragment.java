@@ -32,18 +32,18 @@ import app.analytics.events.EventTracker;
 import app.common.base.storage.SpUtils;
 import app.invite.InviteCodeUtil;
 
-import j.b.g0.a;
+import io.reactivex.schedulers.Schedulers;
 
-import t.a.a.b;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import x.a.a.b.e_2;
-import x.a.a.b.f_2;
-import x.a.a.b.j_2;
-import x.a.a.b.s_2;
-import x.a.a.b.t_2;
-import x.a.a.b.u_2;
-import x.a.a.b.v_2;
-import x.a.a.e.c;
+import zlc.season.rxdownload3.core.Downloading;
+import zlc.season.rxdownload3.core.Failed;
+import zlc.season.rxdownload3.core.Normal;
+import zlc.season.rxdownload3.core.Status;
+import zlc.season.rxdownload3.core.Succeed;
+import zlc.season.rxdownload3.core.Suspend;
+import zlc.season.rxdownload3.core.Waiting;
+import zlc.season.rxdownload3.helper.UtilsKt;
 
 import zlc.season.rxdownload3.extension.ApkInstallExtension;
 
@@ -55,11 +55,11 @@ public class UpdateDialogFragment extends DialogFragment {
     public ImageView closeButton;
     public TextView versionTitle;
     public String downloadUrl;
-    public s_2 status = new s_2();
+    public Status status = new Status();
     public int failCount = 0;
     public String webUrl;
     public String updateType;
-    public j.b.y.b disposable;
+    public io.reactivex.disposables.Disposable disposable;
 
     /**
      * 静态工厂方法创建实例
@@ -118,23 +118,23 @@ public class UpdateDialogFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c.a(disposable);
+        UtilsKt.dispose(disposable);
     }
 
     /**
      * 观察下载状态
      */
     public final void observeDownload(String downUrl) {
-        disposable = x.a.a.a.b.a(downUrl, false)
-                .v(j.b.x.b.a.a())
-                .H(a.b())
-                .D(this::applyStatus);
+        disposable = zlc.season.rxdownload3.RxDownload.create(downUrl, false)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(this::applyStatus);
     }
 
     /**
      * 应用下载状态
      */
-    private void applyStatus(s_2 downStatus) throws Exception {
+    private void applyStatus(Status downStatus) throws Exception {
         Logger.logInfo("UpdateDialogFragment", "create status ==" + downStatus);
         status = downStatus;
         refreshStatus(downStatus);
@@ -143,26 +143,26 @@ public class UpdateDialogFragment extends DialogFragment {
     /**
      * 刷新状态显示
      */
-    public final void refreshStatus(s_2 downStatus) {
+    public final void refreshStatus(Status downStatus) {
         String btnText = "";
-        float progress = (float) downStatus.b() / downStatus.c() * 100.0F;
+        float progress = (float) downStatus.getDownloadSize() / downStatus.getTotalSize() * 100.0F;
         // 进度条的值，默认显示满格
         float barProgress = 100.0F;
-        if (downStatus instanceof j_2) {
+        if (downStatus instanceof Normal) {
             btnText = getString(R.string.dialog_update);
-        } else if (downStatus instanceof u_2) {
+        } else if (downStatus instanceof Suspend) {
             btnText = getString(R.string.dialog_downloaded)
                     + (int) progress + "%" + getString(R.string.dialog_continue);
             barProgress = progress;
-        } else if (downStatus instanceof v_2) {
+        } else if (downStatus instanceof Waiting) {
             btnText = getString(R.string.dialog_waiting);
             barProgress = progress;
-        } else if (downStatus instanceof e_2) {
+        } else if (downStatus instanceof Downloading) {
             barProgress = progress < 3 ? 3 : progress;
             btnText = getString(R.string.dialog_downloading)
                     + (int) barProgress + "%"
                     + getString(R.string.activity_download_pause);
-        } else if (downStatus instanceof f_2) {
+        } else if (downStatus instanceof Failed) {
             String errText = getString(R.string.dialog_download_failed);
             failCount++;
             confirmButton.reset();
@@ -171,11 +171,11 @@ public class UpdateDialogFragment extends DialogFragment {
                 websiteText.setVisibility(View.VISIBLE);
             }
             return;
-        } else if (downStatus instanceof t_2) {
+        } else if (downStatus instanceof Succeed) {
             btnText = getString(R.string.dialog_install);
-        } else if (downStatus instanceof ApkInstallExtension.c) {
+        } else if (downStatus instanceof ApkInstallExtension.Installing) {
             btnText = getString(R.string.dialog_installing);
-        } else if (downStatus instanceof ApkInstallExtension.b) {
+        } else if (downStatus instanceof ApkInstallExtension.Installed) {
             btnText = getString(R.string.dialog_update_on_office);
         } else {
             barProgress = progress;
@@ -189,22 +189,22 @@ public class UpdateDialogFragment extends DialogFragment {
      */
     public final void dispatchClick() {
         Logger.logInfo("UpdateDialogFragment", "dispatchClick  status == " + status);
-        if (status instanceof j_2) {
+        if (status instanceof Normal) {
             Logger.logInfo("UpdateDialogFragment", "dispatchClick == Normal");
             startDownload();
-        } else if (status instanceof u_2) {
+        } else if (status instanceof Suspend) {
             Logger.logInfo("UpdateDialogFragment", "dispatchClick == Suspend");
             startDownload();
-        } else if (status instanceof f_2) {
+        } else if (status instanceof Failed) {
             Logger.logInfo("UpdateDialogFragment", "dispatchClick == Failed");
             startDownload();
-        } else if (status instanceof e_2) {
+        } else if (status instanceof Downloading) {
             Logger.logInfo("UpdateDialogFragment", "dispatchClick == Downloading");
             pauseDownload();
-        } else if (status instanceof t_2) {
+        } else if (status instanceof Succeed) {
             Logger.logInfo("UpdateDialogFragment", "dispatchClick == Succeed");
             installApk();
-        } else if (status instanceof ApkInstallExtension.b) {
+        } else if (status instanceof ApkInstallExtension.Installed) {
             openUrl(SpUtils.getString(TestApp.getAppContext(), "userShareUrl", "http://official-site.example"));
             Logger.logInfo("UpdateDialogFragment", "dispatchClick == Installed");
         }
@@ -288,7 +288,7 @@ public class UpdateDialogFragment extends DialogFragment {
                 }
                 // 检查存储权限
                 if (activity != null) {
-                    if (b.a(activity, permissions)) {
+                    if (EasyPermissions.hasPermissions(activity, permissions)) {
                         // 权限已授予
                         if (!TextUtils.isEmpty(updateType)) {
                             // 确认更新点击时搜集信息
@@ -297,7 +297,7 @@ public class UpdateDialogFragment extends DialogFragment {
                         validateAndDispatch(downloadUrl);
                     } else {
                         // 请求权限
-                        b.e(activity, getString(R.string.requires_storage_permission),
+                        EasyPermissions.requestPermissions(activity, getString(R.string.requires_storage_permission),
                                 10005, permissions);
                     }
                 }
@@ -341,21 +341,21 @@ public class UpdateDialogFragment extends DialogFragment {
      * 开始下载
      */
     public final void startDownload() {
-        x.a.a.a.b.e(downloadUrl).j();
+        zlc.season.rxdownload3.RxDownload.start(downloadUrl).subscribe();
     }
 
     /**
      * 暂停下载
      */
     public final void pauseDownload() {
-        x.a.a.a.b.g(downloadUrl).j();
+        zlc.season.rxdownload3.RxDownload.stop(downloadUrl).subscribe();
     }
 
     /**
      * 安装 APK
      */
     public final void installApk() {
-        x.a.a.a.b.c(downloadUrl, ApkInstallExtension.class).j();
+        zlc.season.rxdownload3.RxDownload.extension(downloadUrl, ApkInstallExtension.class).subscribe();
     }
 
     /**

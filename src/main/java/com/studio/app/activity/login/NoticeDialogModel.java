@@ -6,7 +6,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Each request hops threads via switchThread, then handleResult unwraps the server envelope, so
@@ -14,24 +14,24 @@ import j.b.n_2;
  */
 public class NoticeDialogModel implements NoticeDialogContract$Model {
     @Override
-    public n_2<UserCenterBean> getUserInfo() {
+    public Observable<UserCenterBean> getUserInfo() {
         return RetrofitHelper.getInstance().getUserCenter()
-                .c(RxSchedulers.switchThread())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.switchThread())
+                .compose(RxSchedulers.handleResult());
     }
 
     @Override
-    public n_2<LoginBean> signUp(String utdid, String deviceId, String recommendCode) {
+    public Observable<LoginBean> signUp(String utdid, String deviceId, String recommendCode) {
         // The recommend code travels with device ids to register a new account.
         return RetrofitHelper.getInstance().loginWithCode(utdid, deviceId, recommendCode)
-                .c(RxSchedulers.switchThread())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.switchThread())
+                .compose(RxSchedulers.handleResult());
     }
 
     @Override
-    public n_2<LoginBean> login(String utdid, String deviceId) {
+    public Observable<LoginBean> login(String utdid, String deviceId) {
         return RetrofitHelper.getInstance().loginWithPassword(utdid, deviceId)
-                .c(RxSchedulers.switchThread())
-                .c(RxSchedulers.handleResult());
+                .compose(RxSchedulers.switchThread())
+                .compose(RxSchedulers.handleResult());
     }
 }

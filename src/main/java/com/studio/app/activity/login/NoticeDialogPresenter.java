@@ -19,9 +19,9 @@ import app.core.common.util.DeviceUtils;
 import app.ad.jump.Logger;
 import app.ad.jump.UserManager;
 
-import j.b.a0.d;
+import io.reactivex.functions.Consumer;
 
-import s.d.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drives device login, falls back to sign-up with a referral id, then loads the profile.
@@ -35,12 +35,12 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
 
     public void fetchUserInfo() {
         addDisposable(model.getUserInfo()
-                .J(new d<UserCenterBean>() {
+                .subscribe(new Consumer<UserCenterBean>() {
                     @Override
                     public void accept(UserCenterBean userCenterBean) {
                         UserManager.INSTANCE.saveUserInfo(userCenterBean);
                         // Posts the profile on the event bus before the view is updated.
-                        c.c().l(userCenterBean);
+                        EventBus.getDefault().post(userCenterBean);
                         if (UserManager.INSTANCE.isSvipLevel(userCenterBean.getPayStatus())) {
                             // Casts the view to HomepageActivity; from any other view this throws
                             // ClassCastException.
@@ -51,7 +51,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                         }
                         ((UserCenterView) view).showUserCenter(userCenterBean);
                     }
-                }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+                }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Logger.logDebug("HomepagePresenter", "getUserInfo Error == " + throwable.getMessage());
@@ -68,7 +68,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
         String deviceId = DeviceUtils.getDeviceId(TestApp.getContext());
         String utdid = UTDevice.getUtdid(TestApp.getContext());
         addDisposable(model.login(utdid, deviceId)
-                .J(new d<LoginBean>() {
+                .subscribe(new Consumer<LoginBean>() {
                     @Override
                     public void accept(LoginBean loginBean) throws Exception {
                         Logger.logWarning("HomepagePresenter", "login success");
@@ -85,7 +85,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                         // the new token.
                         fetchUserInfo();
                     }
-                }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+                }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (throwable instanceof BaseException) {
@@ -111,7 +111,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
         recommendId = SpUtils.getString(TestApp.getContext(), "sp_t_install_id", "");
         Logger.logInfo("HomepagePresenter", "login with share recommendId,recommendId = " + recommendId);
         addDisposable(model.signUp(utdid, deviceId, recommendId)
-                .J(new d<LoginBean>() {
+                .subscribe(new Consumer<LoginBean>() {
                     @Override
                     public void accept(LoginBean loginBean) throws Exception {
                         Logger.logWarning("HomepagePresenter", "login success");
@@ -123,10 +123,10 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                         SpUtils.putBoolean(TestApp.getContext(), "userIsLogin", true);
                         SpUtils.putString(TestApp.getContext(), "serverCode", loginBean.getServerCode());
                         // Unlike plain login, sign-up also posts the login bean on the event bus.
-                        c.c().l(loginBean);
+                        EventBus.getDefault().post(loginBean);
                         fetchUserInfo();
                     }
-                }, new ErrorConsumer<RuntimeException>(new d<Throwable>() {
+                }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Logger.logDebug("HomepagePresenter", "signUp Error == " + throwable.getMessage());

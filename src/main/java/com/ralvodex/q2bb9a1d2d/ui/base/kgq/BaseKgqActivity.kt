@@ -40,14 +40,14 @@ abstract class BaseKgqActivity<VB: ViewBinding> : AppCompatActivity() {
         setContentView(binding.root)
 
         // 加入 Activity 栈
-        h.f.a.y.h_2.c().a(this)
+        app.ad.jump.ActivityStack.getInstance().push(this)
         // 初始化 StatusBar
-        h.n.a.h_2.o0(this).run {
-            j0(false)
-            i(true)
-            h0(R.color.black)
-            Q(R.color.black)
-            F()
+        com.gyf.immersionbar.ImmersionBar.with(this).run {
+            statusBarDarkFont(false)
+            fitsSystemWindows(true)
+            statusBarColor(R.color.black)
+            navigationBarColor(R.color.black)
+            init()
         }
 
         // 委托给子类 #initView
@@ -62,7 +62,7 @@ abstract class BaseKgqActivity<VB: ViewBinding> : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Removes this activity from the stack it joined in onCreate.
-        h.f.a.y.h_2.c().d(this)
+        app.ad.jump.ActivityStack.getInstance().removeActivity(this)
     }
 
     override fun onPause() {

@@ -19,7 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述: Fragment基类

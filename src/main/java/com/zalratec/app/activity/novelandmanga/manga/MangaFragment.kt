@@ -36,20 +36,20 @@ class MangaFragment : BaseKgqFragment<LayoutMangaBinding>() {
         // loading.
         viewModel.getData().observe(viewLifecycleOwner){
             adapter.setNewData(it)
-            binding.mRefreshLayout.D()
+            binding.mRefreshLayout.closeHeaderOrFooter()
         }
 
         binding.mRefreshLayout.apply {
-            U(false)
-            b(CustomRefreshHeader(requireActivity()))
-            Z {
+            setEnableLoadMore(false)
+            setRefreshHeader(CustomRefreshHeader(requireActivity()))
+            setOnRefreshListener {
                 // Loading runs only while the fragment is at least started, so a refresh never
                 // posts data to a stopped screen.
                 launchWhenStarted {
                     viewModel.loadMangas()
                 }
             }
-            v()
+            autoRefresh()
         }
     }
 

@@ -12,22 +12,22 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.TreeMap;
 
-import m.a.a.l.PreferenceUtils;
+import jaygoo.library.m3u8downloader.utils.PreferenceUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q.FormBody;
-import q.HttpUrl;
-import q.Interceptor;
-import q.Request;
-import q.RequestBody;
-import q.Response;
-import q.ResponseBody;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import r.Buffer;
-import r.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public class BaseNetInterceptor implements Interceptor {
     private static final String KEY_PARAMETER = "parameter";
@@ -47,20 +47,20 @@ public class BaseNetInterceptor implements Interceptor {
     public static String KEY_H5_ODDS_INFO = "203.0.113.10:8080";
 
     private Request checkRequest(Request request, Request.Builder builder) throws IOException {
-        HttpUrl baseUrl = HttpUrl.r(BaseUrl.baseUrl);
+        HttpUrl baseUrl = HttpUrl.parse(BaseUrl.baseUrl);
         HttpUrl.Builder requestUrlBuilder = request.url().newBuilder();
         HttpUrl url;
 
         if (baseUrl != null&&!request.url().toString().contains(KEY_H5_ODDS_INFO) && !request.url().toString().contains(KEY_BACKUP_HOST)) {
-            requestUrlBuilder.s(baseUrl.G());
-            requestUrlBuilder.g(baseUrl.m());
-            requestUrlBuilder.n(baseUrl.z());
+            requestUrlBuilder.scheme(baseUrl.scheme());
+            requestUrlBuilder.host(baseUrl.host());
+            requestUrlBuilder.port(baseUrl.port());
             url = requestUrlBuilder.build();
         } else {
             url = requestUrlBuilder.build();
         }
 
-        String query = url.j();
+        String query = url.query();
         HttpUrl.Builder newQueryBuilder = url.newBuilder();
 
         String method = request.method();
@@ -72,11 +72,11 @@ public class BaseNetInterceptor implements Interceptor {
                         FormBody formBody = (FormBody) request.body();
                         TreeMap<String, String> paramMap = new TreeMap<>();
                         for (int i = 0; i < formBody.size(); i++) {
-                            paramMap.put(formBody.k(i), formBody.m(i));
+                            paramMap.put(formBody.name(i), formBody.value(i));
                         }
-                        newFormBody.a(KEY_PARAMETER, EncryUtil.encryptAes(paramMap));
+                        newFormBody.add(KEY_PARAMETER, EncryUtil.encryptAes(paramMap));
                     } else {
-                        newFormBody.a(KEY_PARAMETER, EncryUtil.encryptAes("key"));
+                        newFormBody.add(KEY_PARAMETER, EncryUtil.encryptAes("key"));
                     }
                     builder.method(method, newFormBody.build());
                 } else {
@@ -88,12 +88,12 @@ public class BaseNetInterceptor implements Interceptor {
                     TreeMap<String, String> queryParms = queryStringToNamesAndValuesMap(query);
                     try {
                         query = KEY_PARAMETER + "=" + URLEncoder.encode(EncryUtil.encryptAes(queryParms), "utf-8");
-                        newQueryBuilder.f(query);
+                        newQueryBuilder.query(query);
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
                 } else {
-                    newQueryBuilder.f(KEY_PARAMETER + "=" + "key");
+                    newQueryBuilder.query(KEY_PARAMETER + "=" + "key");
                 }
                 break;
         }
@@ -101,7 +101,7 @@ public class BaseNetInterceptor implements Interceptor {
         if (requestBody != null) {
             Buffer buffer = new Buffer();
             requestBody.writeTo(buffer);//将RequestBody内容写入到buffer中
-            String oldParams = buffer.M();//获取表单中的所有参数，组合成以&分割的字符串
+            String oldParams = buffer.readUtf8();//获取表单中的所有参数，组合成以&分割的字符串
             Log.e("newFormBody", "newFormBody --> " + oldParams);
         }
         builder.url(newQueryBuilder.build());
@@ -119,7 +119,7 @@ public class BaseNetInterceptor implements Interceptor {
             if (responseBody != null) {
                 BufferedSource source = responseBody.source();
                 source.request(Long.MAX_VALUE); // Buffer the entire body.
-                Buffer buffer = source.V();
+                Buffer buffer = source.buffer();
                 Charset charset = Charset.forName("UTF-8");
                 result = buffer.clone().readString(charset);
             }
@@ -186,11 +186,11 @@ public class BaseNetInterceptor implements Interceptor {
         channel = PreferenceUtils.getString(TestApp.getContext(), "channel", "");
 
         Request.Builder request = originalRequest.newBuilder();
-        request.a(KEY_TOKEN, "");
-        request.a("client-version", "3.0.2.0");
-        request.a("user-platform", "null");
-        request.a("client-channel", channel);
-        request.a("Content-Type", "application/json");
+        request.addHeader(KEY_TOKEN, "");
+        request.addHeader("client-version", "3.0.2.0");
+        request.addHeader("user-platform", "null");
+        request.addHeader("client-channel", channel);
+        request.addHeader("Content-Type", "application/json");
 
 
         Request request1 = checkRequest(originalRequest, request);
@@ -198,7 +198,7 @@ public class BaseNetInterceptor implements Interceptor {
         // 缓存一份 response.code
         TestApp.responseCode = response.code();
 
-        if (!response.l1()) {
+        if (!response.isSuccessful()) {
             for (int i = mRetryNum; i < MAX_RETRY; i++) {
                 mRetryNum++;
                 response = chain.proceed(request1);

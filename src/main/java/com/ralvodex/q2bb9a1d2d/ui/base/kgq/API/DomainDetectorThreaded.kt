@@ -5,10 +5,10 @@ import android.os.Looper
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import q.Request
-import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.Response
-import q.ResponseBody
-import q.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okhttp3.OkHttpClient
 import java.nio.charset.Charset
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
