@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.b;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds views from the activity's layout into its fields and wires their listeners; unbind()
@@ -45,21 +45,21 @@ public final class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
         this.target = target;
 
-        target.mTvCount = g.c.c.b(source, R.id.tv_feedback_content_count, "field 'mTvCount'", TextView.class);
-        target.mRvType = g.c.c.b(source, R.id.rv_feedback_type, "field 'mRvType'", RecyclerView.class);
+        target.mTvCount = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_feedback_content_count, "field 'mTvCount'", TextView.class);
+        target.mRvType = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_feedback_type, "field 'mRvType'", RecyclerView.class);
         // Fetched as a plain View first so the click listener can be attached, then cast for the
         // typed field.
-        View iv_feedback_pic = g.c.c.c(source, R.id.iv_feedback_pic, "method 'onClick'");
-        target.mIvPic = g.c.c.a(iv_feedback_pic, R.id.iv_feedback_pic, "field 'mIvPic'", ImageView.class);
+        View iv_feedback_pic = butterknife.internal.Utils.findRequiredView(source, R.id.iv_feedback_pic, "method 'onClick'");
+        target.mIvPic = butterknife.internal.Utils.castView(iv_feedback_pic, R.id.iv_feedback_pic, "field 'mIvPic'", ImageView.class);
         ivFeedbackPicView = iv_feedback_pic;
-        iv_feedback_pic.setOnClickListener(new b() {
+        iv_feedback_pic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        View et_feedback_contact = g.c.c.c(source, R.id.et_feedback_contact, "method 'onContactChanged'");
-        target.mEtContact = g.c.c.a(et_feedback_contact, R.id.et_feedback_contact, "field 'mEtContact'", EditText.class);
+        View et_feedback_contact = butterknife.internal.Utils.findRequiredView(source, R.id.et_feedback_contact, "method 'onContactChanged'");
+        target.mEtContact = butterknife.internal.Utils.castView(et_feedback_contact, R.id.et_feedback_contact, "field 'mEtContact'", EditText.class);
         etFeedbackContactView = et_feedback_contact;
         etFeedbackContactWatcher = new TextWatcher() {
             @Override
@@ -76,46 +76,46 @@ public final class FeedbackActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) et_feedback_contact).addTextChangedListener(etFeedbackContactWatcher);
-        View tv_feedback_commit = g.c.c.c(source, R.id.tv_feedback_commit, "method 'onClick'");
-        target.mTvCommit = g.c.c.a(tv_feedback_commit, R.id.tv_feedback_commit, "field 'mTvCommit'", TextView.class);
+        View tv_feedback_commit = butterknife.internal.Utils.findRequiredView(source, R.id.tv_feedback_commit, "method 'onClick'");
+        target.mTvCommit = butterknife.internal.Utils.castView(tv_feedback_commit, R.id.tv_feedback_commit, "field 'mTvCommit'", TextView.class);
         tvFeedbackCommitView = tv_feedback_commit;
-        tv_feedback_commit.setOnClickListener(new b() {
+        tv_feedback_commit.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        View iv_delete_pic = g.c.c.c(source, R.id.iv_delete_pic, "method 'onClick'");
-        target.mIvDeletePic = g.c.c.a(iv_delete_pic, R.id.iv_delete_pic, "field 'mIvDeletePic'", ImageView.class);
+        View iv_delete_pic = butterknife.internal.Utils.findRequiredView(source, R.id.iv_delete_pic, "method 'onClick'");
+        target.mIvDeletePic = butterknife.internal.Utils.castView(iv_delete_pic, R.id.iv_delete_pic, "field 'mIvDeletePic'", ImageView.class);
         ivDeletePicView = iv_delete_pic;
-        iv_delete_pic.setOnClickListener(new b() {
+        iv_delete_pic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        View iv_search_toolbar = g.c.c.c(source, R.id.iv_search_toolbar, "method 'onClick'");
-        target.mIvMore = g.c.c.a(iv_search_toolbar, R.id.iv_search_toolbar, "field 'mIvMore'", ImageView.class);
+        View iv_search_toolbar = butterknife.internal.Utils.findRequiredView(source, R.id.iv_search_toolbar, "method 'onClick'");
+        target.mIvMore = butterknife.internal.Utils.castView(iv_search_toolbar, R.id.iv_search_toolbar, "field 'mIvMore'", ImageView.class);
         ivSearchToolbarView = iv_search_toolbar;
-        iv_search_toolbar.setOnClickListener(new b() {
+        iv_search_toolbar.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.mLoadingView = g.c.c.b(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.mLoadingView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
         // The back button gets a click listener but no field on the target, so unbind() clears
         // only its listener.
-        View ib_back_toolbar = g.c.c.c(source, R.id.ib_back_toolbar, "method 'onClick'");
+        View ib_back_toolbar = butterknife.internal.Utils.findRequiredView(source, R.id.ib_back_toolbar, "method 'onClick'");
         ibBackToolbarView = ib_back_toolbar;
-        ib_back_toolbar.setOnClickListener(new b() {
+        ib_back_toolbar.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
         // Only the listener is bound here; the content text field is never assigned to the target.
-        View et_feedback_content = g.c.c.c(source, R.id.et_feedback_content, "method 'onContentChanged'");
+        View et_feedback_content = butterknife.internal.Utils.findRequiredView(source, R.id.et_feedback_content, "method 'onContentChanged'");
         etFeedbackContentView = et_feedback_content;
         etFeedbackContentWatcher = new TextWatcher() {
             @Override

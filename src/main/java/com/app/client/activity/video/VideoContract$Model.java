@@ -3,13 +3,13 @@ package com.app.client.activity.video;
 import com.ralvodex.q2bb9a1d2d.javabean.HotSearchWordListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UpdateCountBean;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Data source for the video screen; each call returns a stream that delivers one response bean.
  */
 public interface VideoContract$Model {
-    n_2<HotSearchWordListBean> getHotSearchWords();
+    Observable<HotSearchWordListBean> getHotSearchWords();
 
-    n_2<UpdateCountBean> getUpdateCount();
+    Observable<UpdateCountBean> getUpdateCount();
 }

@@ -12,8 +12,8 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.BeanViewPager;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires views of VideoFragment's layout into its fields and routes every clickable view to the
@@ -35,79 +35,79 @@ public class VideoFragment_ViewBinding implements Unbinder {
      */
     public VideoFragment_ViewBinding(final VideoFragment fragment, View source) {
         this.target = fragment;
-        fragment.mViewPager = c.d(source, R.id.vp_video_fragment, "field 'mViewPager'", BeanViewPager.class);
-        fragment.mTabLayout = c.d(source, R.id.tabLayout_video_fragment, "field 'mTabLayout'", SlidingTabLayout.class);
-        fragment.mLayoutHistory = c.d(source, R.id.layout_history_window, "field 'mLayoutHistory'", LinearLayout.class);
-        fragment.mIvHistoryClose = c.d(source, R.id.iv_history_close, "field 'mIvHistoryClose'", ImageView.class);
-        fragment.mTvHistoryName = c.d(source, R.id.tv_history_name, "field 'mTvHistoryName'", TextView.class);
-        fragment.mTvHistoryTime = c.d(source, R.id.tv_history_time, "field 'mTvHistoryTime'", TextView.class);
-        fragment.mTvHistoryJump = c.d(source, R.id.tv_history_jump, "field 'mTvHistoryJump'", TextView.class);
+        fragment.mViewPager = Utils.findRequiredViewAsType(source, R.id.vp_video_fragment, "field 'mViewPager'", BeanViewPager.class);
+        fragment.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout_video_fragment, "field 'mTabLayout'", SlidingTabLayout.class);
+        fragment.mLayoutHistory = Utils.findRequiredViewAsType(source, R.id.layout_history_window, "field 'mLayoutHistory'", LinearLayout.class);
+        fragment.mIvHistoryClose = Utils.findRequiredViewAsType(source, R.id.iv_history_close, "field 'mIvHistoryClose'", ImageView.class);
+        fragment.mTvHistoryName = Utils.findRequiredViewAsType(source, R.id.tv_history_name, "field 'mTvHistoryName'", TextView.class);
+        fragment.mTvHistoryTime = Utils.findRequiredViewAsType(source, R.id.tv_history_time, "field 'mTvHistoryTime'", TextView.class);
+        fragment.mTvHistoryJump = Utils.findRequiredViewAsType(source, R.id.tv_history_jump, "field 'mTvHistoryJump'", TextView.class);
         // Clickable views are fetched once untyped, kept in a field so unbind can detach the
         // listener, then cast for the fragment field.
-        View view = c.c(source, R.id.tv_searchBtn_toolbar_homepage, "field 'mTvSearch' and method 'onViewClicked'");
-        fragment.mTvSearch = c.a(view, R.id.tv_searchBtn_toolbar_homepage, "field 'mTvSearch'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_searchBtn_toolbar_homepage, "field 'mTvSearch' and method 'onViewClicked'");
+        fragment.mTvSearch = Utils.castView(view, R.id.tv_searchBtn_toolbar_homepage, "field 'mTvSearch'", TextView.class);
         searchButtonView = view;
         // All listeners call the same handler, which must tell clicks apart by the clicked view's
         // id.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.iv_screen, "field 'mIvScreen' and method 'onViewClicked'");
-        fragment.mIvScreen = c.a(view, R.id.iv_screen, "field 'mIvScreen'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_screen, "field 'mIvScreen' and method 'onViewClicked'");
+        fragment.mIvScreen = Utils.castView(view, R.id.iv_screen, "field 'mIvScreen'", ImageView.class);
         screenView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.iv_history_toolbar_homepage, "field 'mIvHistory' and method 'onViewClicked'");
-        fragment.mIvHistory = c.a(view, R.id.iv_history_toolbar_homepage, "field 'mIvHistory'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_history_toolbar_homepage, "field 'mIvHistory' and method 'onViewClicked'");
+        fragment.mIvHistory = Utils.castView(view, R.id.iv_history_toolbar_homepage, "field 'mIvHistory'", ImageView.class);
         historyView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });
-        view = c.c(source, R.id.iv_recharge, "field 'mIvRecharge' and method 'onViewClicked'");
-        fragment.mIvRecharge = c.a(view, R.id.iv_recharge, "field 'mIvRecharge'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_recharge, "field 'mIvRecharge' and method 'onViewClicked'");
+        fragment.mIvRecharge = Utils.castView(view, R.id.iv_recharge, "field 'mIvRecharge'", ImageView.class);
         rechargeView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });
-        fragment.mIvLogo = c.d(source, R.id.iv_logo_video_fragment, "field 'mIvLogo'", ImageView.class);
-        view = c.c(source, R.id.today_update_view, "field 'updateVide' and method 'onViewClicked'");
-        fragment.updateVide = c.a(view, R.id.today_update_view, "field 'updateVide'", RelativeLayout.class);
+        fragment.mIvLogo = Utils.findRequiredViewAsType(source, R.id.iv_logo_video_fragment, "field 'mIvLogo'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.today_update_view, "field 'updateVide' and method 'onViewClicked'");
+        fragment.updateVide = Utils.castView(view, R.id.today_update_view, "field 'updateVide'", RelativeLayout.class);
         updateView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });
-        fragment.mUpdateText = c.d(source, R.id.update_count_view, "field 'mUpdateText'", TextView.class);
-        view = c.c(source, R.id.iv_navigation, "field 'mIvNavigation' and method 'onViewClicked'");
-        fragment.mIvNavigation = c.a(view, R.id.iv_navigation, "field 'mIvNavigation'", ImageView.class);
+        fragment.mUpdateText = Utils.findRequiredViewAsType(source, R.id.update_count_view, "field 'mUpdateText'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_navigation, "field 'mIvNavigation' and method 'onViewClicked'");
+        fragment.mIvNavigation = Utils.castView(view, R.id.iv_navigation, "field 'mIvNavigation'", ImageView.class);
         navigationView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });
         // This view gets a click handler but no fragment field, so only the listener is kept here.
-        view = c.c(source, R.id.iv_search, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_search, "method 'onViewClicked'");
         searchView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.onViewClicked(v);
             }
         });

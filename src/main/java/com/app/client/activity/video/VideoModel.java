@@ -6,23 +6,23 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.g0.a;
-import j.b.n_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * Both calls return the network stream with the shared scheduler transformer applied, then
- * subscribed on an a.b() scheduler.
+ * subscribed on a Schedulers.io() scheduler.
  */
 public class VideoModel implements VideoContract$Model {
     @Override
-    public n_2<HotSearchWordListBean> getHotSearchWords() {
-        // The scheduler transformer is applied before M(a.b()), so the later call is the one that
+    public Observable<HotSearchWordListBean> getHotSearchWords() {
+        // The scheduler transformer is applied before subscribeOn(Schedulers.io()), so the later call is the one that
         // decides where subscription runs.
-        return RetrofitHelper.getInstance().getHotSearchWords().c(RxSchedulers.applySchedulers()).M(a.b());
+        return RetrofitHelper.getInstance().getHotSearchWords().compose(RxSchedulers.applySchedulers()).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public n_2<UpdateCountBean> getUpdateCount() {
-        return RetrofitHelper.getInstance().getUpdateCount().c(RxSchedulers.applySchedulers()).M(a.b());
+    public Observable<UpdateCountBean> getUpdateCount() {
+        return RetrofitHelper.getInstance().getUpdateCount().compose(RxSchedulers.applySchedulers()).subscribeOn(Schedulers.io());
     }
 }

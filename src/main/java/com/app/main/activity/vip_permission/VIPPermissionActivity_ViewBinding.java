@@ -3,7 +3,7 @@ package com.app.main.activity.vip_permission;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
@@ -30,9 +30,9 @@ public final class VIPPermissionActivity_ViewBinding implements Unbinder {
     // Throws if the view is absent from the layout, naming the method in the error.
     view = Utils.findRequiredView(source, R.id.ib_back_toolbar, "method 'onViewClick'");
     view7f0901df = view;
-    // DebouncingClickListener drops a second click that arrives in the same frame, so quick double
+    // DebouncingOnClickListener drops a second click that arrives in the same frame, so quick double
     // taps do not call finish twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
@@ -40,7 +40,7 @@ public final class VIPPermissionActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_recharge, "method 'onViewClick'");
     view7f090296 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

@@ -27,11 +27,11 @@ public final class InviteHistoryActivity_ViewBinding implements Unbinder {
   public InviteHistoryActivity_ViewBinding(InviteHistoryActivity target, View source) {
     this.target = target;
 
-    target.loadingView = Utils.b(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
-    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.layoutEmpty = Utils.b(source, R.id.layout_empty, "field 'layoutEmpty'", FrameLayout.class);
-    target.ryInviteAlready = Utils.b(source, R.id.ll_already_invite, "field 'ryInviteAlready'", RelativeLayout.class);
-    target.tvInvitePerson = Utils.b(source, R.id.tv_invite_person, "field 'tvInvitePerson'", TextView.class);
+    target.loadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'loadingView'", LoadingView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.layoutEmpty = Utils.findRequiredViewAsType(source, R.id.layout_empty, "field 'layoutEmpty'", FrameLayout.class);
+    target.ryInviteAlready = Utils.findRequiredViewAsType(source, R.id.ll_already_invite, "field 'ryInviteAlready'", RelativeLayout.class);
+    target.tvInvitePerson = Utils.findRequiredViewAsType(source, R.id.tv_invite_person, "field 'tvInvitePerson'", TextView.class);
   }
 
   @Override

@@ -103,7 +103,7 @@ public final class QRCodeActivity extends AppCompatActivity {
             this.mTvScanQrCode.setText(getString(R.string.share_text_scan_qr_code));
         }
         // 生成二维码图片
-        Bitmap bitmap = h.w.a.b.a.a(this.url, 360, 360, null);
+        Bitmap bitmap = com.uuzuche.lib_zxing.activity.CodeUtils.createImage(this.url, 360, 360, null);
         if (bitmap != null && this.mIvQrCode != null) {
             EventTracker.EventSender sendEvent = EventTracker.instance;
             String url = this.url;

@@ -23,10 +23,10 @@ public final class QRCodeActivity_ViewBinding implements Unbinder {
   public QRCodeActivity_ViewBinding(QRCodeActivity target, View source) {
     this.target = target;
 
-    target.mIbBack = Utils.b(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-    target.mTvTitle = Utils.b(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
-    target.mIvQrCode = Utils.b(source, R.id.iv_qr_code, "field 'mIvQrCode'", ImageView.class);
-    target.mTvScanQrCode = Utils.b(source, R.id.tv_scan_qr_code, "field 'mTvScanQrCode'", TextView.class);
+    target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+    target.mIvQrCode = Utils.findRequiredViewAsType(source, R.id.iv_qr_code, "field 'mIvQrCode'", ImageView.class);
+    target.mTvScanQrCode = Utils.findRequiredViewAsType(source, R.id.tv_scan_qr_code, "field 'mTvScanQrCode'", TextView.class);
   }
 
   @Override

@@ -86,7 +86,7 @@ public class ShareDialogFragment2 extends DialogFragment {
         qrCodeView = view.findViewById(R.id.scanCode);
         ImageView contentView = view.findViewById(R.id.iv_content);
         // share_content is shown as the placeholder while the share picture loads.
-        ImageLoader.with(context).load(shareInfo.getSharePic()).l(R.drawable.share_content).into(contentView);
+        ImageLoader.with(context).load(shareInfo.getSharePic()).error(R.drawable.share_content).into(contentView);
         Bitmap qrCode = qrBitmap;
         // With a null QR bitmap the view keeps whatever the layout defines.
         if (qrCode != null) {

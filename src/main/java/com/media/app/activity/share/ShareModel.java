@@ -6,21 +6,21 @@ import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.ShareInfoBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 /**
  * Network access for the share screen; both calls go through the RetrofitHelper singleton and pass
- * io() to c before mainThread().
+ * io() to compose before mainThread().
  */
 public class ShareModel implements ShareContract$Model {
 
     @Override
-    public n_2<ConfigInfoBean> fetchConfigInfo(String str, String str2, String str3) {
-        return RetrofitHelper.getInstance().getConfigInfo(str, str2, str3).c(RxSchedulers.io()).c(RxSchedulers.mainThread());
+    public Observable<ConfigInfoBean> fetchConfigInfo(String str, String str2, String str3) {
+        return RetrofitHelper.getInstance().getConfigInfo(str, str2, str3).compose(RxSchedulers.io()).compose(RxSchedulers.mainThread());
     }
 
     @Override
-    public n_2<ShareInfoBean> fetchShareInfo(String str, String str2) {
-        return RetrofitHelper.getInstance().getShareInfo(str, str2).c(RxSchedulers.io()).c(RxSchedulers.mainThread());
+    public Observable<ShareInfoBean> fetchShareInfo(String str, String str2) {
+        return RetrofitHelper.getInstance().getShareInfo(str, str2).compose(RxSchedulers.io()).compose(RxSchedulers.mainThread());
     }
 }

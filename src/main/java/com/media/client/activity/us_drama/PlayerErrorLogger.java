@@ -3,17 +3,17 @@ package com.media.client.activity.us_drama;
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless error callback shared through INSTANCE; the typed invoke shows the throwable's message
  * as a toast and logs it.
  */
-@i_2
-public final class PlayerErrorLogger extends o_2 implements l_2 {
+@Metadata
+public final class PlayerErrorLogger extends Lambda implements Function1 {
     public static final PlayerErrorLogger INSTANCE = new PlayerErrorLogger();
 
     public PlayerErrorLogger() {
@@ -23,7 +23,7 @@ public final class PlayerErrorLogger extends o_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {

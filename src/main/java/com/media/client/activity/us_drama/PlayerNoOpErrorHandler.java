@@ -1,16 +1,16 @@
 package com.media.client.activity.us_drama;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that discards errors; an argument that is not a Throwable still fails the
  * cast in invoke.
  */
-@i_2
-public final class PlayerNoOpErrorHandler extends o_2 implements l_2 {
+@Metadata
+public final class PlayerNoOpErrorHandler extends Lambda implements Function1 {
     public static final PlayerNoOpErrorHandler INSTANCE = new PlayerNoOpErrorHandler();
 
     public PlayerNoOpErrorHandler() {
@@ -20,7 +20,7 @@ public final class PlayerNoOpErrorHandler extends o_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     // The error is ignored.

@@ -62,10 +62,10 @@ public final class USDramaActivity
                 }
             });
         }
-        // Calls v() once at init, so the page loads as soon as listeners exist. The refresh
+        // Calls autoRefresh() once at init, so the page loads as soon as listeners exist. The refresh
         // listener must already be set by initRefreshLayout above, or the load request is never
         // issued.
-        if (mSwipeRefresh != null) mSwipeRefresh.v(); //手动刷新页面
+        if (mSwipeRefresh != null) mSwipeRefresh.autoRefresh(); //手动刷新页面
     }
 
     //初始化toolbar
@@ -105,8 +105,8 @@ public final class USDramaActivity
 
         // The spacing values are converted from dp to pixels here (12dp and 6dp), so they scale
         // with screen density.
-        mRvVideoList.h(new GridSpacingItemDecoration(DensityUtils.dp2px(this, 12f), DensityUtils.dp2px(this, 6f)));
-        mRvVideoList.l(new VideoScrollListener());
+        mRvVideoList.addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dp2px(this, 12f), DensityUtils.dp2px(this, 6f)));
+        mRvVideoList.addOnScrollListener(new VideoScrollListener());
 
         initAdapter();
         mRvVideoList.setAdapter(adapter);
@@ -125,12 +125,12 @@ public final class USDramaActivity
 
     @Override
     public void setRefreshVisible(boolean visible) {
-        if (mSwipeRefresh != null) mSwipeRefresh.G(visible);
+        if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh(visible);
     }
 
     @Override
     public void dismiss() {
-        if (mSwipeRefresh != null) mSwipeRefresh.x();
+        if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh();
     }
 
     @Override
@@ -142,12 +142,12 @@ public final class USDramaActivity
 
     //处理刷新界面图像
     public final void initRefreshLayout() {
-        // U(false) disables loading more by pulling up, so only pull-down refresh triggers a
+        // setEnableLoadMore(false) disables loading more by pulling up, so only pull-down refresh triggers a
         // request.
-        if (mSwipeRefresh != null) mSwipeRefresh.U(false); //不允许用户下压加载
-        if (mSwipeRefresh != null) mSwipeRefresh.b(new RefreshHeader(this)); //设置刷新头部
+        if (mSwipeRefresh != null) mSwipeRefresh.setEnableLoadMore(false); //不允许用户下压加载
+        if (mSwipeRefresh != null) mSwipeRefresh.setRefreshHeader(new RefreshHeader(this)); //设置刷新头部
         if (mSwipeRefresh != null) {
-            mSwipeRefresh.Z(refreshLayout -> {
+            mSwipeRefresh.setOnRefreshListener(refreshLayout -> {
                 postRefreshEvent();
             });
         }

@@ -24,9 +24,9 @@ public final class USDramaActivity_ViewBinding implements Unbinder {
 
     public USDramaActivity_ViewBinding(USDramaActivity target, View source) {
         this.target = target;
-        target.mSwipeRefresh = Utils.b(source, R.id.layout_refresh, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-        target.mRvVideoList = Utils.b(source, R.id.recyclerView, "field 'mRvVideoList'", RecyclerView.class);
-        target.mLoadingView = Utils.b(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.mSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.layout_refresh, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+        target.mRvVideoList = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRvVideoList'", RecyclerView.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
         // refresh.
         if (!hasRefreshed) {
             hasRefreshed = true;
-            if (mSwipeRefresh != null) mSwipeRefresh.v(); //手动刷新下界面视图影像
+            if (mSwipeRefresh != null) mSwipeRefresh.autoRefresh(); //手动刷新下界面视图影像
         }
     }
 
@@ -112,8 +112,8 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
         mRvVideoList.setNestedScrollingEnabled(true);
         mRvVideoList.setHasFixedSize(true);
 
-        mRvVideoList.h(new GridSpacingItemDecoration(DensityUtils.dp2px(getContext(), 12f), DensityUtils.dp2px(getContext(), 6f)));
-        mRvVideoList.l(new VideoScrollListener());
+        mRvVideoList.addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dp2px(getContext(), 12f), DensityUtils.dp2px(getContext(), 6f)));
+        mRvVideoList.addOnScrollListener(new VideoScrollListener());
 
         initAdapter();
         mRvVideoList.setAdapter(adapter);
@@ -133,12 +133,12 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
 
     @Override
     public void setRefreshVisible(boolean visible) {
-        if (mSwipeRefresh != null) mSwipeRefresh.G(visible);
+        if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh(visible);
     }
 
     @Override
     public void dismiss() {
-        if (mSwipeRefresh != null) mSwipeRefresh.x();
+        if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh();
     }
 
     @Override
@@ -147,10 +147,10 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
     }
 
     public final void initRefreshLayout() {
-        if (mSwipeRefresh != null) mSwipeRefresh.U(false);
-        if (mSwipeRefresh != null) mSwipeRefresh.b(new RefreshHeader(getContext())); //下拉刷新头部
+        if (mSwipeRefresh != null) mSwipeRefresh.setEnableLoadMore(false);
+        if (mSwipeRefresh != null) mSwipeRefresh.setRefreshHeader(new RefreshHeader(getContext())); //下拉刷新头部
         if (mSwipeRefresh != null) {
-            mSwipeRefresh.Z(refreshLayout -> {
+            mSwipeRefresh.setOnRefreshListener(refreshLayout -> {
                 requestVideoList(); //请求影片列表
             });
         }

@@ -22,9 +22,9 @@ public final class USDramaFragment_ViewBinding implements Unbinder {
     public USDramaFragment_ViewBinding(USDramaFragment target, View source) {
         this.target = target;
 
-        target.mSwipeRefresh = Utils.b(source, R.id.layout_refresh, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-        target.mRvVideoList = Utils.b(source, R.id.recyclerView, "field 'mRvVideoList'", RecyclerView.class);
-        target.mLoadingView = Utils.b(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        target.mSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.layout_refresh, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+        target.mRvVideoList = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRvVideoList'", RecyclerView.class);
+        target.mLoadingView = Utils.findRequiredViewAsType(source, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class USDramaPlayerActivity_ViewBinding implements Unbinder {
     public USDramaPlayerActivity_ViewBinding(USDramaPlayerActivity target, View source) {
         this.target = target;
 
-        target.mPlayer = Utils.b(source, R.id.player, "field 'mPlayer'", USDramaPlayer.class);
+        target.mPlayer = Utils.findRequiredViewAsType(source, R.id.player, "field 'mPlayer'", USDramaPlayer.class);
     }
 
     @Override

@@ -8,17 +8,17 @@ import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
 import app.ui.dialog.DialogView;
 
-import j.b.a0.d;
-import j.b.n_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.m_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+@Metadata
 public final class USDramaPresenter extends USDramaContract$Presenter<USDramaModel> {
     /**
      * Loading is shown before the null check, so a null num starts no request and nothing here
@@ -27,32 +27,32 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
     public void loadHomePageVideoList(Integer num) {
         this.view.showLoading();
         if (num != null) {
-            n_2 observable = ((USDramaModel) this.model).loadUsDramaPage(num);
-            l_2 onVideoList = obj -> {
+            Observable observable = ((USDramaModel) this.model).loadUsDramaPage(num);
+            Function1 onVideoList = obj -> {
                 HomePageVideoListBean bean = (HomePageVideoListBean) obj;
-                m_2.e(bean, "it");
+                Intrinsics.checkNotNullExpressionValue(bean, "it");
                 buildVideoTitles(bean);
                 ((DialogView) this.view).finishRefresh(true);
-                return r_2.a;
+                return Unit.INSTANCE;
             };
             // On failure, the refresh ends as unsuccessful and loading is hidden before the
             // message is logged and shown as a toast.
-            l_2 onVideoListError = obj -> {
+            Function1 onVideoListError = obj -> {
                 Throwable e = (Throwable) obj;
                 ((DialogView) this.view).finishRefresh(false);
                 ((DialogView) this.view).hideLoading();
                 Logger.logError("USDramaPresenter", "getHomePageVideoList Error == " + e.getMessage());
                 ToastUtils3.showToast(e.getMessage());
-                return r_2.a;
+                return Unit.INSTANCE;
             };
             // The subscription goes through addDisposable, so the presenter holds it with its
             // other subscriptions.
-            addDisposable(observable.J(new d() {
+            addDisposable(observable.subscribe(new Consumer() {
                 @Override
                 public final void accept(Object obj) {
                     USDramaPresenter.acceptVideoList(onVideoList, obj);
                 }
-            }, new d() {
+            }, new Consumer() {
                 @Override
                 public final void accept(Object obj) {
                     USDramaPresenter.acceptVideoListError(onVideoListError, obj);
@@ -68,28 +68,28 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
     public void refreshHomePageVideoList(Integer num) {
         this.view.showLoading();
         if (num != null) {
-            n_2 observable = ((USDramaModel) this.model).loadUsDramaPageDirect(num);
-            l_2 onRecommendList = obj -> {
+            Observable observable = ((USDramaModel) this.model).loadUsDramaPageDirect(num);
+            Function1 onRecommendList = obj -> {
                 HomePageVideoListBean bean = (HomePageVideoListBean) obj;
-                m_2.e(bean, "it");
+                Intrinsics.checkNotNullExpressionValue(bean, "it");
                 buildVideoTitles(bean);
                 ((DialogView) this.view).finishRefresh(true);
-                return r_2.a;
+                return Unit.INSTANCE;
             };
-            l_2 onRecommendError = obj -> {
+            Function1 onRecommendError = obj -> {
                 Throwable e = (Throwable) obj;
                 ((DialogView) this.view).finishRefresh(false);
                 ((DialogView) this.view).hideLoading();
                 Logger.logError("USDramaPresenter", "getHomePageVideoList Error == " + e.getMessage());
                 ToastUtils3.showToast(e.getMessage());
-                return r_2.a;
+                return Unit.INSTANCE;
             };
-            addDisposable(observable.J(new d() {
+            addDisposable(observable.subscribe(new Consumer() {
                 @Override
                 public final void accept(Object obj) {
                     USDramaPresenter.acceptRecommendList(onRecommendList, obj);
                 }
-            }, new d() {
+            }, new Consumer() {
                 @Override
                 public final void accept(Object obj) {
                     USDramaPresenter.acceptRecommendError(onRecommendError, obj);
@@ -106,15 +106,15 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
     public final void buildVideoTitles(HomePageVideoListBean homePageVideoListBean) {
         List<HomepageVideoBean> list = homePageVideoListBean.getList();
         int i2 = 0;
-        p.a.a.d items = new p.a.a.d();
-        m_2.e(list, "homepageVideoBeans");
+        me.drakeet.multitype.Items items = new me.drakeet.multitype.Items();
+        Intrinsics.checkNotNullExpressionValue(list, "homepageVideoBeans");
         for (Object obj : list) {
             int i3 = i2 + 1;
             // i2 goes negative only if the count wraps past Integer.MAX_VALUE sections. In that
             // case the else branch never completes normally.
             if (i2 >= 0) {
                 HomepageVideoBean homepageVideoBean = (HomepageVideoBean) obj;
-                m_2.e(homepageVideoBean, "homepageVideoBean");
+                Intrinsics.checkNotNullExpressionValue(homepageVideoBean, "homepageVideoBean");
                 VideoTitleBean videoTitle = toVideoTitle(homepageVideoBean);
                 // Only the first title row loses its divider; every later title keeps the divider
                 // set in toVideoTitle.
@@ -128,7 +128,7 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
                 i2 = i3;
             } else {
                 // Index overflow guard.
-                n.t.m_2.m();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -162,23 +162,23 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
     /**
      * Static bridges that pass each subscriber value to the matching handler lambda unchanged.
      */
-    public static final void acceptVideoList(l_2 function, Object obj) {
-        m_2.f(function, "$tmp0");
+    public static final void acceptVideoList(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 
-    public static final void acceptVideoListError(l_2 function, Object obj) {
-        m_2.f(function, "$tmp0");
+    public static final void acceptVideoListError(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 
-    public static final void acceptRecommendList(l_2 function, Object obj) {
-        m_2.f(function, "$tmp0");
+    public static final void acceptRecommendList(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 
-    public static final void acceptRecommendError(l_2 function, Object obj) {
-        m_2.f(function, "$tmp0");
+    public static final void acceptRecommendError(Function1 function, Object obj) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 }

@@ -25,22 +25,22 @@ import app.ad.jump.DensityUtils;
 import app.ui.dialog.ProgressView;
 import app.ui.layout.GridSpacingItemDecoration;
 import app.ui.layout.VideoScrollListener;
-import h.s.a.a.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import n.i_2;
-import n.y.d.m_2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-import p.a.a.d;
-import p.a.a.f_2;
+import me.drakeet.multitype.Items;
+import me.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * Video grid for one showId, opened by route with title, channelName and showId extras. Data is
  * loaded on refresh and on retry.
  */
-@i_2
+@Metadata
 @Route(path = "/USDrama/list/activity")
 public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDramaTypeListPresenter> implements ProgressView {
-    public f_2 adapter;
+    public MultiTypeAdapter adapter;
     @BindView(R.id.ib_back_toolbar)
     public ImageButton mIbBack;
     @BindView(R.id.loadingView)
@@ -62,9 +62,9 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
      * Pull-to-refresh handler. Without a showId no request is made, so the presenter never calls
      * finishRefresh for this refresh.
      */
-    public static final void onRefresh(USDramaTypeListActivity uSDramaTypeListActivity, j_2 refreshLayout) {
-        m_2.f(uSDramaTypeListActivity, "this$0");
-        m_2.f(refreshLayout, "it");
+    public static final void onRefresh(USDramaTypeListActivity uSDramaTypeListActivity, RefreshLayout refreshLayout) {
+        Intrinsics.checkNotNullParameter(uSDramaTypeListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(refreshLayout, "it");
         String str = uSDramaTypeListActivity.showId;
         if (str == null) {
             return;
@@ -106,7 +106,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
             }
         });
         initRefresh();
-        getSwipeRefresh().v();
+        getSwipeRefresh().autoRefresh();
     }
 
     @Override
@@ -121,24 +121,24 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         super.initRecyclerView();
         // showItems skips the update while the adapter is null, so items that arrive before this
         // point are dropped.
-        f_2 multiTypeAdapter = new f_2();
+        MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
         this.adapter = multiTypeAdapter;
-        m_2.c(multiTypeAdapter);
+        Intrinsics.checkNotNull(multiTypeAdapter);
         // Only VideoBean rows have a binder registered here; the presenter's items must be
         // VideoBean objects.
-        multiTypeAdapter.g(VideoBean.class, new VideoRecommendViewBinder(true, true, this.channelName));
+        multiTypeAdapter.register(VideoBean.class, new VideoRecommendViewBinder(true, true, this.channelName));
         // The grid has three columns; both spacings are given in dp and converted to pixels for
         // this screen.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        getRecycleView().h(new GridSpacingItemDecoration(DensityUtils.dpToPx(this, 12.0f), DensityUtils.dpToPx(this, 6.0f)));
-        getRecycleView().l(new VideoScrollListener());
+        getRecycleView().addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dpToPx(this, 12.0f), DensityUtils.dpToPx(this, 6.0f)));
+        getRecycleView().addOnScrollListener(new VideoScrollListener());
         getRecycleView().setLayoutManager(gridLayoutManager);
         getRecycleView().setAdapter(this.adapter);
     }
 
     @Override
     public void finishRefresh(boolean z) {
-        getSwipeRefresh().G(z);
+        getSwipeRefresh().finishRefresh(z);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         if (imageButton != null) {
             return imageButton;
         }
-        m_2.r("mIbBack");
+        Intrinsics.throwUninitializedPropertyAccessException("mIbBack");
         throw null;
     }
 
@@ -165,7 +165,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         if (loadingView != null) {
             return loadingView;
         }
-        m_2.r("mLoadingView");
+        Intrinsics.throwUninitializedPropertyAccessException("mLoadingView");
         throw null;
     }
 
@@ -174,13 +174,13 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
      * adapter, this call does nothing.
      */
     @Override
-    public void showItems(d items) {
-        m_2.f(items, "items");
-        f_2 multiTypeAdapter = this.adapter;
+    public void showItems(Items items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        MultiTypeAdapter multiTypeAdapter = this.adapter;
         if (multiTypeAdapter != null) {
-            multiTypeAdapter.i(items);
+            multiTypeAdapter.setItems(items);
         }
-        f_2 multiTypeAdapter2 = this.adapter;
+        MultiTypeAdapter multiTypeAdapter2 = this.adapter;
         if (multiTypeAdapter2 != null) {
             multiTypeAdapter2.notifyDataSetChanged();
         }
@@ -191,7 +191,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         if (recyclerView != null) {
             return recyclerView;
         }
-        m_2.r("mRecycleView");
+        Intrinsics.throwUninitializedPropertyAccessException("mRecycleView");
         throw null;
     }
 
@@ -200,7 +200,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         if (smartRefreshLayout != null) {
             return smartRefreshLayout;
         }
-        m_2.r("mSwipeRefresh");
+        Intrinsics.throwUninitializedPropertyAccessException("mSwipeRefresh");
         throw null;
     }
 
@@ -209,20 +209,20 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         if (textView != null) {
             return textView;
         }
-        m_2.r("mTvTitle");
+        Intrinsics.throwUninitializedPropertyAccessException("mTvTitle");
         throw null;
     }
 
     public final void initRefresh() {
-        getSwipeRefresh().U(false);
-        getSwipeRefresh().b(new RefreshHeader(this));
+        getSwipeRefresh().setEnableLoadMore(false);
+        getSwipeRefresh().setRefreshHeader(new RefreshHeader(this));
         // Each pull-to-refresh reloads through onRefresh using the current showId.
-        getSwipeRefresh().Z(refreshLayout -> USDramaTypeListActivity.onRefresh(this, refreshLayout));
+        getSwipeRefresh().setOnRefreshListener(refreshLayout -> USDramaTypeListActivity.onRefresh(this, refreshLayout));
     }
 
     @OnClick({R.id.ib_back_toolbar})
     public final void onViewClick(View view) {
-        m_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only the back button is wired to this handler, and it closes the activity.
         if (view.getId() == R.id.ib_back_toolbar) {
             finish();

@@ -12,8 +12,8 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds five views and the back button's click to the activity; unbind reverses this once.
@@ -49,20 +49,20 @@ public final class USDramaTypeListActivity_ViewBinding implements Unbinder {
 
     public USDramaTypeListActivity_ViewBinding(final USDramaTypeListActivity uSDramaTypeListActivity, View view) {
         this.target = uSDramaTypeListActivity;
-        uSDramaTypeListActivity.mTvTitle = (TextView) c.d(view, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+        uSDramaTypeListActivity.mTvTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
         // The back button view is kept in backButtonView so that unbind can remove its click
         // listener later.
-        View backButton = c.c(view, R.id.ib_back_toolbar, "field 'mIbBack' and method 'onViewClick'");
-        uSDramaTypeListActivity.mIbBack = (ImageButton) c.a(backButton, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+        View backButton = Utils.findRequiredView(view, R.id.ib_back_toolbar, "field 'mIbBack' and method 'onViewClick'");
+        uSDramaTypeListActivity.mIbBack = (ImageButton) Utils.castView(backButton, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
         this.backButtonView = backButton;
-        backButton.setOnClickListener(new b() {
+        backButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view2) {
+            public void doClick(View view2) {
                 uSDramaTypeListActivity.onViewClick(view2);
             }
         });
-        uSDramaTypeListActivity.mRecycleView = (RecyclerView) c.d(view, R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
-        uSDramaTypeListActivity.mSwipeRefresh = (SmartRefreshLayout) c.d(view, R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-        uSDramaTypeListActivity.mLoadingView = (LoadingView) c.d(view, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        uSDramaTypeListActivity.mRecycleView = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
+        uSDramaTypeListActivity.mSwipeRefresh = (SmartRefreshLayout) Utils.findRequiredViewAsType(view, R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+        uSDramaTypeListActivity.mLoadingView = (LoadingView) Utils.findRequiredViewAsType(view, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
     }
 }

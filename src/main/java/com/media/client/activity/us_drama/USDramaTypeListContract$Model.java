@@ -1,10 +1,10 @@
 package com.media.client.activity.us_drama;
 
-import n.i_2;
+import kotlin.Metadata;
 
 /**
  * Marker type for models used by USDramaTypeListContract$Presenter; it declares no methods.
  */
-@i_2
+@Metadata
 public interface USDramaTypeListContract$Model {
 }

@@ -4,11 +4,11 @@ import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
 import app.ui.dialog.ProgressView;
 
-import n.i_2;
+import kotlin.Metadata;
 
 /**
  * Base for the type-list presenters, with the view type fixed to ProgressView.
  */
-@i_2
+@Metadata
 public abstract class USDramaTypeListContract$Presenter<M extends USDramaTypeListContract$Model> extends BasePresenter<M, ProgressView> {
 }

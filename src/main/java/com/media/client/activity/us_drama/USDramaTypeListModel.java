@@ -6,21 +6,21 @@ import com.ralvodex.q2bb9a1d2d.network.ListResult;
 import app.api.VideoRepository;
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
-import n.i_2;
-import n.y.d.m_2;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+@Metadata
 public final class USDramaTypeListModel implements USDramaTypeListContract$Model {
     /**
      * Applies the shared schedulers first, then handleUSDramaResult, before subscribers see the
      * video list for showId.
      */
-    public n_2<ListResult<VideoBean>> fetchVideoList(String str) {
-        m_2.f(str, "showId");
-        n_2 c = VideoRepository.Companion.getInstance().loadMoreMovies(str).c(RxSchedulers.applySchedulers()).c(RxSchedulers.handleUSDramaResult());
-        m_2.e(c, "USDramaRetrofitHelper.in\u2026rs.handleUSDramaResult())");
+    public Observable<ListResult<VideoBean>> fetchVideoList(String str) {
+        Intrinsics.checkNotNullParameter(str, "showId");
+        Observable c = VideoRepository.Companion.getInstance().loadMoreMovies(str).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleUSDramaResult());
+        Intrinsics.checkNotNullExpressionValue(c, "USDramaRetrofitHelper.in\u2026rs.handleUSDramaResult())");
         return c;
     }
 }

@@ -2,13 +2,13 @@ package com.media.player.activity.videotype;
 
 import app.ad.jump.Logger;
 
-import n.i_2;
-import n.r_2;
-import n.y.c.l_2;
-import n.y.d.o_2;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-@i_2
-public final class UserInfoErrorHandler extends o_2 implements l_2 {
+@Metadata
+public final class UserInfoErrorHandler extends Lambda implements Function1 {
   /**
    * The presenter is held only to supply the log tag; this handler keeps it reachable for as long
    * as the callback is referenced.
@@ -20,7 +20,7 @@ public final class UserInfoErrorHandler extends o_2 implements l_2 {
     // Bridges the untyped one-argument function call to the typed overload and always returns the
     // shared unit value.
     invoke((Throwable) throwable);
-    return r_2.a;
+    return Unit.INSTANCE;
   }
   
   public final void invoke(Throwable throwable) {

@@ -36,7 +36,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.NoticeYoungTypeDialogFragment
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import h.e.a.s.g_2
+import com.bumptech.glide.request.RequestOptions
 import com.video.app.base.ImageLoader
 import app.common.base.storage.SpUtils
 import app.video.ad.AdAdapter
@@ -49,10 +49,10 @@ import app.home.video.VipAdView
 
 import org.greenrobot.eventbus.ThreadMode
 
-import p.a.a.f_2
+import me.drakeet.multitype.MultiTypeAdapter
 
-import s.d.a.c
-import s.d.a.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(), VipAdView {
     /**
@@ -85,17 +85,17 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         // The adapter is built once. Later calls keep the existing registrations, so binders hold
         // onto this fragment's presenter.
         if (myAdapter == null) {
-            myAdapter = f_2()
-            (myAdapter as f_2).run {
-                g(VideoTitleBean::class.java, VideoTitleItemViewBinder(false, DensityUtils.dp2px(context, 1f), viewType))
-                g(AdInfoBean::class.java, AdAdapter().apply {
+            myAdapter = MultiTypeAdapter()
+            (myAdapter as MultiTypeAdapter).run {
+                register(VideoTitleBean::class.java, VideoTitleItemViewBinder(false, DensityUtils.dp2px(context, 1f), viewType))
+                register(AdInfoBean::class.java, AdAdapter().apply {
                     setAdListener { adBean, channel ->
                         this@VipRecommendFragment.presenter.onAdClick(mContext, adBean, channel)
                     }
                 })
-                g(VideoRecommendBean::class.java, VideoRecommendHorizontalViewBinder(true))
-                g(VideoBean::class.java, VideoRecommendViewBinder(false, true))
-                g(FooterViewBean::class.java, FooterAdapter())
+                register(VideoRecommendBean::class.java, VideoRecommendHorizontalViewBinder(true))
+                register(VideoBean::class.java, VideoRecommendViewBinder(false, true))
+                register(FooterViewBean::class.java, FooterAdapter())
             }
         }
     }
@@ -172,7 +172,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         super.onDestroyView()
         // Unregistering from the event bus here pairs with the registration in onViewCreated, so
         // handlers that touch views never run after those views are gone.
-        c.c().s(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -188,7 +188,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         super.onViewCreated(view, savedInstanceState)
         // Registration happens after super, so the bind work done during view creation has run
         // before any bus event can reach the handlers below.
-        c.c().p(this)
+        EventBus.getDefault().register(this)
     }
 
 
@@ -246,11 +246,11 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
 
         } else {
             ImageLoader.with(this)
-                .y(avatar)
-                .l(R.drawable.ic_avatar)
-                .D0(R.drawable.ic_avatar)
-                .a(g_2.p1(h.e.a.o.q.d.l_2()))
-                .F1(ivAvatar)
+                .load(avatar)
+                .error(R.drawable.ic_avatar)
+                .placeholder(R.drawable.ic_avatar)
+                .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                .into(ivAvatar)
             ivBgUserInfo.setImageResource(R.drawable.pic_bg_vip_default)
             tvUserName.setTextColor(Color.WHITE)
             tvVipStatus.setTextColor(Color.parseColor("#9F9CAF"))
@@ -291,47 +291,47 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         if (picUrl.isEmpty()) {
             ivAdPop?.let {
                 ImageLoader.with(mContext)
-                    .h()
-                    .K1(R.drawable.bg_notice_vip)
-                    .F1(it)
+                    .asBitmap()
+                    .load(R.drawable.bg_notice_vip)
+                    .into(it)
             }
         } else {
             ivAdPop?.let {
                 ImageLoader.with(mContext)
-                    .y(picUrl)
-                    .e1(CornerTransform(40, 0, CornerTransform.Position.TOP))
-                    .F1(it)
+                    .load(picUrl)
+                    .transform(CornerTransform(40, 0, CornerTransform.Position.TOP))
+                    .into(it)
             }
         }
     }
 
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showOpenVipPop(event: CancelYoungTypeEvent) {
         updateVipPopVisibility()
     }
 
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showOpenVipPop(event: RechargeEvent) {
         if (event.isSuccess) {
             presenter.refresh()
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun bindPhoneSuccess(event: BindPhoneBean) {
         Logger.logInfo(logTag, "bindPhoneSuccess")
         presenter.refresh()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateProfilePicSuccess(event: ProfilePicEvent) {
         Logger.logInfo(logTag, "updateProfilePicSuccess")
         presenter.refresh()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun vipStatusPop(event: FragmentStatueEvent) {
         // Only a show event updates the pop; hide events are ignored here.
         if (!event.isHide) {
@@ -365,12 +365,12 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
     fun updateVipPopVisibility() {
         //判断是否是会员
         if (UserManager.isVipLevel(SpUtils.getString(mContext, "userLevel", null))) {
-            c.c().l(FragmentVipStatueEvent(true))
+            EventBus.getDefault().post(FragmentVipStatueEvent(true))
             llPopVip.visibility = View.VISIBLE
             llPopVip.isClickable = true
             setStatusBarColor2("#cc000000")
         } else {
-            c.c().l(FragmentVipStatueEvent(false))
+            EventBus.getDefault().post(FragmentVipStatueEvent(false))
             llPopVip.visibility = View.GONE
             llPopVip.isClickable = false
             setStatusBarColor2("#FFFFFF")

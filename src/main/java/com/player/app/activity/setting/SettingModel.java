@@ -5,16 +5,16 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 public class SettingModel implements SettingContract$Model {
     @Override
-    public n_2<VersionInfoBean.InfoBean> fetchVersionInfo() {
+    public Observable<VersionInfoBean.InfoBean> fetchVersionInfo() {
         // Requests version info with argument 1, applies RxSchedulers.handleResult, then keeps
         // only the Android entry before applying RxSchedulers.applySchedulers.
         return RetrofitHelper.getInstance().getVersionInfo(1)
-                .c(RxSchedulers.handleResult())
-                .A(VersionInfoBean::getAndroid)
-                .c(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.handleResult())
+                .map(VersionInfoBean::getAndroid)
+                .compose(RxSchedulers.applySchedulers());
     }
 }

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.List;
 
-import m.a.a.c;
+import jaygoo.library.m3u8downloader.M3U8Downloader;
 
 import app.base.BaseView;
 import app.database.DbManager;
@@ -53,19 +53,19 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         // success, or a fixed failure text on any error.
         addDisposable(Observable.create(emitter -> clearVideoCacheFiles(emitter))
                 .compose(RxSchedulers.main())
-                .J(msg -> ToastUtils3.showToastMessage((String) msg),
+                .subscribe(msg -> ToastUtils3.showToastMessage((String) msg),
                         throwable -> ToastUtils3.showErrorToast(R.string.toast_clear_fail)));
     }
 
     /**
-     * Order matters: each task is handed to c.i().e before the database rows are cleared, then
+     * Order matters: each task is handed to M3U8Downloader.getInstance().cancelAndDelete before the database rows are cleared, then
      * files are deleted last. If the query returns an empty list, only the table and the directory
      * are cleared.
      */
     private void clearVideoCacheFiles(ObservableEmitter<Object> emitter) throws Exception {
         List<M3U8DownloadBean> downloadingList = DbManager.getInstance(TestApp.getApp()).queryAllM3u8();
         for (M3U8DownloadBean downloadBean : downloadingList) {
-            c.i().e(downloadBean.getVideoUrl());
+            M3U8Downloader.getInstance().cancelAndDelete(downloadBean.getVideoUrl());
         }
         DbManager.getInstance(TestApp.getApp()).clearM3u8Tasks();
         File videoDir = ApkDownloader.getVideoDir();
@@ -77,7 +77,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
     }
 
     /**
-     * Queries the not-yet-downloaded tasks and passes each URL to c.i().o on the main thread;
+     * Queries the not-yet-downloaded tasks and passes each URL to M3U8Downloader.getInstance().download on the main thread;
      * errors are only printed.
      */
     public void clearDownloadedVideoUrls() {
@@ -86,10 +86,10 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
                     emitter.onNext(downloadingList);
                     emitter.onComplete();
                 }).compose(RxSchedulers.main())
-                .J(downloadingList ->
+                .subscribe(downloadingList ->
                 {
                     for (M3U8DownloadBean downloadBean : downloadingList) {
-                        c.i().o(downloadBean.getVideoUrl());
+                        M3U8Downloader.getInstance().download(downloadBean.getVideoUrl());
                     }
                 }, Throwable::printStackTrace));
     }
@@ -117,25 +117,25 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
      */
     public void showClearVideoDialog(Context context) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.C(R.string.dialog_confirm_box);
-        builder.f(R.string.dialog_clear_video);
-        builder.y(R.string.dialog_confirm);
-        builder.r(R.string.dialog_cancel);
-        builder.G(context.getResources().getColor(R.color.colorPrimary));
-        builder.u(new MaterialDialog.SingleButtonCallback() {
+        builder.title(R.string.dialog_confirm_box);
+        builder.content(R.string.dialog_clear_video);
+        builder.positiveText(R.string.dialog_confirm);
+        builder.negativeText(R.string.dialog_cancel);
+        builder.positiveColor(context.getResources().getColor(R.color.colorPrimary));
+        builder.onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog dialog, DialogAction which) {
                 dialog.dismiss();
                 clearVideoCache();
             }
         });
-        builder.t(new MaterialDialog.SingleButtonCallback() {
+        builder.onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog dialog, DialogAction which) {
                 dialog.dismiss();
             }
         });
-        builder.B();
+        builder.show();
     }
 
     //--------------------- 切换 ----------------------
@@ -227,7 +227,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
      * true. Errors are only logged.
      */
     public void requestVersionInfo(boolean needUpgrade) {
-        addDisposable(model.fetchVersionInfo().J(new Consumer<VersionInfoBean.InfoBean>() {
+        addDisposable(model.fetchVersionInfo().subscribe(new Consumer<VersionInfoBean.InfoBean>() {
             @Override
             public void accept(VersionInfoBean.InfoBean bean) {
                 Logger.logInfo("SettingPresenter", "getVersionInfo success == " + bean.toString());
@@ -248,25 +248,25 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
 
     public void showClearHistoryDialog(Context context) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.C(R.string.dialog_confirm_box);
-        builder.f(R.string.dialog_clear_history);
-        builder.y(R.string.dialog_confirm);
-        builder.r(R.string.dialog_cancel);
+        builder.title(R.string.dialog_confirm_box);
+        builder.content(R.string.dialog_clear_history);
+        builder.positiveText(R.string.dialog_confirm);
+        builder.negativeText(R.string.dialog_cancel);
         // Here history is cleared before dismissing, synchronously on the calling thread.
-        builder.u(new MaterialDialog.SingleButtonCallback() {
+        builder.onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog dialog, DialogAction which) {
                 clearHistory();
                 dialog.dismiss();
             }
         });
-        builder.t(new MaterialDialog.SingleButtonCallback() {
+        builder.onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog dialog, DialogAction which) {
                 dialog.dismiss();
             }
         });
-        builder.B();
+        builder.show();
     }
 
     public void clearHistory() {
@@ -281,12 +281,12 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         // and hidden in the finally hook on the main thread, so it hides on both success and
         // error.
         addDisposable(Observable.create(emitter -> clearCacheFiles(emitter))
-                .M(Schedulers.b())
-                .j(disposable -> showLoading(disposable))
-                .M(AndroidSchedulers.mainThread())
-                .B(AndroidSchedulers.mainThread())
-                .e(() -> hideLoading())
-                .J(success -> onClearCacheSuccess((Boolean) success),
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> showLoading(disposable))
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> hideLoading())
+                .subscribe(success -> onClearCacheSuccess((Boolean) success),
                         throwable -> Logger.logInfo("SettingPresenter", "removeLocalCache error," + throwable.getMessage()))
         );
     }
@@ -343,7 +343,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
             }
         }
         // The formatted size is shown through showVersionError.
-        view.showVersionError(m.a.a.l.f_2.d(totalSize));
+        view.showVersionError(jaygoo.library.m3u8downloader.utils.MUtils.formatFileSize(totalSize));
     }
 
     public static BaseView getViewForVersionInfo(SettingPresenter presenter) {

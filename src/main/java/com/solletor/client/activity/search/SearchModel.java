@@ -8,7 +8,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,36 +17,36 @@ import java.util.List;
  */
 public class SearchModel implements SearchContract$Model {
     @Override
-    public n_2<AddCollectionBean> addCollection(String token, String vid, String json) {
+    public Observable<AddCollectionBean> addCollection(String token, String vid, String json) {
         // RetrofitHelper takes vid, json, token, so the arguments are reordered here; swapping
         // them would send the token as the video id.
-        return RetrofitHelper.getInstance().addCollection(vid, json, token).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+        return RetrofitHelper.getInstance().addCollection(vid, json, token).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
     }
 
     @Override
-    public n_2<String> getSearchToken(String token, String vid, String json) {
-        return RetrofitHelper.getInstance().requestToken(vid, json, token).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+    public Observable<String> getSearchToken(String token, String vid, String json) {
+        return RetrofitHelper.getInstance().requestToken(vid, json, token).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
     }
 
     @Override
-    public n_2<List<SearchSortTypeBean>> getSortTypes() {
-        return RetrofitHelper.getInstance().getSearchSortTypes().c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+    public Observable<List<SearchSortTypeBean>> getSortTypes() {
+        return RetrofitHelper.getInstance().getSearchSortTypes().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
     }
 
     @Override
-    public n_2<SearchResultBean> searchVideos(String token, String keyword, int searchType) {
+    public Observable<SearchResultBean> searchVideos(String token, String keyword, int searchType) {
         // Type 1 goes to the endpoint that also takes the search type
         if (searchType == 1) {
             // Any other value falls through to the endpoint that takes no search type at all.
-            return RetrofitHelper.getInstance().searchWithSort(token, keyword, searchType).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+            return RetrofitHelper.getInstance().searchWithSort(token, keyword, searchType).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
         }
-        return RetrofitHelper.getInstance().searchResults(token, keyword).c(RxSchedulers.applySchedulers()).c(RxSchedulers.applyResultHandling());
+        return RetrofitHelper.getInstance().searchResults(token, keyword).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
     }
 
     @Override
-    public n_2<AssociationBean> getAssociations(String keyword) {
+    public Observable<AssociationBean> getAssociations(String keyword) {
         // Unlike the other methods, result handling is applied before the schedulers here;
         // changing the order changes where each step runs.
-        return RetrofitHelper.getInstance().getAssociation(keyword).c(RxSchedulers.applyResultHandling()).c(RxSchedulers.applySchedulers());
+        return RetrofitHelper.getInstance().getAssociation(keyword).compose(RxSchedulers.applyResultHandling()).compose(RxSchedulers.applySchedulers());
     }
 }

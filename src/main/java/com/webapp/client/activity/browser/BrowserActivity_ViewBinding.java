@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import g.c.b;
-import g.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class BrowserActivity_ViewBinding implements Unbinder {
 
@@ -24,19 +24,19 @@ public class BrowserActivity_ViewBinding implements Unbinder {
     public BrowserActivity_ViewBinding(final BrowserActivity target, View source) {
         this.target = target;
 
-        View view = c.c(source, R.id.ib_back_toolbar, "field 'mIbBack' and method 'clickBack'");
-        target.mIbBack = c.a(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+        View view = Utils.findRequiredView(source, R.id.ib_back_toolbar, "field 'mIbBack' and method 'clickBack'");
+        target.mIbBack = Utils.castView(view, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
         this.view = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.clickBack();
             }
         });
 
-        target.mWebView = c.d(source, R.id.wv_browser_activity, "field 'mWebView'", WebView.class);
+        target.mWebView = Utils.findRequiredViewAsType(source, R.id.wv_browser_activity, "field 'mWebView'", WebView.class);
 
     }
 

@@ -13,7 +13,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import h.e.a.o.q.f.d;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.video.app.base.ImageLoader;
 import app.core.main.util.StringUtils;
 
@@ -66,7 +66,7 @@ public final class DiscoverCateVideoListAdapter extends BaseQuickAdapter<VideoBe
      * whenever the bound item was null.
      */
     public final void loadCover(String str, ImageView imageView) {
-        ImageLoader.withContext(this.mContext).y(str).D0(R.drawable.bg_video_default_vertical).X1().U1(d.j()).l(R.drawable.bg_video_default_vertical).F1(imageView);
+        ImageLoader.withContext(this.mContext).load(str).placeholder(R.drawable.bg_video_default_vertical).centerCrop().transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.bg_video_default_vertical).into(imageView);
     }
 
 }

@@ -61,21 +61,21 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     public int firstVisiblePos = -1;
     public int lastVisiblePos = -1;
     public DiscoverRankingVideoBean rankingData;
-    @BindView
+    @BindView(R.id.ib_back_toolbar)
     public ImageButton mIbBack;
-    @BindView
+    @BindView(R.id.iv_top_bg)
     public ResizableImageView mIvTopBg;
-    @BindView
+    @BindView(R.id.refresh_layout)
     public SmartRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.rv_screenVideo_activity)
     public RecyclerView mRvVideos;
-    @BindView
+    @BindView(R.id.tv_more_toolbar)
     public TextView mTvMore;
-    @BindView
+    @BindView(R.id.tv_title_toolbar)
     public TextView mTvTitle;
-    @BindView
+    @BindView(R.id.container_loadingView)
     public RelativeLayout rLoadingView;
-    @BindView
+    @BindView(R.id.video_loadingView)
     public LottieAnimationView videoLoadingView;
 
     /**
@@ -132,7 +132,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     @Override
     public void initRecyclerView() {
         this.videoAdapter = new DiscoverVideoListAdapter();
-        this.mRvVideos.l(new RecyclerView.OnScrollListener() {
+        this.mRvVideos.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int i) {
                 super.onScrollStateChanged(recyclerView, i);
@@ -146,9 +146,9 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
                 // Other layout managers leave the stored visible range untouched.
                 if (layoutManager instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                    DiscoverMorePlayActivity.this.firstVisiblePos = linearLayoutManager.k2();
-                    DiscoverMorePlayActivity.this.lastVisiblePos = linearLayoutManager.o2();
-                    View firstView = layoutManager.N(DiscoverMorePlayActivity.this.firstVisiblePos);
+                    DiscoverMorePlayActivity.this.firstVisiblePos = linearLayoutManager.findFirstVisibleItemPosition();
+                    DiscoverMorePlayActivity.this.lastVisiblePos = linearLayoutManager.findLastVisibleItemPosition();
+                    View firstView = layoutManager.findViewByPosition(DiscoverMorePlayActivity.this.firstVisiblePos);
                     // Nothing changes if no view exists at the first visible position.
                     if (firstView != null) {
                         int height = firstView.getHeight();
@@ -173,7 +173,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
         // Each refresh-layout call is guarded because unbind sets mRefreshLayout to null.
         SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.G(z);
+            smartRefreshLayout.finishRefresh(z);
         }
     }
 
@@ -181,7 +181,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     public void finishRefresh() {
         SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.x();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -189,7 +189,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     public void finishLoadMore() {
         SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.y();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -208,10 +208,10 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
         } else {
             this.videoLoadingView.setAnimation("video_content_loadingView.json");
         }
-        this.videoLoadingView.r();
-        this.mRefreshLayout.b(new CustomRefreshHeader(this));
-        this.mRefreshLayout.b0(new CustomRefreshFooter(this));
-        this.mRefreshLayout.a0(new OnRefreshLoadMoreListener() {
+        this.videoLoadingView.playAnimation();
+        this.mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        this.mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(this));
+        this.mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The next page is the current page plus one. page changes in loadPage, before the
@@ -268,7 +268,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mRefreshLayout.v();
+        this.mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -315,21 +315,21 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     public void showVideoDetail(DiscoverRankingVideoBean discoverRankingVideoBean) {
         // Stored before anything else so showTypeDialog can read the category id later.
         this.rankingData = discoverRankingVideoBean;
-        ImageLoader.withActivity(this).y(discoverRankingVideoBean.getPic()).l(R.drawable.share_content).F1(this.mIvTopBg);
+        ImageLoader.withActivity(this).load(discoverRankingVideoBean.getPic()).error(R.drawable.share_content).into(this.mIvTopBg);
         // Page 1 replaces the list and sets the title and More visibility. Later pages only
         // append.
         if (this.page == 1) {
             this.mTvTitle.setText(discoverRankingVideoBean.getName());
             this.mTvMore.setVisibility(discoverRankingVideoBean.isMore() ? View.VISIBLE : View.GONE);
             this.videoAdapter.setNewData(discoverRankingVideoBean.getList());
-            // A batch shorter than the 20 requested is the only case that reaches C. Example: 45
+            // A batch shorter than the 20 requested is the only case that reaches finishLoadMoreWithNoMoreData. Example: 45
             // items arrive as 20, 20, then 5, and the batch of 5 triggers it.
             if (discoverRankingVideoBean.getList().size() < 20) {
-                this.mRefreshLayout.C();
+                this.mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else if (discoverRankingVideoBean.getList().size() < 20) {
             this.videoAdapter.addData(discoverRankingVideoBean.getList());
-            this.mRefreshLayout.C();
+            this.mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             this.videoAdapter.addData(discoverRankingVideoBean.getList());
         }
@@ -338,7 +338,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
         // it showing.
         if (this.rLoadingView.getVisibility() == 0) {
             this.rLoadingView.setVisibility(View.GONE);
-            this.videoLoadingView.h();
+            this.videoLoadingView.cancelAnimation();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import g.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each view by id and assigns it to the matching activity field. unbind clears those
@@ -31,14 +31,14 @@ public class DiscoverMorePlayActivity_ViewBinding implements Unbinder {
   public DiscoverMorePlayActivity_ViewBinding(DiscoverMorePlayActivity target, View source) {
     this.target = target;
 
-    target.mTvTitle = c.d(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
-    target.mIbBack = c.d(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
-    target.mTvMore = c.d(source, R.id.tv_more_toolbar, "field 'mTvMore'", TextView.class);
-    target.mRvVideos = c.d(source, R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
-    target.mRefreshLayout = c.d(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mIvTopBg = c.d(source, R.id.iv_top_bg, "field 'mIvTopBg'", ResizableImageView.class);
-    target.rLoadingView = c.d(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
-    target.videoLoadingView = c.d(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+    target.mIbBack = Utils.findRequiredViewAsType(source, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+    target.mTvMore = Utils.findRequiredViewAsType(source, R.id.tv_more_toolbar, "field 'mTvMore'", TextView.class);
+    target.mRvVideos = Utils.findRequiredViewAsType(source, R.id.rv_screenVideo_activity, "field 'mRvVideos'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mIvTopBg = Utils.findRequiredViewAsType(source, R.id.iv_top_bg, "field 'mIvTopBg'", ResizableImageView.class);
+    target.rLoadingView = Utils.findRequiredViewAsType(source, R.id.container_loadingView, "field 'rLoadingView'", RelativeLayout.class);
+    target.videoLoadingView = Utils.findRequiredViewAsType(source, R.id.video_loadingView, "field 'videoLoadingView'", LottieAnimationView.class);
   }
 
   @Override

@@ -48,17 +48,17 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
     public int pageId;
     public DiscoverCateVideoListAdapter videoAdapter;
 
-    @BindView
+    @BindView(R.id.ib_back_toolbar)
     public ImageButton mIbBack;
-    @BindView
+    @BindView(R.id.refresh_layout)
     public SmartRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.rv_screenVideo_activity)
     public RecyclerView mRvVideos;
-    @BindView
+    @BindView(R.id.tv_title_toolbar)
     public TextView mTvTitle;
-    @BindView
+    @BindView(R.id.container_loadingView)
     public RelativeLayout rLoadingView;
-    @BindView
+    @BindView(R.id.video_loadingView)
     public LottieAnimationView videoLoadingView;
 
 
@@ -110,7 +110,7 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
         // 3.0 it becomes 27 px.
         int spacing = DensityUtils.dp2px(this, 9.0f);
         this.mRvVideos.setAdapter(this.videoAdapter);
-        this.mRvVideos.h(new GridSpacingItemDecoration(0, spacing));
+        this.mRvVideos.addItemDecoration(new GridSpacingItemDecoration(0, spacing));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
         // Each refresh-layout call is guarded because unbind can leave mRefreshLayout null.
         SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.G(z);
+            smartRefreshLayout.finishRefresh(z);
         }
     }
 
@@ -126,7 +126,7 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
     public void finishRefresh() {
         SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.x();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -134,24 +134,24 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
     public void finishLoadMore() {
         SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.y();
+            smartRefreshLayout.finishLoadMore();
         }
     }
 
     /**
      * Same paging rule as the ranking screen, but with a page size of 30. A batch under 30 items
-     * is the only case that reaches C.
+     * is the only case that reaches finishLoadMoreWithNoMoreData.
      */
     @Override
     public void showVideos(List<VideoBean> list) {
         if (this.page == 1) {
             this.videoAdapter.setNewData(list);
             if (list.size() < 30) {
-                this.mRefreshLayout.C();
+                this.mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else if (list.size() < 30) {
             this.videoAdapter.addData(list);
-            this.mRefreshLayout.C();
+            this.mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             this.videoAdapter.addData(list);
         }
@@ -160,7 +160,7 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
         // View.VISIBLE).
         if (this.rLoadingView.getVisibility() == 0) {
             this.rLoadingView.setVisibility(View.GONE);
-            this.videoLoadingView.h();
+            this.videoLoadingView.cancelAnimation();
         }
     }
 
@@ -176,10 +176,10 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
         } else {
             this.videoLoadingView.setAnimation("video_content_loadingView.json");
         }
-        this.videoLoadingView.r();
-        this.mRefreshLayout.b(new CustomRefreshHeader(this));
-        this.mRefreshLayout.b0(new CustomRefreshFooter(this));
-        this.mRefreshLayout.a0(new OnRefreshLoadMoreListener() {
+        this.videoLoadingView.playAnimation();
+        this.mRefreshLayout.setRefreshHeader(new CustomRefreshHeader(this));
+        this.mRefreshLayout.setRefreshFooter(new CustomRefreshFooter(this));
+        this.mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -206,7 +206,7 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mRefreshLayout.v();
+        this.mRefreshLayout.autoRefresh();
         // The status bar color is set here because initStatusBar does nothing on this screen.
         setStatusBarColor(R.color.color_121212);
     }

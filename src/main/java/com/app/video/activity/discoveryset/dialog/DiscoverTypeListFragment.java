@@ -84,7 +84,7 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
 
     public boolean addDisposable(Disposable disposable) {
         Logger.logInfo(getClass().getSimpleName(), "addDisposable  == ");
-        return disposables.b(disposable);
+        return disposables.add(disposable);
     }
 
     /**
@@ -185,7 +185,7 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
 
     public void finishLoadMore(){
         if (refreshLayout != null){
-            refreshLayout.a();
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -196,19 +196,19 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
     public void showTypes(DiscoverRankingTypeBean typeBean){
 
         // Page 1 replaces the title and data, and later pages append. Either way a short page, for
-        // example 7 of 20 items, reaches refreshLayout.J().
+        // example 7 of 20 items, reaches refreshLayout.finishLoadMoreWithNoMoreData().
         if (page == 1){
             //刷新
             titleText.setText(typeBean.getName());
             typeAdapter.setNewData(typeBean.getList());
             if (typeBean.getList().size() < pageSize){
-                refreshLayout.J();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else{
 
             if (typeBean.getList().size() < pageSize){
                 typeAdapter.addData(typeBean.getList());
-                refreshLayout.J();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }else{
                 typeAdapter.addData(typeBean.getList());
             }
@@ -275,6 +275,6 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
     public void onDestroy() {
         super.onDestroy();
         Logger.logInfo(getClass().getSimpleName(), "unSubscribe  == ");
-        disposables.d();// 解绑定
+        disposables.clear();// 解绑定
     }
 }

@@ -170,7 +170,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
     public void setupRefreshLayout() {
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.U(false);
+            smartRefreshLayout.setEnableLoadMore(false);
         }
         SmartRefreshLayout smartRefreshLayout2 = this.refreshLayout;
         if (smartRefreshLayout2 != null) {
@@ -180,7 +180,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         }
         SmartRefreshLayout smartRefreshLayout3 = this.refreshLayout;
         if (smartRefreshLayout3 != null) {
-            smartRefreshLayout3.Z(it -> onPullToRefresh(this, it));
+            smartRefreshLayout3.setOnRefreshListener(it -> onPullToRefresh(this, it));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
     public void setRefreshEnabled(boolean enable) {
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.G(enable);
+            smartRefreshLayout.finishRefresh(enable);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
     public void finishRefresh() {
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.x();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         }
         LottieAnimationView lottieAnimationView = this.loadingAnimation;
         if (lottieAnimationView != null) {
-            lottieAnimationView.h();
+            lottieAnimationView.cancelAnimation();
         }
     }
 
@@ -293,9 +293,9 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
                         loadingView.showContent();
                     }
                     BaseDiscoverVideoTypeListFragment.this.loadData(0);
-                    EventBus.getDefault().l(new HotSearchWordRetryEvent());
-                    EventBus.getDefault().l(new LoginEvent());
-                    EventBus.getDefault().l(new HotWorsEvent());
+                    EventBus.getDefault().post(new HotSearchWordRetryEvent());
+                    EventBus.getDefault().post(new LoginEvent());
+                    EventBus.getDefault().post(new HotWorsEvent());
                 }
 
                 @Override // com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView.OnLoadingListener
@@ -328,7 +328,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         }
         LottieAnimationView lottieAnimationView3 = this.loadingAnimation;
         if (lottieAnimationView3 != null) {
-            lottieAnimationView3.r();
+            lottieAnimationView3.playAnimation();
         }
     }
 

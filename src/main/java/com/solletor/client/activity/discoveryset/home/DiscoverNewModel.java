@@ -5,13 +5,13 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.RxSchedulers;
 
-import j.b.n_2;
+import io.reactivex.Observable;
 
 public class DiscoverNewModel extends DiscoverNewContract$Model {
     @Override
-    public n_2<HomeDiscoverListBean> getDiscoverList() {
+    public Observable<HomeDiscoverListBean> getDiscoverList() {
         // The request is chained with the io scheduler and then the main-thread scheduler, so
         // results are handled on the main thread.
-        return RetrofitHelper.getInstance().getHomeDiscoverList().c(RxSchedulers.io()).c(RxSchedulers.main());
+        return RetrofitHelper.getInstance().getHomeDiscoverList().compose(RxSchedulers.io()).compose(RxSchedulers.main());
     }
 }

@@ -17,14 +17,14 @@ public class DiscoverRecommendViewBinder$VideoRecommendViewHolder_ViewBinding im
     public DiscoverRecommendViewBinder$VideoRecommendViewHolder_ViewBinding(DiscoverRecommendViewBinder.VideoRecommendViewHolder target, View source) {
         this.target = target;
         // The quoted text names the field that this view id fills.
-        target.mIvItemBg = Utils.d(source, R.id.iv_discover_item_bg, "field 'mIvItemBg'", CircleRoundImageView.class);
-        target.mIvPic1 = Utils.d(source, R.id.iv_video_img1, "field 'mIvPic1'", CircleRoundImageView.class);
-        target.mIvPic2 = Utils.d(source, R.id.iv_video_img2, "field 'mIvPic2'", CircleRoundImageView.class);
-        target.mIvPic3 = Utils.d(source, R.id.iv_video_img3, "field 'mIvPic3'", CircleRoundImageView.class);
-        target.mTvVideoName1 = Utils.d(source, R.id.tv_video_name1, "field 'mTvVideoName1'", TextView.class);
-        target.mTvVideoName2 = Utils.d(source, R.id.tv_video_name2, "field 'mTvVideoName2'", TextView.class);
-        target.mTvVideoName3 = Utils.d(source, R.id.tv_video_name3, "field 'mTvVideoName3'", TextView.class);
-        target.tvTitleDiscover = Utils.d(source, R.id.tv_title_discover, "field 'tvTitleDiscover'", TextView.class);
+        target.mIvItemBg = Utils.findRequiredViewAsType(source, R.id.iv_discover_item_bg, "field 'mIvItemBg'", CircleRoundImageView.class);
+        target.mIvPic1 = Utils.findRequiredViewAsType(source, R.id.iv_video_img1, "field 'mIvPic1'", CircleRoundImageView.class);
+        target.mIvPic2 = Utils.findRequiredViewAsType(source, R.id.iv_video_img2, "field 'mIvPic2'", CircleRoundImageView.class);
+        target.mIvPic3 = Utils.findRequiredViewAsType(source, R.id.iv_video_img3, "field 'mIvPic3'", CircleRoundImageView.class);
+        target.mTvVideoName1 = Utils.findRequiredViewAsType(source, R.id.tv_video_name1, "field 'mTvVideoName1'", TextView.class);
+        target.mTvVideoName2 = Utils.findRequiredViewAsType(source, R.id.tv_video_name2, "field 'mTvVideoName2'", TextView.class);
+        target.mTvVideoName3 = Utils.findRequiredViewAsType(source, R.id.tv_video_name3, "field 'mTvVideoName3'", TextView.class);
+        target.tvTitleDiscover = Utils.findRequiredViewAsType(source, R.id.tv_title_discover, "field 'tvTitleDiscover'", TextView.class);
     }
 
     @Override

@@ -22,16 +22,16 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.video.app.base.ImageLoader;
 import app.ad.jump.JsonValue;
 
-import p.a.a.c;
+import me.drakeet.multitype.ItemViewBinder;
 
-public class DiscoverRecommendViewBinder extends c<HomeDiscoverItemBean, DiscoverRecommendViewBinder.VideoRecommendViewHolder> {
+public class DiscoverRecommendViewBinder extends ItemViewBinder<HomeDiscoverItemBean, DiscoverRecommendViewBinder.VideoRecommendViewHolder> {
 
 
     /**
      * New ViewHolder 绑定数据
      */
     @Override
-    public void c(VideoRecommendViewHolder holder, HomeDiscoverItemBean homeDiscoverItemBean) {
+    public void onBindViewHolder(VideoRecommendViewHolder holder, HomeDiscoverItemBean homeDiscoverItemBean) {
         Context context = holder.itemView.getContext();
         holder.tvTitleDiscover.setText(homeDiscoverItemBean.getName());
 
@@ -93,7 +93,7 @@ public class DiscoverRecommendViewBinder extends c<HomeDiscoverItemBean, Discove
      * New ViewHolder
      */
     @Override
-    public VideoRecommendViewHolder e(LayoutInflater inflater, ViewGroup parent) {
+    public VideoRecommendViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false because the RecyclerView attaches the item view itself.
         View view = inflater.inflate(R.layout.recycle_item_discover, parent, false);
         return new VideoRecommendViewHolder(view);
