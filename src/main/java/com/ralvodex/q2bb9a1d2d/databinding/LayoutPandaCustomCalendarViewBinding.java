@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.ralvodex.q2bb9a1d2d.ui.widget.calendar.CustomViewPager;
+import com.ralvodex.q2bb9a1d2d.ui.widget.CustomViewPager;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
