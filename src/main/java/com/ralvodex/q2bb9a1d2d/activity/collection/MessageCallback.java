@@ -25,7 +25,7 @@ public final class MessageCallback extends Lambda implements Function1 {
         MessageUtil.show(it);
         SmartRefreshLayout refreshLayout = $fragment.getRefreshLayout();
         if (refreshLayout != null) {
-            refreshLayout.v();
+            refreshLayout.autoRefresh();
         }
     }
 

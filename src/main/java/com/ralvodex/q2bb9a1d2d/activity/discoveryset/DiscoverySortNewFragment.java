@@ -81,7 +81,7 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
 
     @Override
     public void setRefreshEnabled(boolean enable) {
-        mRefreshLayout.setEnableRefresh(enable);
+        mRefreshLayout.finishRefresh(enable);
     }
 
     @Override

@@ -106,7 +106,7 @@ public RankListFragment() {
 
     public void setRefreshEnabled(boolean enabled) {
         if (mRefreshLayout != null) {
-            mRefreshLayout.setEnableRefresh(enabled);
+            mRefreshLayout.finishRefresh(enabled);
         }
 
     }

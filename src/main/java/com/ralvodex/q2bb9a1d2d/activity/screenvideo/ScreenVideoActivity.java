@@ -570,7 +570,7 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
     @Override
     public void setLoadMoreState(boolean b) {
         if (mRefreshLayout != null) {
-            mRefreshLayout.setEnableRefresh(b);
+            mRefreshLayout.finishRefresh(b);
         }
     }
 }

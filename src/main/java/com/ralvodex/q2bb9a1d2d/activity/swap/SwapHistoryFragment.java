@@ -56,7 +56,7 @@ public final class SwapHistoryFragment extends BaseFragment<SwapHistoryPresenter
         // Views are null before binding and after unbinding, so every refresh-layout call is
         // guarded.
         if (mRefreshLayout != null) {
-            mRefreshLayout.setEnableRefresh(isLoading);
+            mRefreshLayout.finishRefresh(isLoading);
         }
     }
 
