@@ -45,8 +45,8 @@ data class FootDataModel(
         var var_result: Int? = 0
     ) : MultiItemEntity, Serializable {
         // Maps the incident type to a list item layout; unknown or missing types use layout 0
-        override val itemType: Int
-            get() = when (type) {
+        override fun getItemType(): Int
+            = when (type) {
                 -1, -2, 0, 10, 11, 12, 13, 19, 26, 27 -> 0
                 // Types listed here share layout 1; a type added to no branch falls to layout 0.
                 2, 3, 4, 5, 6, 7, 8, 15, 16, 17, 18, 21, 22, 23, 24, 25, 29, 30 -> 1
@@ -78,8 +78,8 @@ data class FootDataModel(
          * A null or zero position selects layout 0 and any other value, negative included, selects
          * layout 1.
          */
-        override val itemType: Int
-            get() = if (position == 0||position == null )
+        override fun getItemType(): Int
+            = if (position == 0||position == null )
                 0
             else
                 1

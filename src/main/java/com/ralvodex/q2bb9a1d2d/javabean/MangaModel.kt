@@ -9,7 +9,7 @@ data class MangaModel(val viewType: Type, val text: String? = null) : MultiItemE
      * The adapter uses this value to choose a layout per row, so each Type needs a distinct type
      * number.
      */
-    override val itemType: Int get() = viewType.type
+    override fun getItemType(): Int = viewType.type
 
     enum class Type(val type: Int, val layoutId: Int) {
         /**

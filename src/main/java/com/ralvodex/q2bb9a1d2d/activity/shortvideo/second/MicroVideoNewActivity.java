@@ -1268,7 +1268,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         // 上报播放结束事件
         TrackHelper.EventBuilder event = appConfig.createEvent("视频播放结束", "短剧");
         event.name(microVideo.getName() + "  " + "第" + episode.getName() + "集");
-        event.value(watchSeconds);
+        event.value((float) watchSeconds);
         event.with(appConfig.getTracker());
 
         watchSeconds = 0;
