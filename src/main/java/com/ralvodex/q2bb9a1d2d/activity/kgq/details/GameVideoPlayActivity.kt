@@ -477,7 +477,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
-        h.t.a.h.b.g = "0"
+        com.shuyu.gsyvideoplayer.player.StreamOpenOptions.reconnect = "0"
         gsyVideoOption.setIsTouchWiget(false).setIsTouchWigetFull(false)
             .setRotateViewAuto(true).setNeedLockFull(true)
             .setAutoFullWithSize(true).setShowFullAnimation(false).setCacheWithPlay(false)
@@ -496,7 +496,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             header["referer"] = AppState.REF
             // The referer is applied both as a per-player header map and as a global header
             // string, so every request for the stream carries it.
-            h.t.a.h.b.f = "Referer: ${AppState.REF}"
+            com.shuyu.gsyvideoplayer.player.StreamOpenOptions.headers = "Referer: ${AppState.REF}"
             getCurPlay()!!.mapHeadData = header
             com.shuyu.gsyvideoplayer.GSYVideoManager
                 .instance()
@@ -612,7 +612,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                 var curPlay: LandLayoutVideo2? = getCurPlay()
                 // Keeps the current playback position so the new quality resumes where the old one
                 // stopped.
-                curPlay?.setSeekOnStart(curPlay!!.currentPositionWhenPlaying)
+                curPlay?.setSeekOnStart(curPlay!!.currentPositionWhenPlaying.toLong())
             }
 
             override fun onLiveStatusUpdated(isLive: Boolean) {
