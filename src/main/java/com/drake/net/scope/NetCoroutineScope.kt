@@ -54,7 +54,7 @@ open class NetCoroutineScope(
 
 	open fun onBeforeLaunch() {}
 
-	open fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
+	override fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
 		val job = launch(context = EmptyCoroutineContext) {
 			onBeforeLaunch()
 			if (this@NetCoroutineScope.block != null) {
@@ -81,7 +81,7 @@ open class NetCoroutineScope(
 
 
 	override fun cancel(e: CancellationException?) {
-		Global.mmkv.remove(k())
+		Global.mmkv.remove(uid)
 		super.cancel(e)
 	}
 
@@ -99,15 +99,10 @@ open class NetCoroutineScope(
 
 	override fun finally(e: Throwable?) {
 		super.finally(e)
-		Global.mmkv.remove(k())
+		Global.mmkv.remove(uid)
 	}
 
 	override fun handleError(e: Throwable) {
 		com.drake.net.NetConfig.onError.invoke(e)
 	}
-
-	/**
-	 * This routes through launch so the preset block runs first.
-	 */
-	override fun m(block: suspend CoroutineScope.() -> Unit): AndroidScope = launch(block)
 }

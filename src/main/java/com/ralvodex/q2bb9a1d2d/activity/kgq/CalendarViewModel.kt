@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
 
 import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toFlowResponse
 
 /**
  * Exposes calendar match lists as a hot SharedFlow with no replay, so a collector that subscribes
@@ -31,7 +32,7 @@ class CalendarViewModel : BaseViewModel() {
             .add("type", type)
             .add("tag", tag)
             .add("hot", if (hot) 1 else 0)
-            .listByFlow<List<CalendarMatch>>()
+            .toFlowResponse<List<CalendarMatch>>()
             .catch { }
             .collect {
                 _data.emit(it)

@@ -11,6 +11,7 @@ import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseViewModel
 import kotlinx.coroutines.flow.catch
 
 import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.toFlowResponse
 
 class GameListItemViewModel : BaseViewModel() {
 
@@ -25,7 +26,7 @@ class GameListItemViewModel : BaseViewModel() {
     suspend fun streamMatches(map: ArrayMap<String, String>) {
         RxHttp.postForm(BaseUrl.streamMatches)
             .addAll(map)
-            .listByFlow<List<Match>>()
+            .toFlowResponse<List<Match>>()
             .catch { _data.postValue(null) }
             .collect {
                 _data.postValue(it)
