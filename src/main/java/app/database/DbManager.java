@@ -12,8 +12,11 @@ import app.ad.jump.Logger;
 
 import com.zenlavex.app.db.HistoryListBeanDao;
 import com.movie.firstIn.db.M3U8DownloadBeanDao;
+import com.movie.firstIn.db.NetworkSlowBeanDao;
+import com.movie.firstIn.db.SearchHistoryWordBeanDao;
 import com.movie.firstIn.db.SearchHotWordBeanDao;
 import com.movie.firstIn.db.TokenInfoBeanDao;
+import com.movie.firstIn.db.VideoQualityHintBeanDao;
 import com.ralvodex.q2bb9a1d2d.javabean.HistoryListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
 import com.ralvodex.q2bb9a1d2d.javabean.NetworkSlowBean;
@@ -145,8 +148,7 @@ public class DbManager {
     public void deleteM3u8Task(M3U8DownloadBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         M3U8DownloadBeanDao downloadBeanDao = session.getM3u8DownloadBeanDao();
-        // The delete call here differs from the one used in removeM3u8Task and deleteM3u8Tasks.
-        downloadBeanDao.update(bean);
+        downloadBeanDao.delete(bean);
     }
 
     public void deleteM3u8Tasks(M3U8DownloadBean... beans) {

@@ -118,4 +118,22 @@ public class CountryCodeBeanDao extends AbstractDao<CountryCodeBean, Long> {
         return rowId;
     }
 
+    @Override
+    public void readEntity(Cursor cursor, CountryCodeBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setCountryCode(cursor.getInt(offset + 1));
+        entity.setCountry(cursor.getString(offset + 2));
+        entity.setDisplayCode(cursor.getString(offset + 3));
+    }
+
+    @Override
+    public boolean hasKey(CountryCodeBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

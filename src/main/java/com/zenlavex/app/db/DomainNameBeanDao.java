@@ -104,4 +104,20 @@ public class DomainNameBeanDao extends AbstractDao<DomainNameBean, Long> {
         return rowId;
     }
 
+    @Override
+    public void readEntity(Cursor cursor, DomainNameBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setRul(cursor.getString(offset + 1));
+    }
+
+    @Override
+    public boolean hasKey(DomainNameBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

@@ -204,4 +204,28 @@ public class HistoryListBeanDao extends AbstractDao<HistoryListBean, Void> {
         return null;
     }
 
+    @Override
+    public void readEntity(Cursor cursor, HistoryListBean entity, int offset) {
+        entity.setVod_id(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setVod_name(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setVod_pic(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setVideoType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setPlay_title(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setPlay_url(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setPlay_degree(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setNowtime(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setTotaltime(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+    }
+
+    @Override
+    public boolean hasKey(HistoryListBean entity) {
+        // No key column, so no entity has a key.
+        return false;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

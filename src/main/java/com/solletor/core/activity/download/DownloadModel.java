@@ -73,7 +73,7 @@ public final class DownloadModel implements DownloadContract$Model {
     }
 
     private static void queryM3u8Downloads(Context context, ObservableEmitter<List<M3U8DownloadBean>> emitter) {
-        List<M3U8DownloadBean> m3u8Downloads = DbManager.getInstance(context).getAllM3U8Downloads();
+        List<M3U8DownloadBean> m3u8Downloads = DbManager.getInstance(context).queryAllM3u8();
         emitter.onNext(m3u8Downloads);
         emitter.onComplete();
     }
