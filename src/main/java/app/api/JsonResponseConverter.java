@@ -10,7 +10,7 @@ import com.yanzhenjie.kalle.Response;
 import com.yanzhenjie.kalle.exception.ParseError;
 import com.yanzhenjie.kalle.simple.Converter;
 
-import app.ad.jump.CipherUtils;
+import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.AES;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -88,7 +88,7 @@ public final class JsonResponseConverter implements Converter {
                     //解密
                     String response_key = jsonObject.getJSONObject("data").getString("response_key");
                     response.setLog(response_key);
-                    result = CipherUtils.decrypt(response_key, "YOUR_AES_KEY", "YOUR_AES_IV");
+                    result = AES.decryptFromBase64(response_key, "YOUR_AES_KEY", "YOUR_AES_IV");
 
                     parseJsonObject = (S) result;
                 } catch (Exception e) {

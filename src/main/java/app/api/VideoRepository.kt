@@ -1,6 +1,7 @@
 package app.api
 
 import com.ralvodex.q2bb9a1d2d.TestApp
+import app.common.base.storage.SpUtils
 import com.ralvodex.q2bb9a1d2d.javabean.HomePageVideoListBean
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean
 import com.ralvodex.q2bb9a1d2d.javabean.VideoUrlBean
@@ -72,7 +73,7 @@ class VideoRepository {
 
         val retrofit = Retrofit.Builder()
             .client(builder.build())
-            .baseUrl("https://api.videos.example")
+            .baseUrl(SpUtils.getString(TestApp.getInstance(), "SP_US_DRAMA_BASE_URL", "https://api.videos.example"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

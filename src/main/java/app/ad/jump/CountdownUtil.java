@@ -21,6 +21,6 @@ public class CountdownUtil {
                         return start - aLong.intValue();
                     }
                 })
-                .take(start + 1).compose(RxSchedulers.c());
+                .take(start + 1).compose(RxSchedulers.io_main());
     }
 }

@@ -402,7 +402,7 @@ public class RetrofitHelper {
     }
 
     public Observable<ResponseResult<AdResult<HomeDialogBean>>> getHomeDialogAd() {
-        return apiService.fetchHomeDialogAd();
+        return apiService.fetchActivityDialogAd();
     }
 
     public Observable<ResponseResult<UserInvitationShowOneBean>> getUserInvitationShowOne() {
@@ -660,11 +660,11 @@ public class RetrofitHelper {
     }
 
     public Observable<ResponseResult<LoginBean>> getLoginStatus() {
-        return apiService.fetchLoginStatus();
+        return apiService.refreshAuthenticator();
     }
 
     public Observable<ResponseResult<LoginResultBean>> loginWithToken(String a, String b, String c, String d, String e) {
-        return apiService.signInWithToken(a, b, c, d, e);
+        return apiService.connectMobileNumber(a, b, c, d, e);
     }
 
     public Observable<ResponseResult<List<ProfilePictureBean>>> getProfilePictures() {
@@ -809,7 +809,7 @@ public class RetrofitHelper {
         }
 
         // Omitted when no device id is available, not sent empty.
-        String deviceId = DeviceIdUtil.getDeviceId(TestApp.getContext());
+        String deviceId = DeviceIdUtil.getCachedDeviceId(TestApp.getContext());
         if (!TextUtils.isEmpty(deviceId)) {
             requestBuild.header("deviceId", deviceId);
         }

@@ -10,19 +10,19 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
 
 /**
- * Both calls return the network stream with the shared scheduler transformer applied, then
+ * Both calls return the network stream with the shared result transformer applied, then
  * subscribed on a Schedulers.io() scheduler.
  */
 public class VideoModel implements VideoContract$Model {
     @Override
     public Observable<HotSearchWordListBean> getHotSearchWords() {
-        // The scheduler transformer is applied before subscribeOn(Schedulers.io()), so the later call is the one that
+        // The result transformer is applied before subscribeOn(Schedulers.io()), so the later call is the one that
         // decides where subscription runs.
-        return RetrofitHelper.getInstance().getHotSearchWords().compose(RxSchedulers.applySchedulers()).subscribeOn(Schedulers.io());
+        return RetrofitHelper.getInstance().getHotSearchWords().compose(RxSchedulers.handleResult()).subscribeOn(Schedulers.io());
     }
 
     @Override
     public Observable<UpdateCountBean> getUpdateCount() {
-        return RetrofitHelper.getInstance().getUpdateCount().compose(RxSchedulers.applySchedulers()).subscribeOn(Schedulers.io());
+        return RetrofitHelper.getInstance().getUpdateCount().compose(RxSchedulers.handleResult()).subscribeOn(Schedulers.io());
     }
 }

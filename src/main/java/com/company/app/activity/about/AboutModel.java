@@ -16,6 +16,6 @@ public class AboutModel implements AboutContarct$Model {
    @Override
    public Observable<List<AboutBean>> getAboutList() {
       // Network result is passed through the shared scheduler and common transformers.
-      return RetrofitHelper.getInstance().getAboutList().compose(RxSchedulers.io_main()).compose(RxSchedulers.commonTransformer());
+      return RetrofitHelper.getInstance().getAboutList().compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
    }
 }

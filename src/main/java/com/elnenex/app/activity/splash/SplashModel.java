@@ -9,7 +9,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.OfflineUrlBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SkitAdInfoModel;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
-import app.common.base.api.ApiDomains;
+import com.app.client.ServerUrls;
 import app.common.base.storage.SpUtils;
 import app.ad.jump.RxSchedulers;
 
@@ -26,29 +26,28 @@ import java.util.Set;
 public class SplashModel implements SplashContract$Model {
     @Override
     public Observable<ConfigInfoBean> getConfigInfo(String appKey, String appId, String packageName) {
-        // Config info and domains also pass through handleResult; the ad, offline URL and ad-info
-        // streams only get applySchedulers.
-        return RetrofitHelper.getInstance().getConfigInfo(appKey, appId, packageName).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult());
+        // Every stream here passes through handleResult, which unwraps the envelope.
+        return RetrofitHelper.getInstance().getConfigInfo(appKey, appId, packageName).compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<List<String>> getDomains() {
-        return RetrofitHelper.getInstance().getStringList().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult());
+        return RetrofitHelper.getInstance().getStringList().compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<AdConfigModel> getAdConfig() {
-        return RetrofitHelper.getInstance().getAdConfig().compose(RxSchedulers.applySchedulers());
+        return RetrofitHelper.getInstance().getAdConfig().compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<OfflineUrlBean> getOfflineUrl() {
-        return RetrofitHelper.getInstance().getOfflineUrl().compose(RxSchedulers.applySchedulers());
+        return RetrofitHelper.getInstance().getOfflineUrl().compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<SkitAdInfoModel> getSkitAdInfo() {
-        return RetrofitHelper.getInstance().getSkitAdInfo().compose(RxSchedulers.applySchedulers());
+        return RetrofitHelper.getInstance().getSkitAdInfo().compose(RxSchedulers.handleResult());
     }
 
     @Override
@@ -60,7 +59,7 @@ public class SplashModel implements SplashContract$Model {
     @Override
     public void saveDomains(List<String> remoteDomains) {
         // Built-in domains, merged into every non-empty save so they are always in the stored set.
-        Set<String> defaultDomains = new HashSet(Arrays.asList(ApiDomains.INSTANCE.defaultDomains()));
+        Set<String> defaultDomains = new HashSet(Arrays.asList(ServerUrls.apiHosts));
         // Remote domains are stored together with the built-in ones; an empty list leaves the stored set untouched
         if (!remoteDomains.isEmpty()) {
             // A set, so a domain sent twice, or one matching a built-in, is kept once.

@@ -20,8 +20,8 @@ public final class InviteHistoryModel implements InviteHistoryContract$Model {
   public Observable<ListResult<InviteHistoryBean>> getInviteHistory(int page) {
     // The request is subscribed on the I/O scheduler and delivered on the main thread, so callers
     // can update views directly.
-    Observable<ListResult<InviteHistoryBean>> observable = RetrofitHelper.getInstance().getInviteHistory(page).compose(RxSchedulers.io())
-        .compose(RxSchedulers.main());
+    Observable<ListResult<InviteHistoryBean>> observable = RetrofitHelper.getInstance().getInviteHistory(page).compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
     return observable;
   }
 }

@@ -4,7 +4,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.ParamBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoUrlBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
-import app.core.common.api.USDramaRetrofitHelper;
+import app.api.VideoRepository;
 import app.ad.jump.RxSchedulers;
 
 import io.reactivex.Observable;
@@ -19,7 +19,7 @@ public final class USDramaPlayerModel implements USDramaPlayerContract$Model {
         // This seconds timestamp is computed but never passed to the request.
         String format = String.valueOf(System.currentTimeMillis() / 1000);
         Observable rxObservable = RetrofitHelper.getInstance().getParams()
-                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main());
         return rxObservable;
     }
@@ -28,8 +28,8 @@ public final class USDramaPlayerModel implements USDramaPlayerContract$Model {
     public final Observable<VideoUrlBean> getVideoUrl(String videoId, String type) {
         // The result handler runs before the thread switch, the reverse of the order in
         // USDramaModel.loadUsDramaPage.
-        Observable rxObservable = USDramaRetrofitHelper.Companion.getInstance()
-                .loadVideoUrl(videoId, type).compose(RxSchedulers.handleUSDramaResult())
+        Observable rxObservable = VideoRepository.Companion.getInstance()
+                .loadVideoUrl(videoId, type).compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main());
         return rxObservable;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Metadata
 public final class USDramaTypeListModel implements USDramaTypeListContract$Model {
     /**
-     * Applies the shared schedulers first, then handleUSDramaResult, before subscribers see the
+     * Applies the shared schedulers first, then handleResult, before subscribers see the
      * video list for showId.
      */
     public Observable<ListResult<VideoBean>> fetchVideoList(String str) {
         Intrinsics.checkNotNullParameter(str, "showId");
-        Observable c = VideoRepository.Companion.getInstance().loadMoreMovies(str).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleUSDramaResult());
+        Observable c = VideoRepository.Companion.getInstance().loadMoreMovies(str).compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
         Intrinsics.checkNotNullExpressionValue(c, "USDramaRetrofitHelper.in\u2026rs.handleUSDramaResult())");
         return c;
     }

@@ -11,10 +11,10 @@ public class SettingModel implements SettingContract$Model {
     @Override
     public Observable<VersionInfoBean.InfoBean> fetchVersionInfo() {
         // Requests version info with argument 1, applies RxSchedulers.handleResult, then keeps
-        // only the Android entry before applying RxSchedulers.applySchedulers.
+        // only the Android entry before applying RxSchedulers.io_main.
         return RetrofitHelper.getInstance().getVersionInfo(1)
                 .compose(RxSchedulers.handleResult())
                 .map(VersionInfoBean::getAndroid)
-                .compose(RxSchedulers.applySchedulers());
+                .compose(RxSchedulers.io_main());
     }
 }

@@ -49,10 +49,10 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
      * 清除视频缓存
      */
     public final void clearVideoCache() {
-        // Clearing runs through RxSchedulers.main(); the toast shows the success message string on
+        // Clearing runs through RxSchedulers.io_main(); the toast shows the success message string on
         // success, or a fixed failure text on any error.
         addDisposable(Observable.create(emitter -> clearVideoCacheFiles(emitter))
-                .compose(RxSchedulers.main())
+                .compose(RxSchedulers.io_main())
                 .subscribe(msg -> ToastUtils3.showToastMessage((String) msg),
                         throwable -> ToastUtils3.showErrorToast(R.string.toast_clear_fail)));
     }
@@ -85,7 +85,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
                     List<M3U8DownloadBean> downloadingList = DbManager.getInstance(TestApp.getApp()).queryNotDownloadedM3u8List();
                     emitter.onNext(downloadingList);
                     emitter.onComplete();
-                }).compose(RxSchedulers.main())
+                }).compose(RxSchedulers.io_main())
                 .subscribe(downloadingList ->
                 {
                     for (M3U8DownloadBean downloadBean : downloadingList) {

@@ -17,7 +17,7 @@ public class TodayUpdateModel implements TodayUpdateContract$Model {
         // request with them already in place.
         return RetrofitHelper.getInstance()
                 .getVideoListPage(pageNo, pageSize)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxSchedulers.applyErrorHandler());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 public final class AdModel implements AdContract$Model {
    public Observable<AdResult<SplashBean>> getSplashAd() {
       // Transformer order here is the reverse of AboutModel's.
-      Observable observable = RetrofitHelper.getInstance().getSplashAd().compose(RxSchedulers.commonTransformer()).compose(RxSchedulers.io_main());
+      Observable observable = RetrofitHelper.getInstance().getSplashAd().compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
       return observable;
    }
 
@@ -23,7 +23,7 @@ public final class AdModel implements AdContract$Model {
       // Seconds since epoch, e.g. 1700000000123 ms gives "1700000000"; it is not passed to the
       // request.
       String timestamp = String.valueOf(System.currentTimeMillis() / 1000L);
-      Observable observable = RetrofitHelper.getInstance().getParams().compose(RxSchedulers.commonTransformer()).compose(RxSchedulers.io_main());
+      Observable observable = RetrofitHelper.getInstance().getParams().compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
       return observable;
    }
 }

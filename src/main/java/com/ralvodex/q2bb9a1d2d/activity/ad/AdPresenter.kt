@@ -135,7 +135,7 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
         addDisposable(
             observable.timeout(
                 5, TimeUnit.SECONDS // 超时时间 5秒
-            ).compose(RxSchedulers.applySchedulers())
+            ).compose(RxSchedulers.io_main())
                 .subscribe(
                     Consumer { showSkipButton(view as Context, view.getSkipTime()) },
                     Consumer { throwable: Throwable? ->

@@ -18,8 +18,8 @@ public class BeanDiscoveryModel implements BeanDiscoveryContract$Model {
         // Vod pages use the paged endpoint, while screen pages use the plain one; both get the
         // same two transformers in the same order.
         return RetrofitHelper.getInstance().getRecommendDiyPage(categoryCode, page, pageSize)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxSchedulers.applyTransformer());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
     }
 
     @Override
@@ -27,7 +27,7 @@ public class BeanDiscoveryModel implements BeanDiscoveryContract$Model {
         // Schedulers are applied before the response transformer, so the transformer sees the
         // stream already on its configured threads.
         return RetrofitHelper.getInstance().getRecommendDiy(categoryCode, page, pageSize)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxSchedulers.applyTransformer());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
     }
 }

@@ -63,8 +63,8 @@ public class DiscoveryFragment extends BaseFragment{
         // The result of this subscription is not kept, so it is not disposed when the fragment
         // goes away.
         RetrofitHelper.getInstance().getDiscoveryTitles()
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxSchedulers.applyTransformer())
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult())
                 .subscribe(list -> setupTabs(list),
                    new ErrorConsumer<RuntimeException>(throwable -> {
                     Log.d("DiscoveryFragment","loadData: ");}));

@@ -37,39 +37,39 @@ public class PlayerModel implements PlayerContract$Model {
 
     @Override
     public Observable<VideoUrlBean> fetchVideoUrl(String mac) {
-        // apiTransformer is applied before ioToMain, so unwrapping of the API result happens
+        // handleResult is applied before io_main, so unwrapping of the API result happens
         // before the thread switch to main.
         return RetrofitHelper.getInstance().getVideoUrl(mac)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<LikeDisLikeBean> fetchLikeDislike(String videoId) {
         return RetrofitHelper.getInstance().getLikeStatus(videoId)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<AdResult<AdInfoBean>> fetchAdInfo() {
         return RetrofitHelper.getInstance().getAdInfoList()
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<VideoInfoBean> fetchVideoInfo(Map<String, String> params) {
         return RetrofitHelper.getInstance().getVideoInfo(params)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<VideoCommentTreeBean> fetchCommentTree(String videoId, String token, String catId) {
         return RetrofitHelper.getInstance().getVideoCommentTreeDetail(videoId, token, catId)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
@@ -78,15 +78,15 @@ public class PlayerModel implements PlayerContract$Model {
         // The argument order differs from this method's parameters; RetrofitHelper takes token and
         // oid first, then text, code, videoId, chatId, feels and upUserId.
         return RetrofitHelper.getInstance().reportEvent(token, oid, text, code, videoId, chatId, feels, upUserId)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<VideoCommentTreeBean> fetchCommentReplies(String videoId, String commentId) {
         return RetrofitHelper.getInstance().getVideoCommentTree(videoId, commentId)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
@@ -94,47 +94,47 @@ public class PlayerModel implements PlayerContract$Model {
         // The list is taken out of the ListResult after the main-thread switch, so the mapping
         // runs on the main thread.
         return RetrofitHelper.getInstance().getVideoCommentAds(token, page, limit)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main())
                 .map(ListResult::getList);
     }
 
     @Override
     public Observable<VideoAdDataBean> fetchVideoAdData() {
         return RetrofitHelper.getInstance().getVideoAdData()
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<List<VideoCommentTreeBean>> fetchCommentList(String token, String code, int page, String udid) {
         // The page number goes out as a string, for example page 3 becomes "3".
         return RetrofitHelper.getInstance().getVideoCommentList(token, code, "" + page, udid)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main())
                 .map(ListResult::getList);
     }
 
     @Override
     public Observable<RealUrlBean> fetchRealUrl(String channelCode, String videoCode, String token, String type, String udid) {
         return RetrofitHelper.getInstance().getRealUrl(channelCode, videoCode, token, type, udid)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<List<UrlBean>> fetchUrlList(String token, String udid) {
         return RetrofitHelper.getInstance().getUrls(token, udid)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main())
                 .map(ListResult::getList);
     }
 
     @Override
     public Observable<List<VideoPlayMarqueeAdBean>> fetchMarqueeAds(String token) {
         return RetrofitHelper.getInstance().getVideoPlayMarqueeAds(token)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain())
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main())
                 .map(ListResult::getList);
     }
 
@@ -148,53 +148,53 @@ public class PlayerModel implements PlayerContract$Model {
         String cachePath = SpUtils.getString(TestApp.getAppContext(), "cachePath",
                 CacheUtils.defaultCachePath());
         long continuousTimeMillis = CacheUtils.readTimeMillis(cachePath);
-        // The value is already computed, so ioToMain only affects where the single item is
+        // The value is already computed, so io_main only affects where the single item is
         // delivered.
-        return Observable.just(continuousTimeMillis).compose(RxSchedulers.ioToMain());
+        return Observable.just(continuousTimeMillis).compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<ParamBean> fetchParams() {
         return RetrofitHelper.getInstance().getParams()
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<AddCollectionBean> addCollection(String token, String videoId, String catId) {
         // RetrofitHelper takes videoId and catId before token, unlike this method's order.
         return RetrofitHelper.getInstance().addCollection(videoId, catId, token)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<ShareInfoBean> fetchShareInfo(String token, String udid) {
         return RetrofitHelper.getInstance().getShareInfo(token, udid)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<String> submitReport(String code, String e, String token) {
         // Parameters are passed as e, token, code, not in the order this method declares them.
         return RetrofitHelper.getInstance().requestToken(e, token, code)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<VerifyCodeBean> fetchVerifyCode(String e) {
         return RetrofitHelper.getInstance().getVerifyCode(e)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<VerifyBean> verifyCode(String vid, String e, String code) {
         return RetrofitHelper.getInstance().verify(vid, e, code)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
@@ -202,8 +202,8 @@ public class PlayerModel implements PlayerContract$Model {
         // fetchLikeStatus goes to getDislikeStatus, while fetchLikeDislike goes to getLikeStatus;
         // keep the two apart when changing either.
         return RetrofitHelper.getInstance().getDislikeStatus(e)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
     @Override
@@ -212,8 +212,8 @@ public class PlayerModel implements PlayerContract$Model {
         // Unlike the other list calls, the whole ListResult is returned so the caller can read
         // paging data along with the items.
         return RetrofitHelper.getInstance().getVideoCommentTreePage(e, videoId, token, baseNum, catId)
-                .compose(RxSchedulers.apiTransformer())
-                .compose(RxSchedulers.ioToMain());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
 }

@@ -17,7 +17,7 @@ public class RequestPieceModel implements RequestPieceContract$Model{
     public Observable<RepostPieceBean> submitRequest(String content, String type, String typeId) {
         return RetrofitHelper.getInstance()
                 .repostPiece(content, type, typeId)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 
@@ -27,7 +27,7 @@ public class RequestPieceModel implements RequestPieceContract$Model{
     public Observable<PieceTypeBean> fetchPieceTypes() {
         return RetrofitHelper.getInstance()
                 .getPieceTypes()
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 }

@@ -19,14 +19,14 @@ public class ScreenVideoModel implements ScreenVideoContract$Model {
     @Override
     public Observable<ScreenResultBean> fetchScreenResult(Map<String, String> params) {
         return RetrofitHelper.getInstance().getScreenResult(params)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxSchedulers.handleResponse());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<ScreenNewBean> fetchScreenData(String url) {
         return RetrofitHelper.getInstance().getScreenNew(url)
-                .compose(RxSchedulers.applySchedulers())
-                .compose(RxSchedulers.handleResponse());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
     }
 }

@@ -18,45 +18,45 @@ public class SetPhoneModel implements SetPhoneContract$Model {
 
   @Override
   public Observable<UserCenterBean> getUserInfoApi() {
-    return RetrofitHelper.getInstance().getUserInfo()
-        .compose(RxSchedulers.getIoScheduler())
-        .compose(RxSchedulers.getMainScheduler());
+    return RetrofitHelper.getInstance().getUserCenter()
+        .compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
   }
 
   @Override
   public Observable<LinkMapInfoBean> getLinkMapInfoApi() {
     return RetrofitHelper.getInstance().getLinkMapInfo()
-        .compose(RxSchedulers.getIoScheduler())
-        .compose(RxSchedulers.getMainScheduler());
+        .compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
   }
 
   @Override
   public Observable<ResponseResult> getCheckCodeApi(String code, String phone) {
     // Unlike the other calls this one skips the IO transformer and only moves delivery to the main
     // thread.
-    return RetrofitHelper.getInstance().getCheckCode(code, phone)
-        .compose(RxSchedulers.getMainScheduler());
+    return RetrofitHelper.getInstance().getResponse(code, phone)
+        .compose(RxSchedulers.io_main());
   }
 
   @Override
   public Observable<LoginResultBean> connectWithPhoneApi(String phone, String countryCode, String checkCode, String sign, String utdid) {
-    return RetrofitHelper.getInstance().connectWithPhone(phone, countryCode, checkCode, sign, utdid)
-        .compose(RxSchedulers.getIoScheduler())
-        .compose(RxSchedulers.getMainScheduler());
+    return RetrofitHelper.getInstance().loginWithToken(phone, countryCode, checkCode, sign, utdid)
+        .compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
   }
 
   @Override
   public Observable<LoginResultBean> loginWithPhoneApi(String phone, String captchaType, String captchaCode, String sign, String utdid, String inviteCodem) {
-    return RetrofitHelper.getInstance().loginWithPhone(phone, captchaType, captchaCode, sign, utdid, inviteCodem)
-        .compose(RxSchedulers.getIoScheduler())
-        .compose(RxSchedulers.getMainScheduler());
+    return RetrofitHelper.getInstance().loginWithCredentials(phone, captchaType, captchaCode, sign, utdid, inviteCodem)
+        .compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
   }
 
   @Override
   public Observable<LoginResultBean> bindPhoneApi(String phone, String captchaType, String captchaCode, String nickName, String inviteCode, String sign, String utdid) {
-    return RetrofitHelper.getInstance().bindPhone(phone, captchaType, captchaCode, nickName, inviteCode, sign, utdid)
-        .compose(RxSchedulers.getIoScheduler())
-        .compose(RxSchedulers.getMainScheduler());
+    return RetrofitHelper.getInstance().loginByPhone(phone, captchaType, captchaCode, nickName, inviteCode, sign, utdid)
+        .compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
   }
 
 }

@@ -16,7 +16,7 @@ public final class SimpleVideoModel implements SimpleVideoContract$Model {
         // stays lazy until subscribed.
         Observable<HomePageVideoListBean> mRxObservable = RetrofitHelper.getInstance()
                 .getHomePageVideos()
-                .compose(RxSchedulers.commonTransformer())
+                .compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main());
         return mRxObservable;
     }

@@ -16,6 +16,6 @@ public final class SpecialModel extends SpecialVideoListContract$Model {
      * handler.
      */
     public Observable<SpecialTopBean> fetchSpecialTop() {
-        return RetrofitHelper.getInstance().specialTop().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.handleResult());
+        return RetrofitHelper.getInstance().getSpecialTop().compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 }

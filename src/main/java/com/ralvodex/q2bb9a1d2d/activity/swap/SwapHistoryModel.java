@@ -14,12 +14,12 @@ import io.reactivex.Observable;
 public final class SwapHistoryModel implements SwapHistoryContract$Model {
 
   public Observable<ListResult<SwapHistoryBean>> fetchHistory(int page, int pageSize) {
-    // Results are unwrapped by transformResult, then ioMain sets which threads the request and its
+    // Results are unwrapped by handleResult, then io_main sets which threads the request and its
     // result run on.
     Observable<ListResult<SwapHistoryBean>> o = RetrofitHelper.getInstance()
         .getSwapHistory(page, pageSize)
-        .compose(RxSchedulers.transformResult())
-        .compose(RxSchedulers.ioMain());
+        .compose(RxSchedulers.handleResult())
+        .compose(RxSchedulers.io_main());
     return o;
   }
 }

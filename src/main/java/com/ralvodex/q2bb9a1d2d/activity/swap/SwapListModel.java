@@ -20,7 +20,7 @@ public final class SwapListModel implements SwapListContract$Model {
     Observable observable;
     // The common transformer is applied before the io_main scheduler switch, so it sees the raw
     // response stream.
-    observable = RetrofitHelper.getInstance().getShareExchangeList(userToken, userTokenId).compose(RxSchedulers.commonTransformer()).compose(RxSchedulers.io_main());
+    observable = RetrofitHelper.getInstance().getShareExchangeList(userToken, userTokenId).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
     Intrinsics.checkNotNullExpressionValue(observable, "getInstance()\n          \u2026e(RxSchedulers.io_main())");
     // This is an unchecked cast from the raw Observable; the element type rests on what
     // getShareExchangeList emits.
@@ -35,7 +35,7 @@ public final class SwapListModel implements SwapListContract$Model {
     Intrinsics.checkNotNullParameter(shareId, "shareId");
     Observable observable = RetrofitHelper.getInstance()
         .getActivityGift(userToken, userTokenId, shareId)
-        .compose(RxSchedulers.commonTransformer())
+        .compose(RxSchedulers.handleResult())
         .compose(RxSchedulers.io_main());
     Intrinsics.checkNotNullExpressionValue(observable, "getInstance()\n          \u2026e(RxSchedulers.io_main())");
     return (Observable<ActivityGiftBean>) observable;

@@ -18,7 +18,7 @@ public class TopicVideoListModel implements TopicVideoListContract$Model {
     public Observable<TopicDetailBean> getTopicDetail(String id) {
         return RetrofitHelper.getInstance()
                 .getTopicDetail(id)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 
@@ -26,7 +26,7 @@ public class TopicVideoListModel implements TopicVideoListContract$Model {
     public Observable<String> removeCollection(String uid, String vid, String userId) {
         return RetrofitHelper.getInstance()
                 .requestCode(uid, vid, userId)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 
@@ -34,7 +34,7 @@ public class TopicVideoListModel implements TopicVideoListContract$Model {
     public Observable<AddCollectionBean> addCollection(String uid, String vid, String userId) {
         return RetrofitHelper.getInstance()
                 .addCollectionWithType(uid, vid, userId)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 }

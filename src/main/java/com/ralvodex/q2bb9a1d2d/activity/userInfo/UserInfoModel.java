@@ -18,7 +18,7 @@ public final class UserInfoModel implements UserInfoContract$Model {
 
     @Override
     public Observable<FollowResultBean> addFollow(String userId, String userType) {
-        Observable<FollowResultBean> observable = RetrofitHelper.getInstance().addFollow(userId, userType)
+        Observable<FollowResultBean> observable = RetrofitHelper.getInstance().followUser(userId, userType)
                 .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
         return observable;
@@ -26,7 +26,7 @@ public final class UserInfoModel implements UserInfoContract$Model {
 
     @Override
     public Observable<LikeResultBean> addLike(String userId, String userType) {
-        Observable<LikeResultBean> observable = RetrofitHelper.getInstance().addLike(userId, userType)
+        Observable<LikeResultBean> observable = RetrofitHelper.getInstance().likeVideo(userId, userType)
                 .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
         return observable;
@@ -38,14 +38,14 @@ public final class UserInfoModel implements UserInfoContract$Model {
      */
     @Override
     public Observable<ResponseResult<?>> cancelFollow(String followId, String userType) {
-        Observable<ResponseResult<?>> observable = RetrofitHelper.getInstance().cancelFollow(followId, userType)
+        Observable observable = RetrofitHelper.getInstance().queryRaw(followId, userType)
                 .compose(RxSchedulers.io_main());
         return observable;
     }
 
     @Override
     public Observable<ResponseResult<?>> cancelLike(String likeId, String userType) {
-        Observable<ResponseResult<?>> observable = RetrofitHelper.getInstance().cancelLike(likeId, userType)
+        Observable observable = RetrofitHelper.getInstance().fetchRaw(likeId, userType)
                 .compose(RxSchedulers.io_main());
         return observable;
     }

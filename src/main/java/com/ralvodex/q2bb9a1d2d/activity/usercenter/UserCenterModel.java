@@ -31,8 +31,8 @@ public class UserCenterModel implements UserCenterContract$Model {
     @Override
     public Observable<AdResult<AdInfoBean>> fetchAd() {
         return RetrofitHelper.getInstance().getAdInfo()
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 
     @Override
@@ -40,8 +40,8 @@ public class UserCenterModel implements UserCenterContract$Model {
         // The transformers are applied in the opposite order to the other methods: scheduler
         // first, then common. Reordering could change which thread the common step runs on.
         return RetrofitHelper.getInstance().getOrderStatus()
-              .compose(RxSchedulers.schedulerTransformer())
-              .compose(RxSchedulers.commonTransformer());
+              .compose(RxSchedulers.io_main())
+              .compose(RxSchedulers.handleResult());
     }
 
     @Override
@@ -49,7 +49,7 @@ public class UserCenterModel implements UserCenterContract$Model {
         // Only the scheduler transformer is applied, so the raw ResponseResult reaches the caller
         // without the common step.
         return RetrofitHelper.getInstance().queryResource(token, sjid, mjid)
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.io_main());
     }
 
     /**
@@ -59,37 +59,37 @@ public class UserCenterModel implements UserCenterContract$Model {
     @Override
     public Observable<String> fetchValue(String token, String mjid, String x) {
         return RetrofitHelper.getInstance().requestSession(token, mjid, x)
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<UserCenterBean> fetchUserCenter() {
         return RetrofitHelper.getInstance().getUserCenter()
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<ConfigInfoBean> fetchConfig(String token, String sjid, String mjid) {
         return RetrofitHelper.getInstance().getConfigInfo(token, sjid, mjid)
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<LoginBean> loginByCode(String channelId, String phoneNumber, String randomKey) {
         // phoneNumber and randomKey are forwarded as given, with no checks in this class.
         return RetrofitHelper.getInstance().loginWithCode(channelId, phoneNumber, randomKey)
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 
     @Override
     public Observable<LoginBean> loginByPassword(String channelId, String randomKey) {
         return RetrofitHelper.getInstance().loginWithPassword(channelId, randomKey)
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class UserCenterModel implements UserCenterContract$Model {
         // The map supplies the named text parts and file the multipart file part of the upload
         // request.
         return RetrofitHelper.getInstance().uploadAvatar(map, file)
-              .compose(RxSchedulers.commonTransformer())
-              .compose(RxSchedulers.schedulerTransformer());
+              .compose(RxSchedulers.handleResult())
+              .compose(RxSchedulers.io_main());
     }
 }

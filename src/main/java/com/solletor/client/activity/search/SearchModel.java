@@ -20,17 +20,17 @@ public class SearchModel implements SearchContract$Model {
     public Observable<AddCollectionBean> addCollection(String token, String vid, String json) {
         // RetrofitHelper takes vid, json, token, so the arguments are reordered here; swapping
         // them would send the token as the video id.
-        return RetrofitHelper.getInstance().addCollection(vid, json, token).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
+        return RetrofitHelper.getInstance().addCollection(vid, json, token).compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<String> getSearchToken(String token, String vid, String json) {
-        return RetrofitHelper.getInstance().requestToken(vid, json, token).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
+        return RetrofitHelper.getInstance().requestToken(vid, json, token).compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<List<SearchSortTypeBean>> getSortTypes() {
-        return RetrofitHelper.getInstance().getSearchSortTypes().compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
+        return RetrofitHelper.getInstance().getSearchSortTypes().compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 
     @Override
@@ -38,15 +38,15 @@ public class SearchModel implements SearchContract$Model {
         // Type 1 goes to the endpoint that also takes the search type
         if (searchType == 1) {
             // Any other value falls through to the endpoint that takes no search type at all.
-            return RetrofitHelper.getInstance().searchWithSort(token, keyword, searchType).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
+            return RetrofitHelper.getInstance().searchWithSort(token, keyword, searchType).compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
         }
-        return RetrofitHelper.getInstance().searchResults(token, keyword).compose(RxSchedulers.applySchedulers()).compose(RxSchedulers.applyResultHandling());
+        return RetrofitHelper.getInstance().searchResults(token, keyword).compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<AssociationBean> getAssociations(String keyword) {
         // Unlike the other methods, result handling is applied before the schedulers here;
         // changing the order changes where each step runs.
-        return RetrofitHelper.getInstance().getAssociation(keyword).compose(RxSchedulers.applyResultHandling()).compose(RxSchedulers.applySchedulers());
+        return RetrofitHelper.getInstance().getAssociation(keyword).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
     }
 }

@@ -28,7 +28,7 @@ public final class DownloadModel implements DownloadContract$Model {
         String.valueOf(System.currentTimeMillis() / 1000);
         // handleResult runs before io_main here, the reverse of getDownloadAd, so the two chains
         // may behave differently on which thread results are unwrapped.
-        return RetrofitHelper.getInstance().getSa()
+        return RetrofitHelper.getInstance().getParams()
                 .compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main());
     }
@@ -58,7 +58,7 @@ public final class DownloadModel implements DownloadContract$Model {
 
     @Override
     public Observable<AdResult<DownloadAdBean>> getDownloadAd() {
-        return RetrofitHelper.getInstance().downloadAd()
+        return RetrofitHelper.getInstance().getDownloadAd()
                 .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }

@@ -9,14 +9,14 @@ import app.ad.jump.RxSchedulers;
 import io.reactivex.Observable;
 
 /**
- * Each request hops threads via switchThread, then handleResult unwraps the server envelope, so
+ * Each request hops threads via io_main, then handleResult unwraps the server envelope, so
  * errors reach subscribers as exceptions.
  */
 public class NoticeDialogModel implements NoticeDialogContract$Model {
     @Override
     public Observable<UserCenterBean> getUserInfo() {
         return RetrofitHelper.getInstance().getUserCenter()
-                .compose(RxSchedulers.switchThread())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 
@@ -24,14 +24,14 @@ public class NoticeDialogModel implements NoticeDialogContract$Model {
     public Observable<LoginBean> signUp(String utdid, String deviceId, String recommendCode) {
         // The recommend code travels with device ids to register a new account.
         return RetrofitHelper.getInstance().loginWithCode(utdid, deviceId, recommendCode)
-                .compose(RxSchedulers.switchThread())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 
     @Override
     public Observable<LoginBean> login(String utdid, String deviceId) {
         return RetrofitHelper.getInstance().loginWithPassword(utdid, deviceId)
-                .compose(RxSchedulers.switchThread())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 }

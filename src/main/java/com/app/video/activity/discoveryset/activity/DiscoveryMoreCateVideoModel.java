@@ -14,7 +14,7 @@ public class DiscoveryMoreCateVideoModel implements DiscoveryMoreCateVideoContra
         // in their subscribe callbacks.
         return RetrofitHelper.getInstance()
                 .getDiscoverRankingVideos(pid, page, pageSize)
-                .compose(RxSchedulers.io())
-                .compose(RxSchedulers.main());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 }

@@ -14,8 +14,8 @@ public class DiscoveryMorePlayModel implements DiscoveryMorePlayContract$Model {
         // directly in its callbacks.
         return RetrofitHelper.getInstance()
                 .getRankingVideos(pid, page, pageSize)
-                .compose(RxSchedulers.io())
-                .compose(RxSchedulers.main());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
 
 }

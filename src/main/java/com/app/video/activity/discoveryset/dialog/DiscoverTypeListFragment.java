@@ -99,8 +99,8 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
     public Observable<DiscoverRankingTypeBean> fetchTypes(int page, int pageSize,int parentId) {
         return RetrofitHelper.getInstance()
                 .getDiscoverRankingTypes(page, pageSize, parentId)
-                .compose(RxSchedulers.io())
-                .compose(RxSchedulers.main());
+                .compose(RxSchedulers.handleResult())
+                .compose(RxSchedulers.io_main());
     }
     @SuppressLint("NotifyDataSetChanged")
     public final void initViews(View root) {

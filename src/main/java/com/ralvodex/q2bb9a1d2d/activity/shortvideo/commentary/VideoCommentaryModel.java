@@ -15,8 +15,8 @@ public class VideoCommentaryModel implements VideoCommentaryContract.Model {
         // The scheduler transformer sets the threads, and the result transformer turns the
         // response wrapper into the payload or an error.
         return RetrofitHelper.getInstance().getMicroVideos(commentaryId, page, pageSize)
-                .compose(RxSchedulers.scheduleTransformer())
-                .compose(RxSchedulers.resultTransformer());
+                .compose(RxSchedulers.io_main())
+                .compose(RxSchedulers.handleResult());
     }
 
 }

@@ -15,7 +15,7 @@ public class MicroVideoModel implements MicroVideoContract$Model {
         // Schedulers are applied first, then the result wrapper is unpacked into the bean or
         // turned into an error.
         return retrofitHelper.getMicroVideos(shortId, page, pageSize)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.io_main())
                 .compose(RxSchedulers.handleResult());
     }
 

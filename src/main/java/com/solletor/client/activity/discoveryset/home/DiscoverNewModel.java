@@ -12,6 +12,6 @@ public class DiscoverNewModel extends DiscoverNewContract$Model {
     public Observable<HomeDiscoverListBean> getDiscoverList() {
         // The request is chained with the io scheduler and then the main-thread scheduler, so
         // results are handled on the main thread.
-        return RetrofitHelper.getInstance().getHomeDiscoverList().compose(RxSchedulers.io()).compose(RxSchedulers.main());
+        return RetrofitHelper.getInstance().getHomeDiscoverList().compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
     }
 }
