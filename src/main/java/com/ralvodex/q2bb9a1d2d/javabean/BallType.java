@@ -34,6 +34,13 @@ public enum BallType {
 
     public static final Companion Companion = new Companion(null);
 
+    /**
+     * Static form of Companion.fromValues, for Kotlin callers that write BallType.fromValues.
+     */
+    public static BallType fromValues(int value) {
+        return Companion.fromValues(value);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -15,6 +15,13 @@ public enum MatchStatus {
     Preview(11);
     
     public static final Companion Companion = new Companion();
+
+    /**
+     * Static form of Companion.fromStatus, for Kotlin callers that write MatchStatus.fromStatus.
+     */
+    public static MatchStatus fromStatus(int status) {
+        return Companion.fromStatus(status);
+    }
     private final int status;
 
     public static final class Companion {

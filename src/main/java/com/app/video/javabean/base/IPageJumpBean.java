@@ -13,22 +13,22 @@ public interface IPageJumpBean extends Serializable {
      * Page jump data; it extends Serializable, so implementing classes must keep their fields
      * serializable.
      */
-    String getAndroidRouter();
+    default String getAndroidRouter() { return null; }
 
-    String getDownloadUrl();
+    default String getDownloadUrl() { return null; }
 
-    String getId();
+    default String getId() { return null; }
 
-    String getTargetName();
+    default String getTargetName() { return null; }
 
-    BannerTopicBean getTopicRouter();
+    default BannerTopicBean getTopicRouter() { return null; }
 
     String getType();
 
-    String getVideoType();
+    default String getVideoType() { return null; }
 
-    String getVodId();
+    default String getVodId() { return null; }
 
-    String getWebUrl();
+    default String getWebUrl() { return null; }
 
 }

@@ -1,0 +1,7 @@
+package com.ralvodex.q2bb9a1d2d.javabean;
+
+/**
+ * Count of updated videos shown on the video tab (App/Index/getUpdateCount).
+ */
+public class UpdateCountBean {
+}
