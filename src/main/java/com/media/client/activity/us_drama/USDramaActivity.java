@@ -16,7 +16,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
 import com.prisator.client.ui.base.BaseWhiteToolbarActivity;
 import com.media.client.ui.viewbinder.VideoTitleItemViewBinder;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshHeader;
+import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -145,7 +145,7 @@ public final class USDramaActivity
         // setEnableLoadMore(false) disables loading more by pulling up, so only pull-down refresh triggers a
         // request.
         if (mSwipeRefresh != null) mSwipeRefresh.setEnableLoadMore(false); //不允许用户下压加载
-        if (mSwipeRefresh != null) mSwipeRefresh.setRefreshHeader(new RefreshHeader(this)); //设置刷新头部
+        if (mSwipeRefresh != null) mSwipeRefresh.setRefreshHeader(new CustomRefreshHeader(this)); //设置刷新头部
         if (mSwipeRefresh != null) {
             mSwipeRefresh.setOnRefreshListener(refreshLayout -> {
                 postRefreshEvent();

@@ -17,7 +17,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
 import com.prisator.client.ui.base.BaseLazyFragment;
 import com.media.client.ui.viewbinder.VideoTitleItemViewBinder;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshHeader;
+import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -148,7 +148,7 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
 
     public final void initRefreshLayout() {
         if (mSwipeRefresh != null) mSwipeRefresh.setEnableLoadMore(false);
-        if (mSwipeRefresh != null) mSwipeRefresh.setRefreshHeader(new RefreshHeader(getContext())); //下拉刷新头部
+        if (mSwipeRefresh != null) mSwipeRefresh.setRefreshHeader(new CustomRefreshHeader(getContext())); //下拉刷新头部
         if (mSwipeRefresh != null) {
             mSwipeRefresh.setOnRefreshListener(refreshLayout -> {
                 requestVideoList(); //请求影片列表

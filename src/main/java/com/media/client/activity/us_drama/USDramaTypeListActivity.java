@@ -17,7 +17,7 @@ import com.ralvodex.q2bb9a1d2d.activity.videorecommend.VideoRecommendViewBinder;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 import com.prisator.client.ui.base.BaseWhiteToolbarActivity;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LoadingView;
-import com.ralvodex.q2bb9a1d2d.ui.widget.RefreshHeader;
+import com.ralvodex.q2bb9a1d2d.ui.widget.CustomRefreshHeader;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -215,7 +215,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
 
     public final void initRefresh() {
         getSwipeRefresh().setEnableLoadMore(false);
-        getSwipeRefresh().setRefreshHeader(new RefreshHeader(this));
+        getSwipeRefresh().setRefreshHeader(new CustomRefreshHeader(this));
         // Each pull-to-refresh reloads through onRefresh using the current showId.
         getSwipeRefresh().setOnRefreshListener(refreshLayout -> USDramaTypeListActivity.onRefresh(this, refreshLayout));
     }

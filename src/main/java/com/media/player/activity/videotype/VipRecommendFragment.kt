@@ -87,7 +87,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         if (myAdapter == null) {
             myAdapter = MultiTypeAdapter()
             (myAdapter as MultiTypeAdapter).run {
-                register(VideoTitleBean::class.java, VideoTitleItemViewBinder(false, DensityUtils.dp2px(context, 1f), viewType))
+                register(VideoTitleBean::class.java, VideoTitleItemViewBinder(false, DensityUtils.dp2px(context, 1f), false, viewType))
                 register(AdInfoBean::class.java, AdAdapter().apply {
                     setAdListener { adBean, channel ->
                         this@VipRecommendFragment.presenter.onAdClick(mContext, adBean, channel)

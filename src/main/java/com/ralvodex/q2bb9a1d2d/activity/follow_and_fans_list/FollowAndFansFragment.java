@@ -250,7 +250,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
      * The tag includes the user id so that dialogs for different rows do not share one tag.
      */
     public final void showCancelDialog(FollowAndFansListBean item) {
-        CancelFollowConfirmDialog.Companion.newInstance(new CancelFollowConfirmDialog.Listener() {
+        CancelFollowConfirmDialog.newInstance(new CancelFollowConfirmDialog.Listener() {
             @Override
             public void onConfirm() {
                 ((FollowAndFansPresenter) FollowAndFansFragment.this.mPresenter).cancelFollow(item.getFollowId(), item.getUserType());
