@@ -226,7 +226,7 @@ public final class AdJumpRouter {
                                 // The invite code is read through the application context, not the
                                 // passed context, so it does not depend on which screen triggered
                                 // the jump.
-                                String inviteCode = InviteCodeUtil.getInviteCode(TestApp.getContext());
+                                String inviteCode = InviteCodeUtil.getInviteCode(TestApp.getAppContext());
                                 if (!TextUtils.isEmpty(inviteCode)) {
                                     targetUrl = gameUrl + "&userId=" + userIdStr + "&invite_code=" + inviteCode;
                                 } else {
@@ -362,7 +362,7 @@ public final class AdJumpRouter {
                             String userId = userCenterBean.getUserId();
                             if (userId != null) {
                                 String userIdStr = userId;
-                                String inviteCode = InviteCodeUtil.getInviteCode(TestApp.getContext());
+                                String inviteCode = InviteCodeUtil.getInviteCode(TestApp.getAppContext());
                                 if (!TextUtils.isEmpty(inviteCode)) {
                                     targetUrl = gameUrl + "&userId=" + userIdStr + "&invite_code=" + inviteCode;
                                 } else {
@@ -495,7 +495,7 @@ public final class AdJumpRouter {
                             String userId = userCenterBean.getUserId();
                             if (userId != null) {
                                 String userIdStr = userId;
-                                String inviteCode = InviteCodeUtil.getInviteCode(TestApp.getContext());
+                                String inviteCode = InviteCodeUtil.getInviteCode(TestApp.getAppContext());
                                 if (!TextUtils.isEmpty(inviteCode)) {
                                     targetUrl = gameUrl + "&userId=" + userIdStr + "&invite_code=" + inviteCode;
                                 } else {

@@ -83,7 +83,7 @@ public final class PlayUrlSelector {
                 quality = "480P";
                 break;
         }
-        return TestApp.getContext().getString(R.string.dialog_downloaded) + quality;
+        return TestApp.getAppContext().getString(R.string.dialog_downloaded) + quality;
     }
 
     public String getDownloadUrlOrEmpty(UrlBean urlBean) {
@@ -212,17 +212,17 @@ public final class PlayUrlSelector {
      * unsaved fallback.
      */
     public int loadPlayUrlType() {
-        playUrlType = SpUtils.getInt(TestApp.getContext(), "currentPlayUrlType", 1);
+        playUrlType = SpUtils.getInt(TestApp.getAppContext(), "currentPlayUrlType", 1);
         return playUrlType;
     }
 
     public int loadDownloadUrlType() {
-        downloadUrlType = SpUtils.getInt(TestApp.getContext(), "currentDownloadUrlType", 3);
+        downloadUrlType = SpUtils.getInt(TestApp.getAppContext(), "currentDownloadUrlType", 3);
         return downloadUrlType;
     }
 
     public int loadCastPlayUrlType() {
-        castPlayUrlType = SpUtils.getInt(TestApp.getContext(), "currentCastPlayUrlType", 3);
+        castPlayUrlType = SpUtils.getInt(TestApp.getAppContext(), "currentCastPlayUrlType", 3);
         return castPlayUrlType;
     }
 
@@ -433,16 +433,16 @@ public final class PlayUrlSelector {
      */
     public void setPlayUrlType(int type) {
         playUrlType = type;
-        SpUtils.putInt(TestApp.getContext(), "currentPlayUrlType", type);
+        SpUtils.putInt(TestApp.getAppContext(), "currentPlayUrlType", type);
     }
 
     public void setDownloadUrlType(int type) {
         downloadUrlType = type;
-        SpUtils.putInt(TestApp.getContext(), "currentDownloadUrlType", type);
+        SpUtils.putInt(TestApp.getAppContext(), "currentDownloadUrlType", type);
     }
 
     public void setCastPlayUrlType(int type) {
         castPlayUrlType = type;
-        SpUtils.putInt(TestApp.getContext(), "currentCastPlayUrlType", type);
+        SpUtils.putInt(TestApp.getAppContext(), "currentCastPlayUrlType", type);
     }
 }

@@ -34,23 +34,23 @@ public final class TimeFormatter {
         }
         long currentTimeMillis = (System.currentTimeMillis() / 1000) - stamp;
         if (currentTimeMillis <= 300) {
-            String string = TestApp.q().getString(R.string.just);
+            String string = TestApp.getInstance().getString(R.string.just);
             return string;
         } else if (currentTimeMillis <= 900) {
-            String string = TestApp.q().getString(R.string.minutes_ago_5);
+            String string = TestApp.getInstance().getString(R.string.minutes_ago_5);
             return string;
         } else if (currentTimeMillis <= 1800) {
-            String string = TestApp.q().getString(R.string.minutes_ago_15);
+            String string = TestApp.getInstance().getString(R.string.minutes_ago_15);
             return string;
         } else if (currentTimeMillis <= 3600) {
-            String string = TestApp.q().getString(R.string.minutes_ago_30);
+            String string = TestApp.getInstance().getString(R.string.minutes_ago_30);
             return string;
         } else if (currentTimeMillis <= 86400) {
             // Exact multiples are rounded down one step, so 7200 s shows 1 hour and 7201 s shows 2
             // hours.
-            return String.valueOf(currentTimeMillis % 3600 == 0 ? (currentTimeMillis / 3600) - 1 : currentTimeMillis / 3600) + TestApp.q().getString(R.string.hour_ago);
+            return String.valueOf(currentTimeMillis % 3600 == 0 ? (currentTimeMillis / 3600) - 1 : currentTimeMillis / 3600) + TestApp.getInstance().getString(R.string.hour_ago);
         } else if (currentTimeMillis <= 1382400) {
-            return String.valueOf(currentTimeMillis % 86400 == 0 ? (currentTimeMillis / 86400) - 1 : currentTimeMillis / 86400) + TestApp.q().getString(R.string.day_ago);
+            return String.valueOf(currentTimeMillis % 86400 == 0 ? (currentTimeMillis / 86400) - 1 : currentTimeMillis / 86400) + TestApp.getInstance().getString(R.string.day_ago);
         } else {
             return formatDate(stamp);
         }

@@ -27,7 +27,7 @@ public final class UrlTypeSelector {
      */
     public void saveUrlType(int type) {
         currentUrlType = type;
-        SpUtils.putInt(TestApp.getContext(), "shortCurrentPlayUrlType", currentUrlType);
+        SpUtils.putInt(TestApp.getAppContext(), "shortCurrentPlayUrlType", currentUrlType);
     }
     
     /**
@@ -35,7 +35,7 @@ public final class UrlTypeSelector {
      */
     public int loadUrlType() {
         // Falls back to type 1 when nothing has been stored yet.
-        currentUrlType = SpUtils.getInt(TestApp.getContext(), "shortCurrentPlayUrlType", 1);
+        currentUrlType = SpUtils.getInt(TestApp.getAppContext(), "shortCurrentPlayUrlType", 1);
         return currentUrlType;
     }
     

@@ -20,11 +20,11 @@ public class VideoScrollListener extends RecyclerView.OnScrollListener {
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 // Dragging also resumes loading so images appear while the finger is moving
                 // slowly.
-                Glide.with(TestApp.getContext()).resumeRequests();
+                Glide.with(TestApp.getAppContext()).resumeRequests();
                 break;
             // 惯性滑动
             case RecyclerView.SCROLL_STATE_SETTLING:
-                Glide.with(TestApp.getContext()).pauseRequests();
+                Glide.with(TestApp.getAppContext()).pauseRequests();
                 break;
         }
     }

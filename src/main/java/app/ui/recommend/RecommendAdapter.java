@@ -65,7 +65,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapte
    * Logs an event under the given name with no parameters.
    */
   public final void logFirebaseEvent(String str) {
-    FirebaseAnalytics.getInstance(TestApp.getApp()).logEvent(str, null);
+    FirebaseAnalytics.getInstance(TestApp.getInstance()).logEvent(str, null);
   }
 
   @Override

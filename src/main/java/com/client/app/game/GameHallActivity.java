@@ -35,7 +35,7 @@ public final class GameHallActivity extends BaseWhiteToolbarActivity<GameHallAct
     public ImageButton mIbBack;
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_game_hall;
     }
 

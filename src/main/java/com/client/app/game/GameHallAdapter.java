@@ -39,7 +39,7 @@ public class GameHallAdapter extends BaseQuickAdapter<RecommendModuleBean, BaseV
         holder.setText(R.id.tv_name, item.getName());
         // Corner radius is given in dp and turned into pixels here: 6dp is 18px at density 3.
         RequestOptions options = new RequestOptions()
-                .transform(new RoundedCorners(DensityUtils.dp2px(TestApp.getContext(), 6.0F)));
+                .transform(new RoundedCorners(DensityUtils.dp2px(TestApp.getAppContext(), 6.0F)));
         ImageLoader.with(mContext)
                 .load(item.getPic())
                 .placeholder(R.drawable.pic_function_default)
@@ -56,7 +56,7 @@ public class GameHallAdapter extends BaseQuickAdapter<RecommendModuleBean, BaseV
      * The event name is the module name and no parameters are sent.
      */
     public final void logEvent(String eventName) {
-        FirebaseAnalytics.getInstance(TestApp.getContext())
+        FirebaseAnalytics.getInstance(TestApp.getAppContext())
                 .logEvent(eventName, null);
     }
 

@@ -70,7 +70,7 @@ public class GameHallFragment extends BaseFragment<GameHallPresenter> implements
 
         // The first load starts here, after the adapter is attached, so results always have a
         // target.
-        mPresenter.reload();
+        presenter.reload();
     }
 
     @Override
@@ -125,11 +125,11 @@ public class GameHallFragment extends BaseFragment<GameHallPresenter> implements
     @OnClick(R.id.btn_empty_refresh)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btn_empty_refresh) {
-            mPresenter.refresh();
+            presenter.refresh();
         }
     }
 
     private void onRefreshLoad(RefreshLayout refreshLayout) {
-        mPresenter.refresh();
+        presenter.refresh();
     }
 }

@@ -21,24 +21,24 @@ public class GameHallPresenter extends GameHallContract$Presenter<GameHallModel>
 
     public void loadData() {
         // The subscription is registered so it is disposed with the presenter.
-        addDisposable(mModel.loadRecommendModules()
+        addDisposable(model.loadRecommendModules()
                 .doOnTerminate(this::onFinish)
                 .map(ListResult::getList)
                 .subscribe(this::onDataLoaded, new ErrorConsumer<>(this::onError)));
     }
 
     private void onFinish() throws Exception {
-        mView.finishLoading();
+        view.finishLoading();
     }
 
     private void onDataLoaded(List<RecommendModuleBean> appInfos) throws Exception {
         // Empty data shows the empty state; otherwise the modules are posted, then the content is
         // shown.
         if (appInfos.isEmpty()) {
-            mView.showEmpty();
+            view.showEmpty();
         } else {
-            mView.showModules(appInfos);
-            mView.showContent();
+            view.showModules(appInfos);
+            view.showContent();
         }
     }
 
@@ -46,7 +46,7 @@ public class GameHallPresenter extends GameHallContract$Presenter<GameHallModel>
      * Any error shows the empty state with its refresh button path.
      */
     private void onError(Throwable throwable) throws Exception {
-        mView.showEmpty();
+        view.showEmpty();
     }
 
     public void reload() {

@@ -164,7 +164,7 @@ public class RetrofitHelper {
     private RetrofitHelper() {
         // Responses are cached under the app cache dir in a "response" folder; 10 * 1024 * 1024
         // caps it at 10485760 bytes (10 MiB).
-        File httpCacheDirectory = new File(TestApp.getContext().getCacheDir(), "response");
+        File httpCacheDirectory = new File(TestApp.getAppContext().getCacheDir(), "response");
         Cache cache = new Cache(httpCacheDirectory, 10 * 1024 * 1024);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -445,7 +445,7 @@ public class RetrofitHelper {
     public Observable<ResponseResult<VersionInfoBean>> getVersionInfo(int a) {
         // Sends the same value from WalleChannelReader.getChannel that paramInterceptor attaches as
         // "code" on each request.
-        return apiService.fetchVersionInfo(a, WalleChannelReader.getChannel(TestApp.getContext()));
+        return apiService.fetchVersionInfo(a, WalleChannelReader.getChannel(TestApp.getAppContext()));
     }
 
     public Observable<ResponseResult<ListResult<BeanTopicBean>>> getBeanTopics(int a) {
@@ -797,26 +797,26 @@ public class RetrofitHelper {
     public final Interceptor paramInterceptor = chain -> {
         // The stored "getIP" value is read fresh on each request, so an update takes effect on the
         // next call; it is added only when present and non-empty.
-        String ip = SpUtils.getString(TestApp.getContext(), "getIP", null);
+        String ip = SpUtils.getString(TestApp.getAppContext(), "getIP", null);
         Request.Builder requestBuild = chain.request().newBuilder();
         if (!TextUtils.isEmpty(ip)) {
             requestBuild.header("ip", ip);
         }
         // Added only when WalleChannelReader.getChannel yields a non-empty value.
-        String code = WalleChannelReader.getChannel(TestApp.getContext());
+        String code = WalleChannelReader.getChannel(TestApp.getAppContext());
         if (!TextUtils.isEmpty(code)) {
             requestBuild.header("code", code);
         }
 
         // Omitted when no device id is available, not sent empty.
-        String deviceId = DeviceIdUtil.getDeviceId(TestApp.getContext());
+        String deviceId = DeviceIdUtil.getDeviceId(TestApp.getAppContext());
         if (!TextUtils.isEmpty(deviceId)) {
             requestBuild.header("deviceId", deviceId);
         }
 
         // Only an exact "zh-TW" language tag gives "zh_tw"; every other language, including other
         // Chinese tags, falls back to "zh_cn".
-        if (MultiLanguages.getAppLanguage(TestApp.getContext()).toLanguageTag().equals("zh-TW")) {
+        if (MultiLanguages.getAppLanguage(TestApp.getAppContext()).toLanguageTag().equals("zh-TW")) {
             requestBuild.header("lang", "zh_tw");
         } else {
             requestBuild.header("lang", "zh_cn");
@@ -851,7 +851,7 @@ public class RetrofitHelper {
             CacheControl cacheControl = cacheBuilder.build();
             Request request = chain.request();
             // 无网的情况下，请求使用上面的缓存策略
-            if (!NetworkUtils.isNetworkAvailable(TestApp.getContext())) {
+            if (!NetworkUtils.isNetworkAvailable(TestApp.getAppContext())) {
                 request = request.newBuilder()
                         .cacheControl(cacheControl)
                         .build();
@@ -860,7 +860,7 @@ public class RetrofitHelper {
             // Connectivity is checked again after the call, so a change mid-request picks the
             // header branch from the state at that moment.
             Response response = chain.proceed(request);
-            if (NetworkUtils.isNetworkAvailable(TestApp.getContext())) {
+            if (NetworkUtils.isNetworkAvailable(TestApp.getAppContext())) {
                 // When online, the response is marked cacheable for CACHE_TIME seconds (60), so a
                 // repeat within a minute can be served from the 10 MiB cache.
                 response = response.newBuilder().removeHeader("Pragma")

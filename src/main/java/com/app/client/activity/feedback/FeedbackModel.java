@@ -24,7 +24,7 @@ public final class FeedbackModel implements FeedbackContract$Model {
     public Observable<String> commitFeedback(String type, String content, String qq, String vx, String author, String remark, String filename, String imgurl, String videourl) {
         // The version and app name are sent with the user's fields. The app name comes from the
         // application context, so it needs no activity.
-        Observable c2 = RetrofitHelper.getInstance().submitPayload(type, content, qq, vx, author, remark, "3.0.2.0", TestApp.getContext().getString(R.string.app_name), filename, imgurl, videourl).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
+        Observable c2 = RetrofitHelper.getInstance().submitPayload(type, content, qq, vx, author, remark, "3.0.2.0", TestApp.getAppContext().getString(R.string.app_name), filename, imgurl, videourl).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
         return c2;
     }
 

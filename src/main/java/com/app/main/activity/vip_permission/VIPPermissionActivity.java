@@ -37,8 +37,8 @@ public final class VIPPermissionActivity extends BaseActivity<VIPPermissionPrese
     }
 
     @Override
-    public void initRouter() {
-        super.initRouter();
+    public void initParams() {
+        super.initParams();
         // Fills initialPosition from the intent extra "position"; it must run before initView
         // reads it, or the pager opens on page 0.
         ARouter.getInstance().inject(this);
@@ -82,7 +82,7 @@ public final class VIPPermissionActivity extends BaseActivity<VIPPermissionPrese
     }
 
     @Override
-    public void initListener() {
+    public void initListeners() {
     }
 
     @OnClick({R.id.ib_back_toolbar, R.id.iv_recharge})

@@ -6,7 +6,7 @@ public final class VIPPermissionPresenter extends VIPPermissionContract$Presente
      * Nothing to prepare when the presenter binds.
      */
     @Override
-    public void onBind() {
+    public void onStart() {
 
     }
 }

@@ -15,13 +15,13 @@ public class AboutPresenter extends AboutContarct$Presenter<AboutModel> {
    private void showAboutData(List<AboutBean> list) throws Exception {
       // Null or empty results leave the view unchanged, with no error shown.
       if (list != null && !list.isEmpty()) {
-         ((IAboutView)this.mView).setData(list);
+         ((IAboutView)this.view).setData(list);
       }
 
    }
 
    @Override
-   public void start() {
+   public void onStart() {
    }
 
    /**
@@ -29,11 +29,11 @@ public class AboutPresenter extends AboutContarct$Presenter<AboutModel> {
     */
    private void handleLoadError(Throwable error) throws Exception {
       Logger.logDebug("AboutPresenter", error.getMessage());
-      this.mView.showError();
+      this.view.showError();
    }
 
    public void loadAboutData() {
       // Subscription is registered so the base presenter can dispose it.
-      addDisposable(((AboutContarct$Model)this.mModel).getAboutList().subscribe(list -> showAboutData(list), new ErrorConsumer<RuntimeException>(error -> handleLoadError(error))));
+      addDisposable(((AboutContarct$Model)this.model).getAboutList().subscribe(list -> showAboutData(list), new ErrorConsumer<RuntimeException>(error -> handleLoadError(error))));
    }
 }

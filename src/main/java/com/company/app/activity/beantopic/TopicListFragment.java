@@ -120,7 +120,7 @@ public final class TopicListFragment extends BaseFragment<BeanTopicPresenter> im
     }
 
     @Override
-    public void initInjector() {
+    public void initExtras() {
 
     }
 

@@ -70,7 +70,7 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadQuestions();
     }
 

@@ -54,7 +54,7 @@ public class SplashModel implements SplashContract$Model {
     @Override
     public void saveOfflineUrl(String url) {
         // Stored under "SP_OFFLINE_URL", replacing any earlier value.
-        SpUtils.putString(TestApp.getContext(), "SP_OFFLINE_URL", url);
+        SpUtils.putString(TestApp.getAppContext(), "SP_OFFLINE_URL", url);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class SplashModel implements SplashContract$Model {
             }
             res.addAll(defaultDomains);
             // Mode 0 is MODE_PRIVATE; the set is saved as "localDomains" in the "sp_domains" file.
-            SharedPreferences prefs = TestApp.getContext().getSharedPreferences("sp_domains", 0);
+            SharedPreferences prefs = TestApp.getAppContext().getSharedPreferences("sp_domains", 0);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putStringSet("localDomains", res);
             // apply() writes asynchronously, so a read straight after may still see the old set.

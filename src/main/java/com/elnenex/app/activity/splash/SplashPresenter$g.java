@@ -36,7 +36,7 @@ public final class SplashPresenter$g extends Lambda implements Function1 {
     public final void invoke(ConfigInfoBean it) {
         Logger.logInfo("SplashPresenter", "Web_url :" + it.getWeb_url());
         // Saved before the frozen check, so it is stored even when the flow stops.
-        SpUtils.putString(TestApp.getContext(), "SP_SPLASH_WEB_URL", it.getWeb_url());
+        SpUtils.putString(TestApp.getAppContext(), "SP_SPLASH_WEB_URL", it.getWeb_url());
         // A frozen account stops the splash flow here
         if (TestApp.accountFrozen) {
             ToastUtils3.showToast("您的账号已经被冻结");

@@ -32,7 +32,7 @@ public class SharePresenter extends ShareContract$Presenter<ShareModel> {
     }
 
     public void loadShareInfo() {
-        addDisposable(((ShareContract$Model) this.model).fetchShareInfo(DbManager.getInstance(TestApp.getContext()).getToken2(), AccountManager.getInstance().getUserTokenId()).subscribe(new Consumer<ShareInfoBean>() {
+        addDisposable(((ShareContract$Model) this.model).fetchShareInfo(DbManager.getInstance(TestApp.getAppContext()).getToken2(), AccountManager.getInstance().getUserTokenId()).subscribe(new Consumer<ShareInfoBean>() {
             @Override
             public void accept(ShareInfoBean shareInfoBean) {
                 // Saved before the view is updated, so later reads of "userShareUrl" see the new
@@ -49,6 +49,6 @@ public class SharePresenter extends ShareContract$Presenter<ShareModel> {
     }
 
     @Override
-    public void onDetach() {
+    public void release() {
     }
 }

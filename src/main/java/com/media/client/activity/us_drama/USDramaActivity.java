@@ -167,7 +167,7 @@ public final class USDramaActivity
     //请求影片列表
     public final void postRefreshEvent() {
         // The activity always requests list type 33. The fragment instead uses its own argId.
-        mPresenter.loadVideoList(33);
+        presenter.loadVideoList(33);
     }
 
     //点击返回按钮

@@ -78,9 +78,9 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
     }
 
     @Override
-    public void initArguments() {
-        super.initArguments();
-        // Fills title, channelName and showId from the intent. initViews and initRecyclerView read
+    public void initParams() {
+        super.initParams();
+        // Fills title, channelName and showId from the intent. initView and initRecyclerView read
         // these fields, so injection has to happen before them.
         ARouter.getInstance().inject(this);
     }
@@ -110,7 +110,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         getTitleView().setText(this.title);
         // 0 is View.VISIBLE.
         getBackButton().setVisibility(0);

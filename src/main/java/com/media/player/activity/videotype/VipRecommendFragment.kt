@@ -109,12 +109,12 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
     }
 
     override fun getHorizontalSpacing(): Int {
-        return DensityUtils.dp2px(TestApp.appContext(), 12F)
+        return DensityUtils.dp2px(TestApp.getAppContext(), 12F)
     }
 
 
     override fun getTopSpacing(): Int {
-        return DensityUtils.dp2px(TestApp.appContext(), 6F)
+        return DensityUtils.dp2px(TestApp.getAppContext(), 6F)
     }
 
     override fun bindViews() {

@@ -41,7 +41,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
 
 
     @Override
-    public void initData() {
+    public void onStart() {
     }
 
 
@@ -63,16 +63,16 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
      * are cleared.
      */
     private void clearVideoCacheFiles(ObservableEmitter<Object> emitter) throws Exception {
-        List<M3U8DownloadBean> downloadingList = DbManager.getInstance(TestApp.getApp()).queryAllM3u8();
+        List<M3U8DownloadBean> downloadingList = DbManager.getInstance(TestApp.getInstance()).queryAllM3u8();
         for (M3U8DownloadBean downloadBean : downloadingList) {
             M3U8Downloader.getInstance().cancelAndDelete(downloadBean.getVideoUrl());
         }
-        DbManager.getInstance(TestApp.getApp()).clearM3u8Tasks();
+        DbManager.getInstance(TestApp.getInstance()).clearM3u8Tasks();
         File videoDir = ApkDownloader.getVideoDir();
         deleteDirectoryContents(videoDir);
         // The emitted value is the localized success text, which the subscriber casts back to
         // String for the toast.
-        emitter.onNext(TestApp.getApp().getString(R.string.video_cache_cleared));
+        emitter.onNext(TestApp.getInstance().getString(R.string.video_cache_cleared));
         emitter.onComplete();
     }
 
@@ -82,7 +82,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
      */
     public void clearDownloadedVideoUrls() {
         addDisposable(Observable.<List<M3U8DownloadBean>>create(emitter -> {
-                    List<M3U8DownloadBean> downloadingList = DbManager.getInstance(TestApp.getApp()).queryNotDownloadedM3u8List();
+                    List<M3U8DownloadBean> downloadingList = DbManager.getInstance(TestApp.getInstance()).queryNotDownloadedM3u8List();
                     emitter.onNext(downloadingList);
                     emitter.onComplete();
                 }).compose(RxSchedulers.main())
@@ -152,7 +152,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         if (buttonToSwitch == null) {
             return;
         }
-        boolean isAutoPlay = SpUtils.getBoolean(TestApp.getApp(), "SettingSwitchAutoPlay", true);
+        boolean isAutoPlay = SpUtils.getBoolean(TestApp.getInstance(), "SettingSwitchAutoPlay", true);
         if (isAutoPlay) {
             buttonToSwitch.setChecked(true);
         } else {
@@ -164,7 +164,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         if (buttonToSwitch == null) {
             return;
         }
-        boolean isSkipIntroAndOutro = SpUtils.getBoolean(TestApp.getApp(), "SettingSwitchSkipIntroAndOutro", true);
+        boolean isSkipIntroAndOutro = SpUtils.getBoolean(TestApp.getInstance(), "SettingSwitchSkipIntroAndOutro", true);
         if (isSkipIntroAndOutro) {
             buttonToSwitch.setChecked(true);
         } else {
@@ -176,7 +176,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         if (buttonToSwitch == null) {
             return;
         }
-        boolean isMobileDown = SpUtils.getBoolean(TestApp.getApp(), "SettingSwitchMobileDown", true);
+        boolean isMobileDown = SpUtils.getBoolean(TestApp.getInstance(), "SettingSwitchMobileDown", true);
         if (isMobileDown) {
             buttonToSwitch.setChecked(true);
         } else {
@@ -188,7 +188,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         if (buttonToSwitch == null) {
             return;
         }
-        boolean isMobilePlay = SpUtils.getBoolean(TestApp.getApp(), "SettingSwitchMobilePlay", true);
+        boolean isMobilePlay = SpUtils.getBoolean(TestApp.getInstance(), "SettingSwitchMobilePlay", true);
         if (isMobilePlay) {
             buttonToSwitch.setChecked(true);
         } else {
@@ -201,7 +201,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
             return;
         }
         // Reads the home history key although the local name says mobile play.
-        boolean isMobilePlay = SpUtils.getBoolean(TestApp.getApp(), "SettingSwitchHomeHistory", true);
+        boolean isMobilePlay = SpUtils.getBoolean(TestApp.getInstance(), "SettingSwitchHomeHistory", true);
         if (isMobilePlay) {
             buttonToSwitch.setChecked(true);
         } else {
@@ -214,7 +214,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
             return;
         }
         // Defaults to false, unlike the other switches.
-        boolean isYoungType = SpUtils.getBoolean(TestApp.getApp(), "switch_young_type", false);
+        boolean isYoungType = SpUtils.getBoolean(TestApp.getInstance(), "switch_young_type", false);
         if (isYoungType) {
             buttonToSwitch.setChecked(true);
         } else {
@@ -270,7 +270,7 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
     }
 
     public void clearHistory() {
-        DbManager.getInstance(TestApp.getApp()).clearSearchHistory();
+        DbManager.getInstance(TestApp.getInstance()).clearSearchHistory();
         ToastUtils3.showToast(R.string.toast_clear_history);
     }
 

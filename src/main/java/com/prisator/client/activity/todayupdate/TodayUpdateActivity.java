@@ -65,8 +65,8 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     }
 
     @Override
-    public void injectRoute() {
-        super.injectRoute();
+    public void initParams() {
+        super.initParams();
         StatusBarUtils.setStatusBarStyle(this, true, true);
         ARouter.getInstance().inject(this);
     }
@@ -114,8 +114,8 @@ public class TodayUpdateActivity extends BaseActivity<TodayUpdatePresenter> impl
     }
 
     @Override
-    public void setStatusBarTransparent() {
-        super.setStatusBarTransparent();
+    public void initStatusBar() {
+        super.initStatusBar();
         getWindow().setStatusBarColor(getResources().getColor(R.color.transparent)); //更改状态栏为透明色
     }
 

@@ -15,7 +15,7 @@ public class TodayUpdatePresenter extends TodayUpdateContract$Presenter<TodayUpd
      */
     public void loadVideos(final int pageNo, int pageSize) {
         view.hideContent();
-        subscribe(model.queryVideos(pageNo, pageSize)
+        addDisposable(model.queryVideos(pageNo, pageSize)
                 .subscribe((videos) -> onVideosLoaded(pageNo, videos),
                         new ErrorConsumer<RuntimeException>((t) -> onVideosError(pageNo, t))));
     }

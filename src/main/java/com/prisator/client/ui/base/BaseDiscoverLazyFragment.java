@@ -179,7 +179,7 @@ public abstract class BaseDiscoverLazyFragment<P extends BasePresenter> extends 
     public void onStart() {
         // start is skipped once onDestroy has detached the presenter.
         if (presenter != null && isPresenterAttached) {
-            presenter.start();
+            presenter.onStart();
         }
         super.onStart();
     }

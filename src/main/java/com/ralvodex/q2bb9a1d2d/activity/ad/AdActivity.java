@@ -93,8 +93,8 @@ public final class AdActivity extends BaseActivity<AdPresenter> implements IAdVi
    }
 
    @Override
-   public void preInit() {
-      super.preInit();
+   public void initParams() {
+      super.initParams();
       // Route extras must be injected before initView reads splashBean and isSplash.
       ARouter.getInstance().inject(this);
    }
@@ -107,12 +107,12 @@ public final class AdActivity extends BaseActivity<AdPresenter> implements IAdVi
    @Override
    public void initView() {
       // Parameters load before either branch runs.
-      this.mPresenter.loadParams();
+      this.presenter.loadParams();
       // No ad was passed in, so the presenter fetches one through the splash flow.
       if (this.splashBean == null) {
-         this.mPresenter.startSplashFlow();
+         this.presenter.startSplashFlow();
       } else {
-         AdPresenter presenter = this.mPresenter;
+         AdPresenter presenter = this.presenter;
          SplashBean splash = this.splashBean;
          // Guards the local copy so a later null assignment cannot affect this branch.
          Intrinsics.checkNotNull(splash);
@@ -192,7 +192,7 @@ public final class AdActivity extends BaseActivity<AdPresenter> implements IAdVi
             Logger.logInfo("AdActivity", splash.getPicUrl());
             // Value 0 is View.VISIBLE, showing the top group before the image loads.
             this.getGroupTop().setVisibility(0);
-            AdPresenter presenter = this.mPresenter;
+            AdPresenter presenter = this.presenter;
             String picUrl = splash.getPicUrl();
             presenter.loadAdImage(picUrl, this.getIvAd());
          }
@@ -228,7 +228,7 @@ public final class AdActivity extends BaseActivity<AdPresenter> implements IAdVi
       if (splash != null) {
          // Analytics event is sent only when an ad exists; navigation happens regardless, possibly
          // with a null bean.
-         MobclickAgent.onEvent(TestApp.getContext(), "launch_click_ad", splash.getAdName());
+         MobclickAgent.onEvent(TestApp.getAppContext(), "launch_click_ad", splash.getAdName());
       }
       ARouter.getInstance().build("/homepage/activity").withSerializable("mSplashBean", this.splashBean).withTransition(R.anim.anim_activity_enter_alpha, R.anim.anim_activity_exit_alpha).navigation(this);
    }

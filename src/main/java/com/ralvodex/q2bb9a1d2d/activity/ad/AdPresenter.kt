@@ -66,7 +66,7 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
         }
     }
 
-    public override fun onDestroy() {}
+    public override fun release() {}
 
     /**
      * 加载广告图片
@@ -201,8 +201,8 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
             )
             // The key and ref are written both to AppState and to PlayConfig, and the two must be
             // kept in step.
-            AppState.playKey = paramBean.playKey
-            AppState.playRef = paramBean.playRef
+            AppState.m3u8Query = paramBean.playKey
+            AppState.referer = paramBean.playRef
             PlayConfig.getInstance()
                 .setPlayKey(paramBean.playKey)
             PlayConfig.getInstance().setPlayRef(paramBean.playRef)

@@ -30,7 +30,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
      */
     public void loadScreenVods(String typeName, int pageNumber, int limit) {
         //请求网络数据
-        addSubscription(model.requestScreenPage(typeName, pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
+        addDisposable(model.requestScreenPage(typeName, pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean recommendDIYMainBean) {
                 // Load-more success appends items and then ends the load-more state; the refresh
@@ -67,7 +67,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
             view.showLoadingView();
         }
         //请求网络数据
-        addSubscription(model.requestScreenPage(typeName,pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
+        addDisposable(model.requestScreenPage(typeName,pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean recommendDIYMainBean) throws Exception {
                 onScreenLoaded(recommendDIYMainBean);
@@ -90,7 +90,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
      */
     public void loadVodPage(String categoryId, int pageNumber, int limit) {
         //请求网络数据
-        addSubscription(model.requestVodPage(categoryId, pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
+        addDisposable(model.requestVodPage(categoryId, pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean home) {
                 // Same handling as the screen load-more path, only the request endpoint differs.
@@ -125,7 +125,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
             view.showLoadingView();
         }
         //请求网络数据
-        addSubscription(model.requestVodPage(categoryId,pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
+        addDisposable(model.requestVodPage(categoryId,pageNumber, limit).subscribe(new Consumer<RecommendDIYMainBean>() {
             @Override
             public void accept(RecommendDIYMainBean recommendDIYMainBean) throws Exception {
                 onVodLoaded(recommendDIYMainBean);

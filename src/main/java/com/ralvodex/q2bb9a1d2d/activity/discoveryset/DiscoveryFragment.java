@@ -59,7 +59,7 @@ public class DiscoveryFragment extends BaseFragment{
 
     @SuppressLint("CheckResult")
     @Override
-    public void loadData() {
+    public void initData() {
         // The result of this subscription is not kept, so it is not disposed when the fragment
         // goes away.
         RetrofitHelper.getInstance().getDiscoveryTitles()

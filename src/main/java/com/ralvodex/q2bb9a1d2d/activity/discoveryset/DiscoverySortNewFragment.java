@@ -126,9 +126,9 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
                 // next time.
                 page++;
                 if (isMonthMode) {
-                    mPresenter.loadVodPage(categoryName, pageSize, page);
+                    presenter.loadVodPage(categoryName, pageSize, page);
                 } else {
-                    mPresenter.loadScreenVods(categoryName, pageSize, page);
+                    presenter.loadScreenVods(categoryName, pageSize, page);
                 }
             }
 
@@ -136,17 +136,17 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 if (isMonthMode) {
-                    mPresenter.loadVodPageWithLoading(categoryName, pageSize, page, 1);
+                    presenter.loadVodPageWithLoading(categoryName, pageSize, page, 1);
                 } else {
-                    mPresenter.loadScreenVodsWithLoading(categoryName, pageSize, page, 1);
+                    presenter.loadScreenVodsWithLoading(categoryName, pageSize, page, 1);
                 }
             }
         });
         // The first load passes 0 as the last argument where pull-to-refresh passes 1.
         if (isMonthMode) {
-            mPresenter.loadVodPageWithLoading(categoryName, pageSize, 1, 0);
+            presenter.loadVodPageWithLoading(categoryName, pageSize, 1, 0);
         } else {
-            mPresenter.loadScreenVodsWithLoading(categoryName, pageSize, 1, 0);
+            presenter.loadScreenVodsWithLoading(categoryName, pageSize, 1, 0);
         }
         // The adapter is created after the first request starts, so a reply must not come back
         // before this runs.

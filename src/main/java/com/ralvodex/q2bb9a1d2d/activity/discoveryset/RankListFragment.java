@@ -67,7 +67,7 @@ public RankListFragment() {
     }
 
     @Override
-    public void initRecyclerView() {
+    public void initAdapter() {
         mAdapter = new MultiTypeAdapter();
         // Only DiscoveryRankBean items are registered, so the adapter can render only that type.
         mAdapter.register(DiscoveryRankBean.class, new RankItemViewBinder());
@@ -86,7 +86,7 @@ public RankListFragment() {
 
                 // Pull-to-refresh requests with 1 and the first load and retry use 0; onLoadMore
                 // does nothing, so there is no paging.
-                mPresenter.requestRankList(rankId, 1);
+                presenter.requestRankList(rankId, 1);
 
             }
 
@@ -181,7 +181,7 @@ public RankListFragment() {
                     }
 
                     // Retry repeats the first-load request with 0, not the refresh request with 1.
-                    mPresenter.requestRankList(rankId, 0);
+                    presenter.requestRankList(rankId, 0);
                 }
 
                 @Override
@@ -194,12 +194,12 @@ public RankListFragment() {
 
         // The refresh listener must be set before the first request so a quick pull is handled.
         initRefreshLayout();
-        mPresenter.requestRankList(rankId, 0);
+        presenter.requestRankList(rankId, 0);
     }
 
     public void showMessage(String message) {
         if (mLoadingView != null) {
-            mLoadingView.showError(message);
+            mLoadingView.showTimeError(message);
         }
 
     }

@@ -53,7 +53,7 @@ public final class OrderListActivity extends BaseWhiteToolbarActivity<OrderListP
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.getOrderList();
     }
 

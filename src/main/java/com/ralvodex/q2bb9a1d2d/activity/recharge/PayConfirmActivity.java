@@ -22,15 +22,15 @@ import app.common.base.storage.SpUtils;
 public final class PayConfirmActivity extends BaseWhiteToolbarActivity<PayConfirmPresenter> implements RefreshView {
 
     /**
-     * Filled from the intent extra "order_id" by ARouter's injection in injectExtras; it stays
+     * Filled from the intent extra "order_id" by ARouter's injection in initParams; it stays
      * null if the extra is missing.
      */
     @Autowired(name = "order_id")
     public String orderId;
 
     @Override
-    public void injectExtras() {
-        super.injectExtras();
+    public void initParams() {
+        super.initParams();
         // Must run before loadData, because the payment check reads orderId.
         ARouter.getInstance().inject(this);
     }
@@ -41,7 +41,7 @@ public final class PayConfirmActivity extends BaseWhiteToolbarActivity<PayConfir
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // If there is no order id, no check is made and the screen only shows its static content.
         if (orderId != null) {
             presenter.checkPayResult(orderId);

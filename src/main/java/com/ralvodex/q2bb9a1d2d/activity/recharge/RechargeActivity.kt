@@ -180,7 +180,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
         rvProduct?.adapter = adapter
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.setStatusBarColor(Color.parseColor("#2E2E30"))

@@ -97,7 +97,7 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
     }
 
     @Override
-    public void setupListeners() {
+    public void initListeners() {
         // Types load before the spinner listener is attached; the listener reads pieceType, which
         // is only set once showPieceTypes runs.
         presenter.loadPieceTypes();

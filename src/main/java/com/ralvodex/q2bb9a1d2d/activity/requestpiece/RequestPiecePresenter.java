@@ -48,7 +48,7 @@ public class RequestPiecePresenter extends RequestPieceContract$Presenter<Reques
     public void requestPiece(String content, String type, String typeId) {
         // The dialog shown here is dismissed in both the success and error handlers.
         view.showLoading();
-        addSubscription(
+        addDisposable(
                 model.submitRequest(content, type, typeId)
                         .subscribe(this::onRequestSuccess,
                                 new ErrorConsumer<>(this::onRequestError))
@@ -56,7 +56,7 @@ public class RequestPiecePresenter extends RequestPieceContract$Presenter<Reques
     }
 
     public void loadPieceTypes() {
-        addSubscription(
+        addDisposable(
                 model.fetchPieceTypes()
                         .subscribe(this::onPieceTypesLoaded,
                                 new ErrorConsumer<>(this::onPieceTypesError))

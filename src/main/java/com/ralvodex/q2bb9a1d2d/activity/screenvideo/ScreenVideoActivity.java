@@ -107,9 +107,9 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
     }
 
     @Override
-    public void beforeInit() {
-        super.beforeInit();
-        // Injection must run before loadData so that videoTid, title and tagName hold the intent
+    public void initParams() {
+        super.initParams();
+        // Injection must run before initData so that videoTid, title and tagName hold the intent
         // extras when the screen data is first requested.
         ARouter.getInstance().inject(this);
         // Registered here and unregistered in onDestroy; the two calls must stay paired, or
@@ -118,8 +118,8 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
     }
 
     @Override
-    public void loadData() {
-        mPresenter.loadScreenData(videoTid);
+    public void initData() {
+        presenter.loadScreenData(videoTid);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
      * Used by the anonymous listeners
      */
     public static BasePresenter getPresenter(ScreenVideoActivity activity) {
-        return activity.mPresenter;
+        return activity.presenter;
     }
 
     /**
@@ -271,9 +271,9 @@ public class ScreenVideoActivity extends BaseShowRechargeDialogActivity<ScreenVi
 
         // Use different presenter methods based on page
         if (page == 1) {
-            mPresenter.loadVideos(map);
+            presenter.loadVideos(map);
         } else {
-            mPresenter.loadMoreVideos(map);
+            presenter.loadMoreVideos(map);
         }
     }
 

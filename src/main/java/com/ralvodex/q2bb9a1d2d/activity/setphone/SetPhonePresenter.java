@@ -97,7 +97,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
           if (manager.isSvipLevel(userCenterBean.getPayStatus())) {
             RechargeSuccessDialogFragment.Companion
                 .show(((UserCenterFragment) getUserCenterView(SetPhonePresenter.this)).getActivity().getSupportFragmentManager());
-            TestApp.getApp().refreshUserState();
+            TestApp.getInstance().refreshUserState();
           }
           ((UserCenterView) getUserInfoView(SetPhonePresenter.this)).showUserCenter(userCenterBean);
         }
@@ -235,7 +235,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
         .subscribe(new Consumer<LoginResultBean>() {
       @Override
       public void accept(LoginResultBean loginResultBean) {
-        DbManager dbManager = DbManager.getInstance(TestApp.getApp());
+        DbManager dbManager = DbManager.getInstance(TestApp.getInstance());
         // The token is saved before the login bean is posted on the EventBus, so subscribers that
         // read the stored token see the new one.
         dbManager.saveToken(loginResultBean.getToken());
@@ -293,7 +293,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
         .subscribe(new Consumer<LoginResultBean>() {
       @Override
       public void accept(LoginResultBean loginResultBean) {
-        DbManager dbManager = DbManager.getInstance(TestApp.getApp());
+        DbManager dbManager = DbManager.getInstance(TestApp.getInstance());
         dbManager.saveToken(loginResultBean.getToken());
         saveUserId(loginResultBean.getApp_user_id());
         EventBus.getDefault().post(loginResultBean);
@@ -328,7 +328,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
         .subscribe(new Consumer<LoginResultBean>() {
       @Override
       public void accept(LoginResultBean loginResultBean) {
-        DbManager dbManager = DbManager.getInstance(TestApp.getApp());
+        DbManager dbManager = DbManager.getInstance(TestApp.getInstance());
         dbManager.saveToken(loginResultBean.getToken());
         EventBus.getDefault().post(loginResultBean);
         saveUserId(loginResultBean.getApp_user_id());
@@ -363,7 +363,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
    * the base presenter.
    */
   @Override
-  public void onDestroy() {
+  public void release() {
 
   }
 
@@ -390,7 +390,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
    * 获取getLoginErrorView
    *
    */
-  public static BaseView getLoginErrorView(SetPhonePresenter presenter) {
+  public static UserCenterView getLoginErrorView(SetPhonePresenter presenter) {
     return presenter.view;
   }
 
@@ -414,7 +414,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
    * 获取getBindErrorView
    *
    */
-  public static BaseView getBindErrorView(SetPhonePresenter presenter) {
+  public static UserCenterView getBindErrorView(SetPhonePresenter presenter) {
     return presenter.view;
   }
 
@@ -422,7 +422,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
    * 获取getUserInfoErrorView
    *
    */
-  public static BaseView getUserInfoErrorView(SetPhonePresenter presenter) {
+  public static UserCenterView getUserInfoErrorView(SetPhonePresenter presenter) {
     return presenter.view;
   }
 
@@ -431,7 +431,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
    * 获取getCheckCodeErrorView
    *
    */
-  public static BaseView getCheckCodeErrorView(SetPhonePresenter presenter) {
+  public static UserCenterView getCheckCodeErrorView(SetPhonePresenter presenter) {
     return presenter.view;
   }
 
@@ -455,7 +455,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
    * 获取getConnectErrorView
    *
    */
-  public static BaseView getConnectErrorView(SetPhonePresenter presenter) {
+  public static UserCenterView getConnectErrorView(SetPhonePresenter presenter) {
     return presenter.view;
   }
 

@@ -6,7 +6,7 @@ public class SharePagePresenter extends SharePageContract$Presenter<SharePageMod
      * Adds no state of its own, so there is nothing to release on detach.
      */
     @Override
-    public void onDetach() {
+    public void release() {
 
     }
 }

@@ -5,6 +5,6 @@ public final class ShortVideoModulePresenter extends ShortVideoModuleContract$Pr
      * Adds no state of its own, so there is nothing to release on detach.
      */
     @Override
-    public void onDetach() {
+    public void release() {
     }
 }

@@ -105,8 +105,8 @@ public final class SwapHistoryFragment extends BaseFragment<SwapHistoryPresenter
     }
 
     @Override
-    public void setupRecyclerView() {
-        super.setupRecyclerView();
+    public void initAdapter() {
+        super.initAdapter();
         // Only sets up the layout manager and divider once, so calling this again does not stack
         // extra dividers.
         if (mRv == null || mRv.getLayoutManager() == null) {

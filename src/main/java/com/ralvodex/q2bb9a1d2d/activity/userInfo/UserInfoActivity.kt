@@ -150,7 +150,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
         ARouter.getInstance().inject(this)
     }
 
-    override fun setStatusBar() {
+    override fun initStatusBar() {
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= Build.VERSION_CODES.KITKAT) {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -200,7 +200,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
         }
     }
 
-    fun initRecyclerView() {
+    override fun initRecyclerView() {
         // These guards keep a repeated call from replacing the layout manager, adding a second
         // spacing decoration, or registering the item type twice.
         if (mRvVideo?.layoutManager == null) {

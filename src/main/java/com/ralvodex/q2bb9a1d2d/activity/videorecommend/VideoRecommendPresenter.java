@@ -26,19 +26,19 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
     }
 
     public void loadHomePopAd() {
-        addDisposable(mModel.getHomePopAd().subscribe(result -> showHomePopAd(result), new ErrorConsumer<RuntimeException>(e -> {
+        addDisposable(model.getHomePopAd().subscribe(result -> showHomePopAd(result), new ErrorConsumer<RuntimeException>(e -> {
             Logger.logInfo("VideoRecommendPresenter", "getHomePopAd error :" + e.getMessage());
         })));
     }
 
     private void showHomePopAd(HomeAdResult result) throws Exception {
-        mView.showAd(result);
+        view.showAd(result);
     }
 
     public void loadRecommendList() {
         // The ListResult is unwrapped to its list before showRecommendList sees it, so that method
         // never receives the wrapper.
-        addDisposable(mModel.getRecommendList().map(ListResult::getList).subscribe(list -> showRecommendList(list), new ErrorConsumer<RuntimeException>(e -> {
+        addDisposable(model.getRecommendList().map(ListResult::getList).subscribe(list -> showRecommendList(list), new ErrorConsumer<RuntimeException>(e -> {
             // A failed module request goes through onNoticeError, which hides loading and logs
             // under the "getNotice error" label.
             onNoticeError(e);
@@ -49,15 +49,15 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
         // An empty list skips showModules and only hides loading; a non-empty list shows modules
         // and then calls showLoading.
         if (list.isEmpty()) {
-            mView.hideLoading();
+            view.hideLoading();
         } else {
-            ((HomeNoticeView) mView).showModules(list);
-            mView.showLoading();
+            ((HomeNoticeView) view).showModules(list);
+            view.showLoading();
         }
     }
 
     private void onNoticeError(Throwable e) throws Exception {
-        mView.hideLoading();
+        view.hideLoading();
         Logger.logInfo("VideoRecommendPresenter", "getNotice error :" + e.getMessage());
     }
 
@@ -76,7 +76,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
      */
 
     public void loadNotice() {
-        addDisposable(mModel.getNotice().subscribe(bean -> showNoticeList(bean), new ErrorConsumer<RuntimeException>(e -> {
+        addDisposable(model.getNotice().subscribe(bean -> showNoticeList(bean), new ErrorConsumer<RuntimeException>(e -> {
             Logger.logInfo("VideoRecommendPresenter", "getNotice error :" + e.getMessage());
         })));
     }
@@ -86,7 +86,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
      */
     public final void showNoticeList(NoticeListBean bean) {
         List<HomePageNoticeBean> list = bean.getNoticeList();
-        ((HomeNoticeView) mView).showNotices(list);
+        ((HomeNoticeView) view).showNotices(list);
     }
 
 

@@ -102,7 +102,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
     // Titles are requested only while shown and empty; once showVipTitles has added the fixed
     // first tab, the size is never below 1.
     if (!hidden && this.fragments.size() < 1)
-      this.visible.getVipTitleData(this.tabIndex); 
+      this.presenter.getVipTitleData(this.tabIndex); 
   }
   
   @Override

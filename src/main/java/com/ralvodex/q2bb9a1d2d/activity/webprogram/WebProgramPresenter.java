@@ -6,7 +6,7 @@ public final class WebProgramPresenter extends WebProgramContract$Persenter<WebP
      * No setup is done when the presenter binds.
      */
     @Override
-    public void onBind() {
+    public void onStart() {
 
     }
 }

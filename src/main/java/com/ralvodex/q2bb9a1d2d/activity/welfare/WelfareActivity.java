@@ -408,7 +408,7 @@ public final class WelfareActivity extends BaseActivity<WelfarePresenter> implem
     }
 
     @Override
-    public void setStatusBarTransparent() {
+    public void initStatusBar() {
         Window window = getWindow();
         View decorView = window.getDecorView();
         // The layout is drawn behind the status bar, which is made transparent; nothing here runs

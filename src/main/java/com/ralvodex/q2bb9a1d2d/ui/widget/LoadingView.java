@@ -24,6 +24,7 @@ import java.util.Map;
 public class LoadingView extends FrameLayout {
     public int errorLayoutId = R.layout.loading_page_error;
     public int timeErrorLayoutId = R.layout.time_page_error;
+    public int loadingLayoutId = R.layout.base_page_loading;
     public LayoutInflater inflater;
     public int contentId;
     public OnLoadingListener listener;
@@ -115,6 +116,10 @@ public class LoadingView extends FrameLayout {
 
     public final void showError() {
         showView(errorLayoutId);
+    }
+
+    public final void showLoading() {
+        showView(loadingLayoutId);
     }
 
     /**

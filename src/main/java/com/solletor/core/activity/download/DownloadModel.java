@@ -53,7 +53,7 @@ public final class DownloadModel implements DownloadContract$Model {
     public void saveAd(DownloadAdBean ad) {
         // Stored under the same key that queryCachedAd reads; changing one requires changing the
         // other.
-        SpUtils.saveObject(TestApp.getContext(), "DownloadAdBean", ad);
+        SpUtils.saveObject(TestApp.getAppContext(), "DownloadAdBean", ad);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class DownloadModel implements DownloadContract$Model {
     }
 
     private static void queryCachedAd(ObservableEmitter<DownloadAdBean> emitter) {
-        DownloadAdBean cachedAd = (DownloadAdBean) SpUtils.getObject(TestApp.getContext(), "DownloadAdBean");
+        DownloadAdBean cachedAd = (DownloadAdBean) SpUtils.getObject(TestApp.getAppContext(), "DownloadAdBean");
         // With no cached ad the stream completes without emitting, so subscribers see only
         // onComplete, not an error.
         if (cachedAd != null) {

@@ -24,7 +24,7 @@ public final class DownloadVideoListModel implements DownloadVideoListContract$M
      * Observable.create.
      */
     public static final void emitAllVideos(ObservableEmitter emitter) {
-        emitter.onNext(DbManager.getInstance(TestApp.getContext()).queryDownloadedM3u8List());
+        emitter.onNext(DbManager.getInstance(TestApp.getAppContext()).queryDownloadedM3u8List());
         emitter.onComplete();
     }
 
@@ -32,7 +32,7 @@ public final class DownloadVideoListModel implements DownloadVideoListContract$M
      * Runs the not-downloaded query; the list is emitted once, then the stream completes.
      */
     public static final void emitFinishedVideos(ObservableEmitter emitter) {
-        emitter.onNext(DbManager.getInstance(TestApp.getContext()).queryNotDownloadedM3u8List());
+        emitter.onNext(DbManager.getInstance(TestApp.getAppContext()).queryNotDownloadedM3u8List());
         emitter.onComplete();
     }
 

@@ -46,7 +46,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                             // ClassCastException.
                             RechargeSuccessDialogFragment.Companion.show(((HomepageActivity) view).getSupportFragmentManager());
                             TestApp testApp = TestApp.getInstance();
-                            testApp.refreshVipState();
+                            testApp.refreshUserState();
                             testApp.setRechargePending(false);
                         }
                         ((UserCenterView) view).showUserCenter(userCenterBean);
@@ -65,8 +65,8 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
         // view.
         if (!TextUtils.isEmpty(token2)) return;
 
-        String deviceId = DeviceUtils.getDeviceId(TestApp.getContext());
-        String utdid = UTDevice.getUtdid(TestApp.getContext());
+        String deviceId = DeviceUtils.getDeviceId(TestApp.getAppContext());
+        String utdid = UTDevice.getUtdid(TestApp.getAppContext());
         addDisposable(model.login(utdid, deviceId)
                 .subscribe(new Consumer<LoginBean>() {
                     @Override
@@ -79,8 +79,8 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                         if (AccountManager.getInstance().getAppUserId().equals(AccountManager.getInstance().getUserId())) {
                             AccountManager.getInstance().setTokenId(loginBean.getToken_id());
                         }
-                        SpUtils.putBoolean(TestApp.getContext(), "userIsLogin", true);
-                        SpUtils.putString(TestApp.getContext(), "serverCode", loginBean.getServerCode());
+                        SpUtils.putBoolean(TestApp.getAppContext(), "userIsLogin", true);
+                        SpUtils.putString(TestApp.getAppContext(), "serverCode", loginBean.getServerCode());
                         // Profile fetch runs only after the token is saved, so the request carries
                         // the new token.
                         fetchUserInfo();
@@ -105,10 +105,10 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
     }
 
     public void signUpWithRecommend() {
-        String deviceId = DeviceUtils.getDeviceId(TestApp.getContext());
-        String utdid = UTDevice.getUtdid(TestApp.getContext());
+        String deviceId = DeviceUtils.getDeviceId(TestApp.getAppContext());
+        String utdid = UTDevice.getUtdid(TestApp.getAppContext());
         // Falls back to "" when no install id was saved; the sign-up still proceeds.
-        recommendId = SpUtils.getString(TestApp.getContext(), "sp_t_install_id", "");
+        recommendId = SpUtils.getString(TestApp.getAppContext(), "sp_t_install_id", "");
         Logger.logInfo("HomepagePresenter", "login with share recommendId,recommendId = " + recommendId);
         addDisposable(model.signUp(utdid, deviceId, recommendId)
                 .subscribe(new Consumer<LoginBean>() {
@@ -120,8 +120,8 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                         if (AccountManager.getInstance().getAppUserId().equals(AccountManager.getInstance().getUserId())) {
                             AccountManager.getInstance().setTokenId(loginBean.getToken_id());
                         }
-                        SpUtils.putBoolean(TestApp.getContext(), "userIsLogin", true);
-                        SpUtils.putString(TestApp.getContext(), "serverCode", loginBean.getServerCode());
+                        SpUtils.putBoolean(TestApp.getAppContext(), "userIsLogin", true);
+                        SpUtils.putString(TestApp.getAppContext(), "serverCode", loginBean.getServerCode());
                         // Unlike plain login, sign-up also posts the login bean on the event bus.
                         EventBus.getDefault().post(loginBean);
                         fetchUserInfo();
@@ -136,6 +136,6 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
     }
 
     @Override
-    public void start() {
+    public void onStart() {
     }
 }

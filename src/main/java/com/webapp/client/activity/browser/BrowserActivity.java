@@ -56,7 +56,7 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
     public WebView mWebView;//显示web页面
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_browser;
     }
 
@@ -69,8 +69,8 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
     }
 
     @Override
-    public void injectRoute() {
-        super.injectRoute();
+    public void initParams() {
+        super.initParams();
         ARouter.getInstance().inject(this);
     }
 
@@ -80,7 +80,7 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
     }
 
     @Override
-    public void showBackButton() {
+    public void initToolbar() {
         if (mIbBack != null) {
             mIbBack.setVisibility(View.VISIBLE);
         }
@@ -233,12 +233,12 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
                     case 0:
                         Logger.logInfo("PurchaseActivity", "WX_SCENE_SESSION");
                         MobclickAgent.onEvent(TestApp.getAppContext(), "detail_share_via_wechat", "详情页微信分享");
-                        mPresenter.shareToWeChat(getResources(), shareUrl, 0);
+                        presenter.shareToWeChat(getResources(), shareUrl, 0);
                         break;
                     case 1:
                         Logger.logInfo("PurchaseActivity", "WX_SCENE_TIMELINE");
                         MobclickAgent.onEvent(TestApp.getAppContext(), "detail_share_via_circle", "详情页朋友圈分享");
-                        mPresenter.shareToWeChat(getResources(), shareUrl, 1);
+                        presenter.shareToWeChat(getResources(), shareUrl, 1);
                         break;
                 }
             }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 public class BrowserPresenter extends BrowserContract$Presenter<BrowserModel> {
 
     @Override
-    public void bind() {
+    public void onStart() {
     }
 
     public void shareToWeChat(Resources resources, String url, int scene) {

@@ -246,7 +246,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
      */
     public final void loadPage(int i) {
         this.page = i;
-        mPresenter.loadData(i, 20, this.pageId);
+        presenter.loadData(i, 20, this.pageId);
     }
 
     @SensorsDataInstrumented

@@ -200,7 +200,7 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
      */
     public final void loadPage(int i) {
         this.page = i;
-        mPresenter.loadData(i, this.pageId, 30);
+        presenter.loadData(i, this.pageId, 30);
     }
 
     @Override

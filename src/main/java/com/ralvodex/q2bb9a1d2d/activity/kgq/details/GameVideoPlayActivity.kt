@@ -356,7 +356,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             vm.getLiveDetail(mid)
         }
         bindService(
-            Intent(TestApp.getApp(), ClingUpnpService::class.java),
+            Intent(TestApp.getInstance(), ClingUpnpService::class.java),
             serviceConnection,
             BIND_AUTO_CREATE
         )
@@ -493,10 +493,10 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         if (getCurPlay() != null) {
             getCurPlay()?.onVideoReset()
             val header: MutableMap<String, String> = HashMap()
-            header["referer"] = AppState.REF
+            header["referer"] = AppState.referer
             // The referer is applied both as a per-player header map and as a global header
             // string, so every request for the stream carries it.
-            com.shuyu.gsyvideoplayer.player.StreamOpenOptions.headers = "Referer: ${AppState.REF}"
+            com.shuyu.gsyvideoplayer.player.StreamOpenOptions.headers = "Referer: ${AppState.referer}"
             getCurPlay()!!.mapHeadData = header
             com.shuyu.gsyvideoplayer.GSYVideoManager
                 .instance()
@@ -742,7 +742,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             }
 
             override fun onCopyUrl() {
-                val userShareUrl = SpUtils.getString(TestApp.getApp(), "userShareUrl", "http://share.example")
+                val userShareUrl = SpUtils.getString(TestApp.getInstance(), "userShareUrl", "http://share.example")
                 val clipboardManager =
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clipboardData: ClipData = ClipData.newPlainText(

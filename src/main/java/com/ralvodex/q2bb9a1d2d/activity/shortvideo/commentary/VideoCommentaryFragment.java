@@ -101,11 +101,11 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     /**
      * Ad is offered on every rateLimit-th page selection; 0 or less disables ads entirely.
      */
-    public int rateLimit = TestApp.appConfig.getVoiceoverRateLimit();
+    public int rateLimit = TestApp.adConfig.getVoiceoverRateLimit();
     /**
      * Lifetime cap on ad impressions, compared against the persisted count for slot 2.
      */
-    public int showLimit = TestApp.appConfig.getVoiceoverShowLimit();
+    public int showLimit = TestApp.adConfig.getVoiceoverShowLimit();
     /**
      * Counts calls to showNextAd, including the one from initView, so with rateLimit 3 ads appear
      * on calls 0, 3, 6 and so on.
@@ -190,7 +190,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
      * timer logic follow it.
      */
     public final void initPagerAdapter(List<MicroVideo> microVideos, MicroVideoBean microVideoBean) {
-        pagerAdapter = new CommentaryPagerAdapter(context, microVideos, microVideoBean);
+        pagerAdapter = new CommentaryPagerAdapter(mContext, microVideos, microVideoBean);
         pagerAdapter.setActionListener(actionListener);
         playView = pagerAdapter.getPlayView();
         verticalViewPager.setAdapter(pagerAdapter);
@@ -211,7 +211,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
 
     @Override
     public void initView() {
-        List<SkitAdInfoModel.SkitDataBean> dataList = TestApp.adConfig.getVideoExplanData();
+        List<SkitAdInfoModel.SkitDataBean> dataList = TestApp.skitAdInfo.getVideoExplanData();
         if (dataList == null) {
             dataList = new ArrayList<>();
         }
@@ -265,7 +265,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     private void onAdClick(View view) {
         // Uses shownAdIndex rather than adCursor, because adCursor has already moved past the
         // displayed ad.
-        AdJumpRouter.helper.handleAdClick("16", adList.get(shownAdIndex), context, "");
+        AdJumpRouter.helper.handleAdClick("16", adList.get(shownAdIndex), mContext, "");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -309,13 +309,13 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
         // rateLimit > 0 must be checked first to avoid division by zero in the modulo.
         if (showCount < showLimit && rateLimit > 0 && adCounter % rateLimit == 0 && !adList.isEmpty()) {
             // 8dp corner radius converted to pixels for the current screen density.
-            int rounder = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, context.getResources().getDisplayMetrics());
+            int rounder = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, mContext.getResources().getDisplayMetrics());
             // Persists the impression before loading so the limit holds even if the image fails.
             TestApp.setAdShowCount(2, showCount + 1);
             RequestOptions options = new RequestOptions().transform(new RoundedCorners(rounder));
             linAd.setVisibility(View.VISIBLE);
             shownAdIndex = adCursor;
-            Glide.with(context).load(adList.get(adCursor).getPlayAdUrl()).override(200, 200).apply(options).into(adImg);
+            Glide.with(mContext).load(adList.get(adCursor).getPlayAdUrl()).override(200, 200).apply(options).into(adImg);
             String title = adList.get(adCursor).getPlayShowTitle();
             if (null == title) {
                 adTextView.setText("");
@@ -407,7 +407,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
         rLoadingView.setVisibility(View.VISIBLE);
         // Traditional Chinese gets its own animation asset; every other locale uses the default
         // one.
-        if (MultiLanguages.getAppLanguage(context).toLanguageTag().equals("zh-TW")) {
+        if (MultiLanguages.getAppLanguage(mContext).toLanguageTag().equals("zh-TW")) {
             videoLoadingView.setAnimation("video_content_loadingView_tw.json");
         } else {
             videoLoadingView.setAnimation("video_content_loadingView.json");

@@ -194,8 +194,8 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         }
     };
     public List<SkitAdInfoModel.SkitDataBean> adList = new ArrayList<>();
-    public int rateLimit = TestApp.appConfig.getMicroRateLimit();
-    public int showLimit = TestApp.appConfig.getMicroShowLimit();
+    public int rateLimit = TestApp.adConfig.getMicroRateLimit();
+    public int showLimit = TestApp.adConfig.getMicroShowLimit();
     public int tickCount = 0;
     public int adIndex = 0;
     public int lastAdIndex = 0;
@@ -211,7 +211,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
      */
     public static Fragment newInstance(String shortId) {
         MicroVideoFragment instance = new MicroVideoFragment();
-        instance.statistics = AnalyticsTracker.getInstance(TestApp.getContext(), "release");
+        instance.statistics = AnalyticsTracker.getInstance(TestApp.getAppContext(), "release");
         Bundle args = new Bundle();
         args.putString("shortId", shortId);
         instance.setArguments(args);
@@ -276,7 +276,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         rLoadingView.setVisibility(View.VISIBLE);
         // The zh-TW language tag selects the traditional-Chinese loading animation; every other
         // language uses the default one.
-        if (MultiLanguages.getAppLanguage(context).toLanguageTag().equals("zh-TW")) {
+        if (MultiLanguages.getAppLanguage(mContext).toLanguageTag().equals("zh-TW")) {
             videoLoadingView.setAnimation("video_content_loadingView_tw.json");
         } else {
             videoLoadingView.setAnimation("video_content_loadingView.json");
@@ -289,7 +289,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
      * this method.
      */
     public final void setupPlayer(List<MicroVideo> dataList, MicroVideoBean videoBean) {
-        pagerAdapter = new DramaPagerAdapter(context, dataList, videoBean);
+        pagerAdapter = new DramaPagerAdapter(mContext, dataList, videoBean);
         pagerAdapter.setPageSelectListener(new DramaPagerAdapter.PageSelectListener() {
             @Override
             public void onPageSelected(MicroVideo videoBean, int position) {
@@ -402,11 +402,11 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         if (!hide) {
             setPlaybackActive(true);
             resumeTime = System.currentTimeMillis();
-            AnalyticsTracker.getInstance(TestApp.getContext(), "release").trackPage("/页面/短剧", "/页面/短剧");
+            AnalyticsTracker.getInstance(TestApp.getAppContext(), "release").trackPage("/页面/短剧", "/页面/短剧");
             // The brief 300 ms loading overlay appears only on the first visit; the flag is saved
             // before it shows.
-            if (!SpHelper.getBoolean(TestApp.getContext(), "isFirstComeMicro", false)) {
-                SpHelper.putBoolean(TestApp.getContext(), "isFirstComeMicro", true);
+            if (!SpHelper.getBoolean(TestApp.getAppContext(), "isFirstComeMicro", false)) {
+                SpHelper.putBoolean(TestApp.getAppContext(), "isFirstComeMicro", true);
                 rLoadingView.setVisibility(View.VISIBLE);
                 videoLoadingView.playAnimation();
                 handler.postDelayed(this::hideLoading, 300);
@@ -488,7 +488,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         if (lastAmount < showLimit && rateLimit > 0 && tickCount % rateLimit == 0 && !adList.isEmpty()) {
             int anInt = 8;
             int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, anInt,
-                    context.getResources().getDisplayMetrics());
+                    mContext.getResources().getDisplayMetrics());
             // The stored count goes up before the image loads, so each attempt uses up a show.
             TestApp.setAdShowCount(1, lastAmount + 1);
             RequestOptions options = new RequestOptions()
@@ -520,7 +520,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     @SensorsDataInstrumented
     private void onAdClick(View v) {
-        AdJumpRouter.helper.jump("15", adList.get(lastAdIndex), context, "");
+        AdJumpRouter.helper.jump("15", adList.get(lastAdIndex), mContext, "");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -89,8 +89,8 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     public int lastAdIndex = 0;
     public List<SkitAdInfoModel.SkitDataBean> adList = new ArrayList<>();
 
-    public int adRateLimit = TestApp.appSettings.getMicroDetailRateLimit();
-    public int adShowLimit = TestApp.appSettings.getMicroDetailShowLimit();
+    public int adRateLimit = TestApp.adConfig.getMicroDetailRateLimit();
+    public int adShowLimit = TestApp.adConfig.getMicroDetailShowLimit();
     @BindView(R.id.list_ad_recyclerView)
     public ImageView adImg;
     @BindView(R.id.list_ad_title_textView)
@@ -541,8 +541,8 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     }
 
     @Override
-    public void injectArguments() {
-        super.injectArguments();
+    public void initParams() {
+        super.initParams();
         ARouter.getInstance().inject(this);
     }
 
@@ -552,7 +552,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     }
 
     @Override
-    public void requestData() {
+    public void initData() {
         presenter.loadHistory(vodId);
         presenter.loadVideoInfo(vodId);
     }
@@ -731,7 +731,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     public void initView() {
         super.initView();
 
-        List<SkitAdInfoModel.SkitDataBean> skitViewData = TestApp.adSettings.getSkitViewData();
+        List<SkitAdInfoModel.SkitDataBean> skitViewData = TestApp.skitAdInfo.getSkitViewData();
         if (skitViewData == null) {
             skitViewData = new ArrayList<>();
         }
@@ -1104,8 +1104,8 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     }
 
     @Override
-    public void initAdapters() {
-        super.initAdapters();
+    public void initRecyclerView() {
+        super.initRecyclerView();
         clearAdapter = new VideoClearSelectAdapter(getBaseContext());
         mBottomTabRecycleView.setAdapter(clearAdapter);
         initSpeedList();
@@ -1278,7 +1278,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         // The channel label comes from playChannel: "15" and "11" have their own labels, and any
         // other value uses the default.
         String sec = "15".equals(playChannel) ? "每日更新" : "11".equals(playChannel) ? "顶导/筛选列表" : "底导/短剧解说/短剧";
-        TestApp.getReporter().uploadPlayPoint(vodId, point, "", sec);
+        TestApp.getInstance().uploadPlayPoint(vodId, point, "", sec);
     }
 
     @Override

@@ -174,7 +174,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         }
         SmartRefreshLayout smartRefreshLayout2 = this.refreshLayout;
         if (smartRefreshLayout2 != null) {
-            Context mContext = this.mContext;
+            Context mContext = this.context;
             Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
             smartRefreshLayout2.setRefreshHeader(new CustomRefreshHeader(mContext));
         }
@@ -211,7 +211,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
     public void finishLoadMore() {
         // The error view appears only when offline; with a connection, nothing visible changes
         // here.
-        if (!NetworkUtils.isNetworkConnected(this.mContext)) {
+        if (!NetworkUtils.isNetworkConnected(this.context)) {
             LoadingView loadingView2 = this.loadingView;
             if (loadingView2 != null) {
                 loadingView2.showError();
@@ -233,8 +233,8 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
     }
 
     public void loadData(int loadType) {
-        BaseDiscoverTypeListPresenter baseDiscoverTypeListPresenter = (BaseDiscoverTypeListPresenter) this.mPresenter;
-        Context mContext = this.mContext;
+        BaseDiscoverTypeListPresenter baseDiscoverTypeListPresenter = (BaseDiscoverTypeListPresenter) this.presenter;
+        Context mContext = this.context;
         Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
         baseDiscoverTypeListPresenter.loadPage(mContext, loadType);
     }

@@ -8,7 +8,7 @@ import com.app.video.javabean.discover.HomeDiscoverTitleBean;
  */
 public class DiscoverNewPresenter extends DiscoverNewContract$Presenter<DiscoverNewModel> {
     @Override
-    public void onDetach() {
+    public void release() {
     }
 
     @Override

@@ -183,7 +183,7 @@ public class BaseNetInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request originalRequest = chain.request();
         String channel = "";
-        channel = PreferenceUtils.getString(TestApp.getContext(), "channel", "");
+        channel = PreferenceUtils.getString(TestApp.getAppContext(), "channel", "");
 
         Request.Builder request = originalRequest.newBuilder();
         request.addHeader(KEY_TOKEN, "");

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Base of the view contracts: what every screen offers its presenter.
+ */
+public interface BaseView {
+}
