@@ -65,7 +65,7 @@ public class AnalyticsTracker {
     public void trackLaunch(Context context, UserCenterBean user) {
         TrackHelper.Screen builder = TrackHelper.track().screen("/启动");
         builder.title("/启动");
-        builder.dimension(1, DeviceUtils.getDeviceId(TestApp.getAppContext()));
+        builder.dimension(1, DeviceIdUtil.getCachedDeviceId(TestApp.getAppContext()));
         // Falls back to "GZ0001" when the lookup is empty; the lookup is run twice.
         builder.dimension(2, TextUtils.isEmpty(com.meituan.android.walle.WalleChannelReader.getChannel(TestApp.getAppContext())) ? "GZ0001" : com.meituan.android.walle.WalleChannelReader.getChannel(TestApp.getAppContext()));
         builder.dimension(3, AppInfo.getVersionName(context));

@@ -13,6 +13,10 @@ public class Logger {
     public static void logWarning(String tag, String message) {
     }
 
+    // 错误信息
+    public static void logError(String tag, String message) {
+    }
+
     // 使用类名作为标签的便捷方法
     public static void logTaggedDebug(Class<?> clazz, String message) {
         logDebug(clazz.getSimpleName(), message);

@@ -18,6 +18,7 @@ public class ToastUtils2 {
             // It is built with the application context so it does not hold on to an Activity.
             toast = Toast.makeText(TestApp.getInstance(), "", duration);
         }
+        toast.setDuration(duration);
         toast.setText(msg);
         toast.show();
     }

@@ -29,6 +29,15 @@ public class DiscoverPagerAdapter extends FragmentStatePagerAdapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * Replaces only the pages; the titles stay as they were, for a tab strip that is given its
+     * titles directly.
+     */
+    public void setFragments(List<Fragment> fragments) {
+        this.fragments = fragments;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         // Zero until setData is called, since the constructor starts with empty lists.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralvodex.q2bb9a1d2d.javabean.FeedbackBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import app.ad.jump.TextFormatter;
+import app.ad.jump.JsonValue;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -39,9 +39,9 @@ public final class FeedbackAdapter extends ItemViewBinder<FeedbackBean, Feedback
         // group ends up hidden.
         feedbackViewHolder.getTimeView().setText(feedbackBean.getAddTime());
         feedbackViewHolder.getReplyTimeView().setText(feedbackBean.getReplyTime());
-        // TextFormatter is applied to the content and reply text only, not to the times or the
+        // JsonValue.of is applied to the content and reply text only, not to the times or the
         // tag.
-        feedbackViewHolder.getContentView().setText(TextFormatter.format(feedbackBean.getFeedContent()));
+        feedbackViewHolder.getContentView().setText(JsonValue.of(feedbackBean.getFeedContent()));
         // If either the reply content or the reply time is missing, the row is shown as
         // unanswered.
         if (TextUtils.isEmpty(feedbackBean.getReplyContent()) || TextUtils.isEmpty(feedbackBean.getReplyTime())) {
@@ -54,7 +54,7 @@ public final class FeedbackAdapter extends ItemViewBinder<FeedbackBean, Feedback
             // text, but it stays hidden through the group.
             return;
         }
-        feedbackViewHolder.getReplyView().setText(TextFormatter.format(feedbackBean.getReplyContent()));
+        feedbackViewHolder.getReplyView().setText(JsonValue.of(feedbackBean.getReplyContent()));
         feedbackViewHolder.getReplyGroup().setVisibility(View.VISIBLE);
         // A plain String replaces any earlier span, so a recycled row loses the orange colour.
         feedbackViewHolder.getTypeView().setText(feedbackBean.getTagName() + " (已回复)");

@@ -21,6 +21,8 @@ public class ShareImageHelper {
     public Bitmap bitmap;
     public String shareTitle;
     public ShareHelper shareHelper;
+    /** Where ShareHelper saves the finished picture; nothing is saved while it is null. */
+    public String savePath;
 
     /**
      * shareTitle is not stored here, so it stays null until setShareTitle is called.
@@ -77,6 +79,14 @@ public class ShareImageHelper {
 
     public void setShareTitle(String shareTitle) {
         this.shareTitle = shareTitle;
+    }
+
+    public String getSavePath() {
+        return savePath;
+    }
+
+    public void setSavePath(String savePath) {
+        this.savePath = savePath;
     }
 
     /**

@@ -642,12 +642,12 @@ public class CastingControlDialogFragment extends DialogFragment {
         }
         // The episode list, tab list and tab titles come from SpUtils under fixed keys. Each falls
         // back to an empty list, so later code can call size() and isEmpty() without null checks.
-        this.videoList = (List) SpUtils.readObject(this.context, "mVideoList");
+        this.videoList = (List) SpUtils.getObject(this.context, "mVideoList");
         if (this.videoList == null) {
             this.videoList = new ArrayList();
         }
-        this.tabs = (List) SpUtils.readObject(this.context, "mTabList");
-        this.tabTitles = (List) SpUtils.readObject(this.context, "tabTitles");
+        this.tabs = (List) SpUtils.getObject(this.context, "mTabList");
+        this.tabTitles = (List) SpUtils.getObject(this.context, "tabTitles");
         if (this.tabs == null) {
             this.tabs = new ArrayList();
         }

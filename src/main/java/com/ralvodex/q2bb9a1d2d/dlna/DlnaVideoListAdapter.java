@@ -50,11 +50,11 @@ public class DlnaVideoListAdapter extends BaseQuickAdapter<UrlBean, BaseViewHold
 
             // Style "3" uses wide 96x40 dp cells; every other style uses 40x50 dp cells.
             if (viewStyle.equals("3")) {
-                layoutParams.height = DensityUtils.dpToPx(TestApp.getAppContext(), 40);
-                layoutParams.width = DensityUtils.dpToPx(TestApp.getAppContext(), 96);
+                layoutParams.height = DensityUtils.dp2px(TestApp.getAppContext(), 40);
+                layoutParams.width = DensityUtils.dp2px(TestApp.getAppContext(), 96);
             }else {
-                layoutParams.height = DensityUtils.dpToPx(TestApp.getAppContext(), 50);
-                layoutParams.width = DensityUtils.dpToPx(TestApp.getAppContext(), 40);
+                layoutParams.height = DensityUtils.dp2px(TestApp.getAppContext(), 50);
+                layoutParams.width = DensityUtils.dp2px(TestApp.getAppContext(), 40);
             }
 
             textView.setLayoutParams(layoutParams);

@@ -253,7 +253,7 @@ public class LocalFullCastFragment extends DialogFragment {
                     }
                 });
             } else {
-                ToastUtils3.show(context.getString(R.string.guazi_cant_follow_speed));
+                ToastUtils3.showToast(context.getString(R.string.guazi_cant_follow_speed));
             }
         });
 
@@ -291,7 +291,7 @@ public class LocalFullCastFragment extends DialogFragment {
                     }
                 });
             } else {
-                ToastUtils3.show(context.getString(R.string.guazi_cant_follow_speed));
+                ToastUtils3.showToast(context.getString(R.string.guazi_cant_follow_speed));
             }
         });
 

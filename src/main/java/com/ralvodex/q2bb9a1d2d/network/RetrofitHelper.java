@@ -809,7 +809,7 @@ public class RetrofitHelper {
         }
 
         // Omitted when no device id is available, not sent empty.
-        String deviceId = DeviceIdUtil.getDeviceId(TestApp.getContext());
+        String deviceId = DeviceIdUtil.getCachedDeviceId(TestApp.getContext());
         if (!TextUtils.isEmpty(deviceId)) {
             requestBuild.header("deviceId", deviceId);
         }
@@ -851,7 +851,7 @@ public class RetrofitHelper {
             CacheControl cacheControl = cacheBuilder.build();
             Request request = chain.request();
             // 无网的情况下，请求使用上面的缓存策略
-            if (!NetworkUtils.isNetworkAvailable(TestApp.getContext())) {
+            if (!NetworkUtils.isNetworkConnected(TestApp.getContext())) {
                 request = request.newBuilder()
                         .cacheControl(cacheControl)
                         .build();
@@ -860,7 +860,7 @@ public class RetrofitHelper {
             // Connectivity is checked again after the call, so a change mid-request picks the
             // header branch from the state at that moment.
             Response response = chain.proceed(request);
-            if (NetworkUtils.isNetworkAvailable(TestApp.getContext())) {
+            if (NetworkUtils.isNetworkConnected(TestApp.getContext())) {
                 // When online, the response is marked cacheable for CACHE_TIME seconds (60), so a
                 // repeat within a minute can be served from the 10 MiB cache.
                 response = response.newBuilder().removeHeader("Pragma")

@@ -1,7 +1,7 @@
 package com.app.client.activity.feedback;
 
 import app.feedback.ui.FeedbackView;
-import app.common.core.util.LogUtil;
+import app.ad.jump.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ public final class FeedbackPresenter$CommitErrorAction extends Lambda implements
     public final void invoke(Throwable throwable) {
         ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).setCommitEnabled(true);
         ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).hideCommitting();
-        LogUtil.d("FeedbackPresenter", "commitFeedback Error == " + throwable.getMessage());
+        Logger.logDebug("FeedbackPresenter", "commitFeedback Error == " + throwable.getMessage());
     }
 }

@@ -1,7 +1,7 @@
 package com.app.client.activity.feedback;
 
 import app.feedback.ui.FeedbackView;
-import app.common.core.util.LogUtil;
+import app.ad.jump.Logger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class FeedbackPresenter$FeedbackTypesErrorAction extends Lambda imp
     }
 
     public final void invoke(Throwable throwable) {
-        LogUtil.d("FeedbackPresenter", "getFeedbackTypes Error == " + throwable.getMessage());
+        Logger.logDebug("FeedbackPresenter", "getFeedbackTypes Error == " + throwable.getMessage());
         ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).showTypesError();
     }
 }

@@ -56,7 +56,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
         if (SpUtils.getLong(this, firstComeTime, 0L) <= 0L) {
             SpUtils.putLong(this, firstComeTime, System.currentTimeMillis())
         }
-        SpHelper.putBoolean(TestApp.getInstance(), firstComeKey, false)
+        SpHelper.putBoolean2(TestApp.getInstance(), firstComeKey, false)
         // Holds the splash for 1000 ms before any network work starts.
         Handler().postDelayed({ proceed() }, 1000)
     }

@@ -108,14 +108,14 @@ public class ShareDialogFragment2 extends DialogFragment {
      */
     private void onQrImageGenerated(String path, Throwable t, Bitmap bitmap) {
         if (t != null || bitmap == null) {
-            ToastUtils3.show(context.getString(R.string.activity_share_generate_pic_error));
+            ToastUtils3.showToast(context.getString(R.string.activity_share_generate_pic_error));
             return;
         }
 
         // 上报保存到相册
         EventTracker.instance.report(shareInfo.getShareUrl(), "保存图片到相册");
 
-        ToastUtils3.show(context.getString(R.string.activity_share_generate_pic_success));
+        ToastUtils3.showToast(context.getString(R.string.activity_share_generate_pic_success));
 
         // The scan makes the new file visible in the gallery.
         scanMediaFile(path);
@@ -165,7 +165,7 @@ public class ShareDialogFragment2 extends DialogFragment {
         // The clip text is the description, a newline, then the URL. Java string concatenation
         // turns a null description into "null".
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, shareInfo.getShareDescription() + "\n" + shareInfo.getShareUrl()));
-        ToastUtils3.showText(getString(R.string.share_link_to_clipboard));
+        ToastUtils3.showToast(getString(R.string.share_link_to_clipboard));
         // 上报复制链接
         EventTracker.instance.report(shareInfo.getShareUrl(), "复制链接");
     }

@@ -37,7 +37,7 @@ public class SharePresenter extends ShareContract$Presenter<ShareModel> {
             public void accept(ShareInfoBean shareInfoBean) {
                 // Saved before the view is updated, so later reads of "userShareUrl" see the new
                 // URL; a failed request leaves the old value.
-                SpUtils.put(TestApp.getAppContext(), "userShareUrl", shareInfoBean.getShareUrl());
+                SpUtils.putString(TestApp.getAppContext(), "userShareUrl", shareInfoBean.getShareUrl());
                 ((ShareView) SharePresenter.this.view).showShareInfo(shareInfoBean);
             }
         }, new Consumer<Throwable>() {

@@ -130,7 +130,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
         // The grid has three columns; both spacings are given in dp and converted to pixels for
         // this screen.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-        getRecycleView().addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dpToPx(this, 12.0f), DensityUtils.dpToPx(this, 6.0f)));
+        getRecycleView().addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dp2px(this, 12.0f), DensityUtils.dp2px(this, 6.0f)));
         getRecycleView().addOnScrollListener(new VideoScrollListener());
         getRecycleView().setLayoutManager(gridLayoutManager);
         getRecycleView().setAdapter(this.adapter);

@@ -143,7 +143,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         ivRecharge.setOnClickListener {
             // A user who is not allowed is routed to the recharge screen. Either way the click is
             // reported to the analytics helper exactly once.
-            if (!UserManager.isAllowed()){
+            if (!UserManager.INSTANCE.isAllowed()){
                 ARouter.getInstance().build("/recharge/activity")
                     .withString("mStartEntrance", "午夜剧场-开通按钮").navigation()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -198,7 +198,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
         // The branch with the user name, expiry text and brown colours runs when isVipLevel is
         // false; the else branch, with the loaded avatar and the promotional text, runs when it is
         // true.
-        if (!UserManager.isVipLevel(userLevel)) {
+        if (!UserManager.INSTANCE.isVipLevel(userLevel)) {
             tvUserName.text = userName
             val color = Color.parseColor("#614017")
             tvUserName.setTextColor(color)
@@ -364,7 +364,7 @@ class VipRecommendFragment : BaseVideoTypeListFragment<VipRecommendPresenter>(),
      */
     fun updateVipPopVisibility() {
         //判断是否是会员
-        if (UserManager.isVipLevel(SpUtils.getString(mContext, "userLevel", null))) {
+        if (UserManager.INSTANCE.isVipLevel(SpUtils.getString(mContext, "userLevel", null))) {
             EventBus.getDefault().post(FragmentVipStatueEvent(true))
             llPopVip.visibility = View.VISIBLE
             llPopVip.isClickable = true

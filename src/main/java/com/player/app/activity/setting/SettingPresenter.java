@@ -53,8 +53,8 @@ public class SettingPresenter extends SettingContract$Presenter<SettingModel> {
         // success, or a fixed failure text on any error.
         addDisposable(Observable.create(emitter -> clearVideoCacheFiles(emitter))
                 .compose(RxSchedulers.main())
-                .subscribe(msg -> ToastUtils3.showToastMessage((String) msg),
-                        throwable -> ToastUtils3.showErrorToast(R.string.toast_clear_fail)));
+                .subscribe(msg -> ToastUtils3.showToast((String) msg),
+                        throwable -> ToastUtils3.showToast(R.string.toast_clear_fail)));
     }
 
     /**

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import app.util.text2.DateUtils;
+import app.ad.jump.DateUtil;
 import com.video.app.base.ImageLoader;
 
 /**
@@ -34,7 +34,7 @@ public final class TodayUpdateAdapter extends BaseQuickAdapter<VideoBean, BaseVi
         helper.setText(R.id.tv_episodes, item != null ? item.getVodContinue() : null);
         // Shows today's date at bind time, not a value from the item, so every row shows the same
         // date.
-        helper.setText(R.id.tv_time, DateUtils.formatNow("yyyy-MM-dd"));
+        helper.setText(R.id.tv_time, DateUtil.formatNow("yyyy-MM-dd"));
         ImageLoader.with(context).load(item != null ? item.getVodPic() : null).placeholder(R.drawable.bg_video_default_vertical)
                 .transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.bg_video_default_vertical).into((ImageView) helper.getView(R.id.iv_recycle_item_pic_video));
         // The listener is set again on every bind, so a recycled row opens its current item, not

@@ -11,9 +11,9 @@ import app.core.common.AppState
 import app.api.ErrorConsumer
 import app.common.base.storage.SpUtils
 import com.video.app.base.ImageLoader
-import com.base.common.core.ImageRequest
+import app.ad.framework.GlideRequest
 import com.prisator.client.ui.base.BaseActivity
-import com.base.common.util.AdImageLoader
+import app.ad.jump.ImageUtils
 import app.ad.jump.AnalyticsTracker
 import app.ad.jump.Logger
 import app.ad.jump.RxSchedulers
@@ -51,9 +51,9 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
             // Caches the freshly fetched bean so the next launch can show it even before the
             // network answers; when nothing was fetched, the bean cached on an earlier launch is
             // used.
-            SpUtils.put(TestApp.getAppContext(), "splashBean", splashBean!!)
+            SpUtils.putObject(TestApp.getAppContext(), "splashBean", splashBean!!)
         }
-        val bean = SpUtils.get(TestApp.getAppContext(), "splashBean") as SplashBean?
+        val bean = SpUtils.getObject(TestApp.getAppContext(), "splashBean") as SplashBean?
         if (TextUtils.isEmpty(bean?.picUrl)) {
             view.navigateToMain()
         } else {
@@ -74,20 +74,20 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
     fun loadAdImage(picUrl: String, ivAd: ImageView) {
         val requestManager = ImageLoader.with(view as Activity)
 
-        AdImageLoader.load(picUrl, ivAd, requestManager, object : AdImageLoader.Callback {
+        ImageUtils.loadImage(picUrl, ivAd, requestManager, object : ImageUtils.ImageCallback() {
             override fun transformBitmap(
-                request: ImageRequest<Bitmap>
-            ): ImageRequest<Bitmap> {
+                request: GlideRequest<Bitmap>
+            ): GlideRequest<Bitmap> {
                 return request.transition(BitmapTransitionOptions.withCrossFade())
             }
 
             override fun transformDrawable(
-                request: ImageRequest<Drawable>
-            ): ImageRequest<Drawable> {
+                request: GlideRequest<Drawable>
+            ): GlideRequest<Drawable> {
                 return request.transition(DrawableTransitionOptions.withCrossFade())
             }
 
-            override fun onLoaded() {
+            override fun onFinish() {
                 // Once the skip button has been shown (after the timeout), a late image load must
                 // not emit again on a stream that may already have ended.
                 if (!isSkipped()) {
@@ -96,7 +96,7 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
                 }
             }
 
-            override fun onExposed() {
+            override fun onSuccess() {
                 val application = view as Context
                 AnalyticsTracker.getInstance(
                     application,

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.common.base.ui.adapter.TabFragmentAdapter;
-import app.statusbar.util.StatusBarUtil;
+import app.core.main.util.StatusBarUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvodex.q2bb9a1d2d.R$id;
@@ -72,7 +72,7 @@ public final class CollectionActivity extends AppCompatActivity {
             // Below API 23 the status bar font colour cannot be switched, so the bar itself is
             // coloured instead.
             if (VERSION.SDK_INT < 23) {
-                StatusBarUtil.setColor(this, -1);
+                StatusBarUtils.setColor(this, -1);
             } else {
                 View decorView = this.getWindow().getDecorView();
                 if (darkFont) {

@@ -1,6 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.activity.collection;
 
-import app.common.base.util.MessageUtil;
+import app.ad.jump.ToastUtils2;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ErrorToastCallback extends Lambda implements Function1 {
     public final void invoke(Throwable it) {
         // Throwable.getMessage() may be null, and that null is passed on to the toast helper as
         // is.
-        MessageUtil.showError(it.getMessage());
+        ToastUtils2.showToast(it.getMessage());
     }
 
     @Override

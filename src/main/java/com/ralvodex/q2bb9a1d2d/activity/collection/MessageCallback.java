@@ -2,7 +2,7 @@ package com.ralvodex.q2bb9a1d2d.activity.collection;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.common.base.util.MessageUtil;
+import app.ad.jump.ToastUtils2;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class MessageCallback extends Lambda implements Function1 {
      * layout is skipped.
      */
     public final void invoke(String it) {
-        MessageUtil.show(it);
+        ToastUtils2.showToast(it);
         SmartRefreshLayout refreshLayout = $fragment.getRefreshLayout();
         if (refreshLayout != null) {
             refreshLayout.autoRefresh();

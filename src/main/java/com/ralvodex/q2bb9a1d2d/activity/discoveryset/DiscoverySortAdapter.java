@@ -108,7 +108,7 @@ public class DiscoverySortAdapter extends RecyclerView.Adapter<DiscoverySortAdap
             ButterKnife.bind(this, inflate);
 
             monthListRecycV.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            int space = DensityUtils.dip2px(context, 16.88f);
+            int space = DensityUtils.dp2px(context, 16.88f);
             // Spacing is 16.88dp converted to pixels for the current screen density.
             monthListRecycV.addItemDecoration(new DiscoverSpacingDecoration(space));
             // Always true in the constructor, so each holder gets its own inner adapter.

@@ -16,7 +16,7 @@ import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import app.main.module.ui.adapter.TabPagerAdapter;
+import app.discover.view.DiscoverPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class RankMainFragment extends BaseFragment implements ViewPager.OnPageCh
 
 
     public List<DiscoveryTitleBean.SubListTitleBean> mSubTitles;
-    public TabPagerAdapter mAdapter;
+    public DiscoverPagerAdapter mAdapter;
 
     /**
      * An empty or null list leaves mSubTitles null, and initData then builds no pages; recommendId
@@ -62,8 +62,8 @@ public class RankMainFragment extends BaseFragment implements ViewPager.OnPageCh
                 titles.add(subListTitleBean.getName());
                 fragments.add(RankListFragment.FACTORY.newInstance(subListTitleBean.getRecommendId()));
             }
-            mAdapter = new TabPagerAdapter(getChildFragmentManager());
-            mAdapter.setPages(fragments, titles);
+            mAdapter = new DiscoverPagerAdapter(getChildFragmentManager());
+            mAdapter.setData(fragments, titles);
             // Keeps one neighbouring page alive, so about three rank lists, each with its own
             // request, can exist at once.
             mViewPager.setOffscreenPageLimit(1);

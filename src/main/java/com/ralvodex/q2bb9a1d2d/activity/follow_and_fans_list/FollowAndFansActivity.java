@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.main.module.ui.adapter.TabPagerAdapter;
+import app.discover.view.DiscoverPagerAdapter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -76,7 +76,7 @@ public final class FollowAndFansActivity extends AppCompatActivity {
             String fansUserType = this.userType;
             // Type 1 is the fans list at index 1, matching titles[1].
             fms.add(FollowAndFansFragment.factory.newInstance(fansUserId, fansUserType, this.isMy, 1));
-            TabPagerAdapter pagerAdapter = new TabPagerAdapter(this.getSupportFragmentManager());
+            DiscoverPagerAdapter pagerAdapter = new DiscoverPagerAdapter(this.getSupportFragmentManager());
             String[] titles = null;
             // The title pair depends only on isMy; both arrays must keep the same order as fms.
             if (this.isMy) {
@@ -85,7 +85,7 @@ public final class FollowAndFansActivity extends AppCompatActivity {
                 titles = new String[]{"Ta\u7684\u5173\u6ce8", "Ta\u7684\u7c89\u4e1d"};
             }
 
-            pagerAdapter.setData(fms, titles);
+            pagerAdapter.setData(fms, java.util.Arrays.asList(titles));
             ViewPager viewPager = (ViewPager)this.findViewById(R.id.viewPager);
             // A limit of 1 keeps the neighbouring tab alive, so with two pages both fragments stay
             // built while switching.

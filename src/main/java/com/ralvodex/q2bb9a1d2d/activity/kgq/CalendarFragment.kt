@@ -23,7 +23,7 @@ import com.mediaapp.player.ui.widget.calendar.PandaCalendarView
 import com.pelrorex.app.ui.widget.calendar.adapter.CustomCalendarAdapter
 import app.bean.match.DayMatchBean
 import app.bean.match.TimeSpan
-import app.util.text2.DateUtils
+import app.ad.jump.DateUtil
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R as CommonR
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
@@ -105,11 +105,11 @@ class CalendarFragment : DialogFragment() {
                 override fun getStartDate(): Date {
                     // Pattern 4 must match the "yyyy-MM-dd" form of these literals; the calendar
                     // can move only between these bounds.
-                    return DateUtils.parse("2010-01-01", 4)
+                    return DateUtil.parse("2010-01-01", 4)
                 }
 
                 override fun getEndDate(): Date {
-                    return DateUtils.parse("2030-01-01", 4)
+                    return DateUtil.parse("2030-01-01", 4)
                 }
 
                 override fun onDayOfMonthSelected(year: Int, month: Int, day: Int,dateBean:DayMatchBean) {

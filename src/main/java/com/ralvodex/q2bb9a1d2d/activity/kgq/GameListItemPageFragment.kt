@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.data.prefs.PrefUtils
+import app.common.base.storage.SpUtils
 import com.base.common.utils.UiUtils
-import app.util.text2.DateUtils
+import app.ad.jump.DateUtil
 import app.ui.base.launchWhenStarted
 import com.widget.recycler.decoration.DividerBuilder
 import com.alibaba.android.arouter.launcher.ARouter
@@ -144,7 +144,7 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
 
         // Paging stops once bottomDateIndex passes the "keepDay" preference, which defaults to 14.
         // In that case no request is sent and isLoading stays false.
-        if (bottomDateIndex > PrefUtils.getInt(activity, "keepDay", 14)) {
+        if (bottomDateIndex > SpUtils.getInt(activity, "keepDay", 14)) {
             setNoMoreData(true)
             finishLoadMore(true)
             cancelLoadingView()
@@ -420,7 +420,7 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
     fun onNext() {
         if (matchesList != null) {
             if (!matchesList!!.isEmpty()) {
-                date = DateUtils.formatDate(
+                date = DateUtil.format(
                     matchesList!![matchesList!!.size - 1].matchTime * 1000, "yyyy-MM-dd"
                 )
                 mFrame = matchesList!![matchesList!!.size - 1].frame!!
@@ -560,7 +560,7 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
         val listSize = mGameAdapter.matches.size
         for (i in 0 until listSize) {
             val match = mGameAdapter.getItem(i)
-            if (format!!.format(currentCalendar!!.time) == DateUtils.formatDate(
+            if (format!!.format(currentCalendar!!.time) == DateUtil.format(
                     (match.matchTime * 1000), "yyyy-MM-dd"
                 )
             ) {

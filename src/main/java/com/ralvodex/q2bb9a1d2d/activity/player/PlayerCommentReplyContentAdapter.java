@@ -97,9 +97,9 @@ public class PlayerCommentReplyContentAdapter extends RecyclerView.Adapter<Playe
             // getPic must not be null here; an empty string falls back to the bundled avatar.
             if (!picAddress.isEmpty()){
                 Logger.logInfo("PlayerCommentReplyContentAdapter","bindData avatar url : "+ picAddress);
-                ImageLoader.with(holder.context).loadUrl(picAddress).into(holder.circleImageView);
+                ImageLoader.with(holder.context).load(picAddress).into(holder.circleImageView);
             }else {
-                ImageLoader.with(holder.context).loadResource(R.drawable.ic_avatar).placeholder(R.drawable.ic_avatar).into(holder.circleImageView);
+                ImageLoader.with(holder.context).load(R.drawable.ic_avatar).placeholder(R.drawable.ic_avatar).into(holder.circleImageView);
             }
             holder.tvContent.setText(result);
 

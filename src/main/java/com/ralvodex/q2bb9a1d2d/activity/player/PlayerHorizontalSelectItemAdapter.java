@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import app.imaging.core.Images;
+import com.video.app.base.ImageLoader;
 import app.ad.jump.DensityUtils;
 
 /**
@@ -41,11 +41,11 @@ public class PlayerHorizontalSelectItemAdapter extends BaseQuickAdapter<UrlBean,
         // Quality "3" or "1" gives wide 96x40 dp cells; any other value, including the default
         // "-1", gives 48x48 dp squares.
         if (selectedQuality.equals("3") || selectedQuality.equals("1")){
-            params.height = DensityUtils.dpToPx(TestApp.getAppContext(), 40);
-            params.width = DensityUtils.dpToPx(TestApp.getAppContext(), 96);
+            params.height = DensityUtils.dp2px(TestApp.getAppContext(), 40);
+            params.width = DensityUtils.dp2px(TestApp.getAppContext(), 96);
         }else {
-            params.height = DensityUtils.dpToPx(TestApp.getAppContext(), 48);
-            params.width = DensityUtils.dpToPx(TestApp.getAppContext(), 48);
+            params.height = DensityUtils.dp2px(TestApp.getAppContext(), 48);
+            params.width = DensityUtils.dp2px(TestApp.getAppContext(), 48);
         }
         // Size is written back on every bind because recycled views keep the params of their
         // previous use.
@@ -57,7 +57,7 @@ public class PlayerHorizontalSelectItemAdapter extends BaseQuickAdapter<UrlBean,
             helper.itemView.setBackgroundResource(R.drawable.select_item_video_bg);
             //显示加载动画
             iv_loading.setVisibility(View.VISIBLE);
-            Images.with(context).asGif().loadGifResource(R.drawable.video_play_loadinf).into(iv_loading);
+            ImageLoader.with(context).asGif().load(R.drawable.video_play_loadinf).into(iv_loading);
         } else {
             tvName.setTextColor(context.getResources().getColor(R.color.color_848484));
             helper.itemView.setBackgroundResource(R.drawable.unselect_item_video_bg);
@@ -65,7 +65,7 @@ public class PlayerHorizontalSelectItemAdapter extends BaseQuickAdapter<UrlBean,
             iv_loading.setVisibility(View.GONE);
             // The GIF load is cleared on unselected rows so a recycled view does not keep
             // animating.
-            Images.with(context).clear(iv_loading);
+            ImageLoader.with(context).clear(iv_loading);
         }
     }
 

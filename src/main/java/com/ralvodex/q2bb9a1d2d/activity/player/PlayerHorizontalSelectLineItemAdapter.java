@@ -41,7 +41,7 @@ public class PlayerHorizontalSelectLineItemAdapter extends RecyclerView.Adapter<
 
     @Override
     public PlayerHorizontalSelectLineItemAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Logger.log("PlayerHorizontalSelectItemAdapter", "viewType == " + viewType);
+        Logger.logDebug("PlayerHorizontalSelectItemAdapter", "viewType == " + viewType);
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycle_item_line, parent, false);
         return new PlayerHorizontalSelectLineItemAdapter.ViewHolder(inflate);
     }

@@ -23,7 +23,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.core.main.util.StringUtils;
 import app.ad.jump.Logger;
 import app.ad.jump.TimeFormatter;
 import app.ad.jump.JsonValue;
@@ -201,7 +200,7 @@ public class PlayerReplyAdapter extends RecyclerView.Adapter<PlayerReplyAdapter.
             }
             holder.tvCommentTime.setText(timeText);
 
-            Logger.logInfo("PlayerCommentItemAdapter","comment : " + StringUtils.normalize(data.getContent()));
+            Logger.logInfo("PlayerCommentItemAdapter","comment : " + JsonValue.of(data.getContent()));
 
             String comment = data.getContent();
 
@@ -237,7 +236,7 @@ public class PlayerReplyAdapter extends RecyclerView.Adapter<PlayerReplyAdapter.
                         .load(uid)
                         .into(holder.civAvatar);
             } else {
-                ImageLoader.with(holder.context)
+                ImageLoader.with(holder.context).load(uid)
                         .placeholder(R.drawable.ic_avatar)
                         .error(R.drawable.ic_avatar)
                         .into(holder.civAvatar);

@@ -45,11 +45,11 @@ public class PlayerSelectItemAdapter extends BaseQuickAdapter<UrlBean, BaseViewH
         // Sizes are in dp converted to pixels, so items keep the same physical size on every
         // screen density.
         if (layoutType.equals("3")) {
-            layoutParams.height = DensityUtils.dpToPx(TestApp.getAppContext(),40f);
-            layoutParams.width = DensityUtils.dpToPx(TestApp.getAppContext(),96f);
+            layoutParams.height = DensityUtils.dp2px(TestApp.getAppContext(),40f);
+            layoutParams.width = DensityUtils.dp2px(TestApp.getAppContext(),96f);
         }else {
-            layoutParams.height = DensityUtils.dpToPx(TestApp.getAppContext(),60f);
-            layoutParams.width = DensityUtils.dpToPx(TestApp.getAppContext(),60f);
+            layoutParams.height = DensityUtils.dp2px(TestApp.getAppContext(),60f);
+            layoutParams.width = DensityUtils.dp2px(TestApp.getAppContext(),60f);
         }
         helper.itemView.setLayoutParams(layoutParams);
         // Items are matched by title, not by instance, so two items with the same title are both

@@ -183,7 +183,7 @@ public class RequestPieceActivity extends BaseActivity<RequestPiecePresenter> im
 
     @Override
     public void showToast(String msg) {
-        ToastUtils3.show(msg);
+        ToastUtils3.showToast(msg);
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.base.BaseView;
 import app.common.base.storage.SpUtils;
 import app.usercenter.view.UserCenterView;
 import app.ad.jump.CountdownUtil;
-import app.core.common.util.DeviceUtils;
+import app.ad.jump.DeviceIdUtil;
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
 import app.ad.jump.UserManager;
@@ -72,9 +72,9 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
         infoBean.getCpsUrl());
     // The server and invitation URLs are read through nested objects, so each of those objects
     // must be present.
-    SpUtils.putStringValue(TestApp.getAppContext(), "user_link_map_info_server",
+    SpUtils.putString(TestApp.getAppContext(), "user_link_map_info_server",
         infoBean.getServiceUrl().getUrl());
-    SpUtils.putStringValue(TestApp.getAppContext(), "user_link_map_info_invitation",
+    SpUtils.putString(TestApp.getAppContext(), "user_link_map_info_invitation",
         infoBean.getInvitation().getUrl());
     view.hideLoading();
   }
@@ -227,7 +227,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
   public void bindPhone(String captchaType, String captchaCode, String phone,
       String code, String nickname) {
     view.showLoading();
-    String sign = DeviceUtils.getDeviceId(TestApp.getAppContext());
+    String sign = DeviceIdUtil.getCachedDeviceId(TestApp.getAppContext());
     String utdid = UTDevice.getUtdid(TestApp.getAppContext());
     // The arguments are passed in a different order from bindPhoneApi's parameter names:
     // captchaType arrives as phone, captchaCode as captchaType, and so on.
@@ -287,7 +287,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
 
   public void connectWithPhone(String phone, String countryCode, String checkCode) {
     view.showLoading();
-    String sign = DeviceUtils.getDeviceId(TestApp.getAppContext());
+    String sign = DeviceIdUtil.getCachedDeviceId(TestApp.getAppContext());
     String utdid = UTDevice.getUtdid(TestApp.getAppContext());
     addDisposable(model.connectWithPhoneApi(phone, countryCode, checkCode, sign, utdid)
         .subscribe(new Consumer<LoginResultBean>() {
@@ -320,7 +320,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
   public void loginWithPhone(String captchaType, String captchaCode, String phone,
       String inviteCode) {
     view.showLoading();
-    String sign = DeviceUtils.getDeviceId(TestApp.getAppContext());
+    String sign = DeviceIdUtil.getCachedDeviceId(TestApp.getAppContext());
     String utdid = UTDevice.getUtdid(TestApp.getAppContext());
     // The model's first three parameters receive captchaType, captchaCode and phone in that order,
     // so keep the two in step if either signature changes.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.base.ui.adapter.TabFragmentAdapter;
+import app.discover.view.DiscoverPagerAdapter;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.commentary.VideoCommentaryFragment;
@@ -74,7 +74,7 @@ public final class TabListHandler extends Lambda implements Function1 {
 
         // Both lists hold at least one entry after either branch above.
         if (!ShortVideoModuleFragment.getModuleNames(owner).isEmpty() && !ShortVideoModuleFragment.getFragments(owner).isEmpty()) {
-            TabFragmentAdapter adapter = new TabFragmentAdapter(owner.getChildFragmentManager());
+            DiscoverPagerAdapter adapter = new DiscoverPagerAdapter(owner.getChildFragmentManager());
             // The offscreen limit below equals the fragment count, e.g. 3 fragments gives 3, so no
             // page is destroyed when switching tabs.
             adapter.setData(ShortVideoModuleFragment.getFragments(owner), ShortVideoModuleFragment.getModuleNames(owner));

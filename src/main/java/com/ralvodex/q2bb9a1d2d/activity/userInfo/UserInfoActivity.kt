@@ -38,7 +38,7 @@ import app.ui.userinfo.UserVideoAdapter
 import com.video.app.base.ImageLoader
 import app.ui.layout.GridSpacingItemDecoration
 import app.ad.jump.DensityUtils
-import app.common.util.ToastUtils
+import app.ad.jump.ToastUtils2
 
 import me.drakeet.multitype.Items
 import me.drakeet.multitype.MultiTypeAdapter
@@ -385,7 +385,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
                     if ((view as CheckBox).isChecked) {
                         //点赞
                         presenter.like(userId, userType)
-                        ToastUtils.showToast("点赞成功")
+                        ToastUtils2.showToast("点赞成功")
                     } else {
                         //取消点赞
                         if (userInfo != null) presenter.cancelLike(userInfo!!.zanId, userType)
@@ -434,7 +434,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
         // A null label is allowed. Only the plain text is copied.
         val clipData = ClipData.newPlainText(null, string)
         clip.setPrimaryClip(clipData)
-        ToastUtils.showToast("复制成功")
+        ToastUtils2.showToast("复制成功")
     }
 
     override fun onDestroy() {

@@ -31,7 +31,7 @@ public final class KingKongAdapter extends BaseQuickAdapter<VajraListBean, BaseV
 
         // A null picture URL still runs the request, so the placeholder and error drawable cover
         // missing covers.
-        ImageLoader.withContext(helper.itemView.getContext()).load(item == null || item.getExtra_info() == null ? null : item.getExtra_info().getPic())
+        ImageLoader.with(helper.itemView.getContext()).load(item == null || item.getExtra_info() == null ? null : item.getExtra_info().getPic())
                 .placeholder(R.drawable.bg_video_default_horizontal)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .error(R.drawable.bg_video_default_horizontal)

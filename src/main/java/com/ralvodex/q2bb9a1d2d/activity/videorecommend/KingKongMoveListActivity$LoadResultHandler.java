@@ -36,7 +36,7 @@ public final class KingKongMoveListActivity$LoadResultHandler extends Lambda imp
         // Throws if the pinfo or its cover is null; an empty cover keeps whatever header image is
         // already shown.
         if (data.getPinfo().getCover().length() > 0) {
-            ImageLoader.withActivity(activity).load(data.getPinfo().getCover()).placeholder(R.drawable.kingkong_default).transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.kingkong_default).into((ImageView) activity._$_findCachedViewById(R$id.topBg));
+            ImageLoader.with(activity).load(data.getPinfo().getCover()).placeholder(R.drawable.kingkong_default).transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.kingkong_default).into((ImageView) activity._$_findCachedViewById(R$id.topBg));
         }
 
         // The last page flag is a ceiling division: 45 videos with a page size of 20 gives 3

@@ -183,7 +183,7 @@ public class VideoRecommendFragment extends BaseVideoTypeListFragment<VideoRecom
             try {
                 RequestOptions options = new RequestOptions()
                         .transform(new RoundedCorners(DensityUtils.dp2px(getContext(), 6f)));
-                ImageLoader.withFragment(this).load(adBean.getSlide_pic())
+                ImageLoader.with(this).load(adBean.getSlide_pic())
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(options)
                         .into(mBtnActivity);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import app.vip.title.VipTitleView;
-import app.common.base.ui.adapter.TabFragmentAdapter;
+import app.discover.view.DiscoverPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -166,7 +166,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
       this.tabTitles.add(new SlidingTabLayout.TabItem(vipTitleListBean.getName()));
     } 
     SlidingTabLayout.TabItem[] tabItems = this.tabTitles.toArray(new SlidingTabLayout.TabItem[0]);
-    TabFragmentAdapter adapter = new TabFragmentAdapter(getChildFragmentManager());
+    DiscoverPagerAdapter adapter = new DiscoverPagerAdapter(getChildFragmentManager());
     adapter.setFragments(this.fragments);
     CustomViewPager customViewPager = this.viewPager;
     if (customViewPager != null)

@@ -142,9 +142,9 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
             if (page == 12) {
                 page = 21
             }
-            pageEvent.setData(pointPositionNo)
+            pageEvent.setPointPositionNo(pointPositionNo)
         }
-        pageEvent.code = page
+        pageEvent.type = page
         EventBus.getDefault().post(pageEvent)
     }
 
@@ -228,10 +228,10 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                     .withString("webUrl", url)
                     .navigation()
             } else {
-                ToastUtils3.showShort(R.string.url_error_empty)
+                ToastUtils3.showToast(R.string.url_error_empty)
             }
         } catch (e: JSONException) {
-            ToastUtils3.showShort(R.string.data_parse_error)
+            ToastUtils3.showToast(R.string.data_parse_error)
         }
     }
 
@@ -293,21 +293,21 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceived(event: PageEvent) {
-        event.code
+        event.type
     }
 
     inner class JsBridge {
         @JavascriptInterface
         fun openFullScreen() {
             val event = PageEvent()
-            event.code = 10
+            event.type = 10
             EventBus.getDefault().post(event)
         }
 
         @JavascriptInterface
         fun closeFullscreen() {
             val event = PageEvent()
-            event.code = 9
+            event.type = 9
             EventBus.getDefault().post(event)
         }
 
@@ -318,7 +318,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                 val jsonObject = JSONObject(url)
                 localUrl = jsonObject.getString("url")
                 if (TextUtils.isEmpty(localUrl)) {
-                    ToastUtils3.showShort(R.string.payment_order_empty)
+                    ToastUtils3.showToast(R.string.payment_order_empty)
                     return
                 }
                 // 确保URL具有正确的协议前缀
@@ -331,7 +331,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                     localUrl = "http://$localUrl"
                 }
             } catch (e: JSONException) {
-                ToastUtils3.showShort(R.string.data_parse_error)
+                ToastUtils3.showToast(R.string.data_parse_error)
                 return
             }
             val finalLocalUrl = localUrl
@@ -382,7 +382,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) // 添加此标志
                 mContext.startActivity(intent)
             } catch (e: java.lang.Exception) {
-                ToastUtils3.showMessage(e.toString())
+                ToastUtils3.showToast(e.toString())
             }
         }
 
@@ -413,7 +413,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                 }
                 postPageEvent(pageType, pointPositionNo)
             } catch (e: JSONException) {
-                ToastUtils3.showShort(R.string.data_parse_error)
+                ToastUtils3.showToast(R.string.data_parse_error)
             }
         }
 

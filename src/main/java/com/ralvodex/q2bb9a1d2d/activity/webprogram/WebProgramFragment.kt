@@ -187,7 +187,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
         if (pageType == 2) {
             val sportUrl = configInfoBean.info_url
             if (sportUrl != null) {
-                val userCenterBean = UserManager.getUserInfo()
+                val userCenterBean = UserManager.INSTANCE.getUserInfo()
                 if (userCenterBean != null) {
                     if (!TextUtils.isEmpty(userCenterBean.userId)
                         && !TextUtils.isEmpty(userCenterBean.username)
@@ -207,7 +207,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
             val gameUrl = configInfoBean.game_url
             if (gameUrl != null) {
                 val userCenterBean =
-                    UserManager.getUserInfo()
+                    UserManager.INSTANCE.getUserInfo()
                 if (userCenterBean != null) {
                     val uid = userCenterBean.userId
                     if (uid != null) {
@@ -309,7 +309,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                 mContext.startActivity(intent)
             } catch (e: Exception) {
                 //如果发生异常就搞个提示提示
-                ToastUtils3.showMessage(e.toString())
+                ToastUtils3.showToast(e.toString())
             }
         }
 
@@ -348,7 +348,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                     postStatusEvent(b, pointPositionNo)
                 }
             } catch (e: JSONException) {
-                ToastUtils3.showShort(R.string.data_parse_error)
+                ToastUtils3.showToast(R.string.data_parse_error)
             }
         }
 
@@ -409,7 +409,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                 outSideUrl = jsonObject.getString("url")
                 if (TextUtils.isEmpty(outSideUrl)
                 ) {
-                    ToastUtils3.showShort(R.string.payment_order_empty)
+                    ToastUtils3.showToast(R.string.payment_order_empty)
                     return
                 }
                 if (!outSideUrl.startsWith("http") && !outSideUrl.contains("tel") && !outSideUrl.startsWith(
@@ -421,7 +421,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                     outSideUrl = "http://$outSideUrl"
                 }
             } catch (e: JSONException) {
-                ToastUtils3.showShort(R.string.data_parse_error)
+                ToastUtils3.showToast(R.string.data_parse_error)
                 return
             }
             try {
@@ -488,10 +488,10 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                 ARouter.getInstance().build("/webProgram/activity").withString("webUrl", webUrl)
                     .navigation()
             } else {
-                ToastUtils3.showShort(R.string.url_error_empty)
+                ToastUtils3.showToast(R.string.url_error_empty)
             }
         } catch (e: JSONException) {
-            ToastUtils3.showShort(R.string.data_parse_error)
+            ToastUtils3.showToast(R.string.data_parse_error)
         }
     }
 

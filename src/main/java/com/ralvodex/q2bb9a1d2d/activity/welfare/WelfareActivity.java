@@ -36,7 +36,7 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import app.core.common.AppState;
 import h.f.a.n.account.SignView;
 import app.common.base.storage.SpUtils;
-import app.common.util.ToastUtils;
+import app.ad.jump.ToastUtils2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public final class WelfareActivity extends BaseActivity<WelfarePresenter> implem
             mStatueBarHeight.setLayoutParams(layoutParams);
         }
         //获取本地存储的config
-        configInfo = (ConfigInfoBean) SpUtils.get(this, "user_config_info");
+        configInfo = (ConfigInfoBean) SpUtils.getObject(this, "user_config_info");
         if (configInfo != null) {
             //刷新config
             updateConfigView(configInfo);
@@ -552,7 +552,7 @@ public final class WelfareActivity extends BaseActivity<WelfarePresenter> implem
 
     @Override
     public void showSignNotOpen() {
-        ToastUtils.show(getString(R.string.activity_welfare_sign_not_open));
+        ToastUtils2.showToast(getString(R.string.activity_welfare_sign_not_open));
 
     }
 

@@ -53,7 +53,7 @@ public final class DownloadModel implements DownloadContract$Model {
     public void saveAd(DownloadAdBean ad) {
         // Stored under the same key that queryCachedAd reads; changing one requires changing the
         // other.
-        SpUtils.saveObject(TestApp.getContext(), "DownloadAdBean", ad);
+        SpUtils.putObject(TestApp.getContext(), "DownloadAdBean", ad);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.api.ErrorConsumer;
 import app.database.DbManager;
 import app.common.base.storage.SpUtils;
 import app.ui.usercenter.UserCenterView;
-import app.core.common.util.DeviceUtils;
+import app.ad.jump.DeviceIdUtil;
 import app.ad.jump.Logger;
 import app.ad.jump.UserManager;
 
@@ -65,7 +65,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
         // view.
         if (!TextUtils.isEmpty(token2)) return;
 
-        String deviceId = DeviceUtils.getDeviceId(TestApp.getContext());
+        String deviceId = DeviceIdUtil.getCachedDeviceId(TestApp.getContext());
         String utdid = UTDevice.getUtdid(TestApp.getContext());
         addDisposable(model.login(utdid, deviceId)
                 .subscribe(new Consumer<LoginBean>() {
@@ -105,7 +105,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
     }
 
     public void signUpWithRecommend() {
-        String deviceId = DeviceUtils.getDeviceId(TestApp.getContext());
+        String deviceId = DeviceIdUtil.getCachedDeviceId(TestApp.getContext());
         String utdid = UTDevice.getUtdid(TestApp.getContext());
         // Falls back to "" when no install id was saved; the sign-up still proceeds.
         recommendId = SpUtils.getString(TestApp.getContext(), "sp_t_install_id", "");

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import lib.base.common.util.SPUtils
+import app.common.base.storage.SpUtils
 
 @Route(path = "/language/activity")
 class SetLanguageActivity : AppCompatActivity() {
@@ -132,7 +132,7 @@ class SetLanguageActivity : AppCompatActivity() {
         setupFullScreen()
 
         // 初始化语言
-        appLanguage = SPUtils.getString(this, "SP_LOCAL_LANGUAGE", "zh-CN")
+        appLanguage = SpUtils.getString(this, "SP_LOCAL_LANGUAGE", "zh-CN")
         // currentLanguage tracks the on-screen choice and appLanguage the saved one; confirm
         // compares the two.
         currentLanguage = appLanguage
@@ -195,12 +195,12 @@ class SetLanguageActivity : AppCompatActivity() {
                 // The stored preference is written whatever setAppLanguage returns; only the
                 // restart depends on languageApplied.
                 languageApplied = MultiLanguages.setAppLanguage(this, LocaleContract.getSimplifiedChineseLocale())
-                SPUtils.putString(this, "SP_LOCAL_LANGUAGE", "zh-CN")
+                SpUtils.putString(this, "SP_LOCAL_LANGUAGE", "zh-CN")
             }
 
             "zh-TW" -> {
                 languageApplied = MultiLanguages.setAppLanguage(this, LocaleContract.getTraditionalChineseLocale())
-                SPUtils.putString(this, "SP_LOCAL_LANGUAGE", "zh-TW")
+                SpUtils.putString(this, "SP_LOCAL_LANGUAGE", "zh-TW")
             }
         }
 

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.video.app.base.ImageLoader;
-import app.core.main.util.StringUtils;
+import app.ad.jump.JsonValue;
 
 /**
  * Binds one VideoBean into a discover category grid cell. Every field read is null-guarded, so a
@@ -37,7 +37,7 @@ public final class DiscoverCateVideoListAdapter extends BaseQuickAdapter<VideoBe
         loadCover(vodPic, (ImageView) view);
         // A null or empty score shows the localized no_score string instead of leaving the score
         // blank.
-        if (StringUtils.isEmpty(videoBean != null ? videoBean.getVodDiscoverScore() : null)) {
+        if (JsonValue.isEmpty(videoBean != null ? videoBean.getVodDiscoverScore() : null)) {
             str = baseViewHolder.itemView.getContext().getString(R.string.no_score);
         } else if (videoBean != null) {
             str = videoBean.getVodDiscoverScore();
@@ -66,7 +66,7 @@ public final class DiscoverCateVideoListAdapter extends BaseQuickAdapter<VideoBe
      * whenever the bound item was null.
      */
     public final void loadCover(String str, ImageView imageView) {
-        ImageLoader.withContext(this.mContext).load(str).placeholder(R.drawable.bg_video_default_vertical).centerCrop().transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.bg_video_default_vertical).into(imageView);
+        ImageLoader.with(this.mContext).load(str).placeholder(R.drawable.bg_video_default_vertical).centerCrop().transition(DrawableTransitionOptions.withCrossFade()).error(R.drawable.bg_video_default_vertical).into(imageView);
     }
 
 }

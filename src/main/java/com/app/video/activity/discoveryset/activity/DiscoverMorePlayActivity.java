@@ -315,7 +315,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     public void showVideoDetail(DiscoverRankingVideoBean discoverRankingVideoBean) {
         // Stored before anything else so showTypeDialog can read the category id later.
         this.rankingData = discoverRankingVideoBean;
-        ImageLoader.withActivity(this).load(discoverRankingVideoBean.getPic()).error(R.drawable.share_content).into(this.mIvTopBg);
+        ImageLoader.with(this).load(discoverRankingVideoBean.getPic()).error(R.drawable.share_content).into(this.mIvTopBg);
         // Page 1 replaces the list and sets the title and More visibility. Later pages only
         // append.
         if (this.page == 1) {

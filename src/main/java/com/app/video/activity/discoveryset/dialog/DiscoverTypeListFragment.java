@@ -65,8 +65,8 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
      * edge is 0 dp and gap is 10 dp. Both are converted to pixels once, when the fragment is
      * constructed.
      */
-    public int edge = DensityUtils.dpToPx(TestApp.getInstance(), 0.0F);
-    public int gap = DensityUtils.dpToPx(TestApp.getInstance(), 10.0F);
+    public int edge = DensityUtils.dp2px(TestApp.getInstance(), 0.0F);
+    public int gap = DensityUtils.dp2px(TestApp.getInstance(), 10.0F);
     /**
      * -1 means nothing is selected, so confirm only shows a toast.
      */

@@ -59,7 +59,7 @@ import common.sports.core.cast.dlna.control.DlnaManager
 import common.sports.core.cast.entity.CastDevice
 import app.video.callback.PlayerView
 import app.common.base.storage.SpUtils
-import com.video.app.base.ImageLoader
+import app.ad.jump.GlideImageLoader
 import app.ad.jump.Logger
 import app.ad.jump.ToastUtils3
 import common.ui.view.click.setNoDoubleClickListener
@@ -297,8 +297,8 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
                     binding.relTopInfo.visibility = View.VISIBLE
                     binding.topView.visibility = View.VISIBLE
-                    ImageLoader.loadImage(this, binding.homeIcon, match.homeTeam?.logo, true)
-                    ImageLoader.loadImage(this, binding.awayIcon, match.awayTeam?.logo, false)
+                    GlideImageLoader.loadTeamHomeAwayImage(this, binding.homeIcon, match.homeTeam?.logo, true)
+                    GlideImageLoader.loadTeamHomeAwayImage(this, binding.awayIcon, match.awayTeam?.logo, false)
                     binding.homeName.text = homeName
                     binding.awayName.text = awayName
                     binding.tvTime.text =
@@ -751,7 +751,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                     )
                 )
                 clipboardManager.setPrimaryClip(clipboardData)
-                ToastUtils3.show(getString(R.string.share_link_to_clipboard))
+                ToastUtils3.showToast(getString(R.string.share_link_to_clipboard))
             }
 
             override fun closeActivity() {
@@ -845,7 +845,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
                     })
                 } else {
-                    ToastUtils3.show(getString(R.string.guazi_cast_not_support_device))
+                    ToastUtils3.showToast(getString(R.string.guazi_cast_not_support_device))
                 }
             }
 
@@ -1018,7 +1018,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                     }
 
                     override fun onFailure(errorMessage: String) {
-                        ToastUtils3.show(getString(R.string.cast_fail))
+                        ToastUtils3.showToast(getString(R.string.cast_fail))
                         Logger.logInfo(
                             "startDlnaCastVideo",
                             "startDlnaCastVideo----errorMessage$errorMessage"

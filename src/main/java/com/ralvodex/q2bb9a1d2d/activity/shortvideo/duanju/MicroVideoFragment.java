@@ -405,8 +405,8 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
             AnalyticsTracker.getInstance(TestApp.getContext(), "release").trackPage("/页面/短剧", "/页面/短剧");
             // The brief 300 ms loading overlay appears only on the first visit; the flag is saved
             // before it shows.
-            if (!SpHelper.getBoolean(TestApp.getContext(), "isFirstComeMicro", false)) {
-                SpHelper.putBoolean(TestApp.getContext(), "isFirstComeMicro", true);
+            if (!SpHelper.getBoolean2(TestApp.getContext(), "isFirstComeMicro", false)) {
+                SpHelper.putBoolean2(TestApp.getContext(), "isFirstComeMicro", true);
                 rLoadingView.setVisibility(View.VISIBLE);
                 videoLoadingView.playAnimation();
                 handler.postDelayed(this::hideLoading, 300);
