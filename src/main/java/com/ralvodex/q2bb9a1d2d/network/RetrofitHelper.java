@@ -851,7 +851,7 @@ public class RetrofitHelper {
             CacheControl cacheControl = cacheBuilder.build();
             Request request = chain.request();
             // 无网的情况下，请求使用上面的缓存策略
-            if (!NetworkUtils.isNetworkAvailable(TestApp.getAppContext())) {
+            if (!NetworkUtils.isNetworkConnected(TestApp.getAppContext())) {
                 request = request.newBuilder()
                         .cacheControl(cacheControl)
                         .build();
@@ -860,7 +860,7 @@ public class RetrofitHelper {
             // Connectivity is checked again after the call, so a change mid-request picks the
             // header branch from the state at that moment.
             Response response = chain.proceed(request);
-            if (NetworkUtils.isNetworkAvailable(TestApp.getAppContext())) {
+            if (NetworkUtils.isNetworkConnected(TestApp.getAppContext())) {
                 // When online, the response is marked cacheable for CACHE_TIME seconds (60), so a
                 // repeat within a minute can be served from the 10 MiB cache.
                 response = response.newBuilder().removeHeader("Pragma")
