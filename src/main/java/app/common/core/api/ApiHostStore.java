@@ -26,7 +26,7 @@ public final class ApiHostStore {
     }
 
     private static SharedPreferences prefs() {
-        return TestApp.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return TestApp.getAppContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     /**

@@ -34,7 +34,7 @@ public class HeaderInterceptor implements Interceptor {
                 .removeHeader(WRITE_TIMEOUT);
 
         // Header values may not be null, so an absent token or token id is left out.
-        String token = DbManager.getInstance(TestApp.getContext()).getToken2();
+        String token = DbManager.getInstance(TestApp.getAppContext()).getToken2();
         if (!TextUtils.isEmpty(token)) {
             builder.header("token", token);
         }
@@ -42,7 +42,7 @@ public class HeaderInterceptor implements Interceptor {
         if (!TextUtils.isEmpty(tokenId)) {
             builder.header("token_id", tokenId);
         }
-        builder.header("version", AppInfo.getVersionName(TestApp.getContext()));
+        builder.header("version", AppInfo.getVersionName(TestApp.getAppContext()));
 
         Chain timed = chain;
         String connectTimeout = request.header(CONNECT_TIMEOUT);
