@@ -223,7 +223,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
         private fun requestIp(handler: Handler) {
             var result = ""
             try {
-                val url = URL("https://api.ipify.org")
+                val url = URL(SpUtils.getString(TestApp.getInstance(), "SP_IP_LOOKUP_URL", "https://api.ipify.org"))
                 val connection = url.openConnection() as HttpURLConnection
                 val reader = BufferedReader(InputStreamReader(connection.inputStream))
                 result = reader.readLine()
