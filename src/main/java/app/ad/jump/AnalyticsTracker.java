@@ -71,7 +71,7 @@ public class AnalyticsTracker {
         builder.dimension(3, AppInfo.getVersionName(context));
         // A null user throws here.
         builder.dimension(4, user.getUserId());
-        builder.dimension(5, DateUtils.format("yyyy-MM-dd"));
+        builder.dimension(5, DateUtil.formatNow("yyyy-MM-dd"));
         builder.with(tracker);
     }
 

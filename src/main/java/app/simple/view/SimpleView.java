@@ -4,7 +4,7 @@ import app.base.BaseView;
 
 public interface SimpleView extends BaseView {
     /**
-     * Implementations decide what a refresh reloads.
+     * Called once the splash data has been fetched, to move on to the ad page.
      */
-    void refresh();
+    void jumpToAdPage();
 }

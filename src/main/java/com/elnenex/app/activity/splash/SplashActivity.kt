@@ -85,7 +85,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
                     } catch (e: Exception) {
                         // 使用专用域名
                         val gitBean = Get<GitDomainBean>(
-                            AccountManager.getThirdDomain(),
+                            AccountManager.getThirdPartDomain(),
                             tag = "origin",
                             absolutePath = true
                         ).await()
@@ -124,7 +124,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
             // alive last time are tried first.
             val orderedUrlList = (fallback + backupHostList).toList()
             DomainDetectorThreaded.detect(orderedUrlList, "https://config.example/hosts/api-android.json",
-                onAvailable = { availableBaseUrl ->
+                onSuccess = { availableBaseUrl ->
                     // 成功
                     BaseUrl.baseUrl = BaseUrl.baseUrl.takeIf { it.isNotEmpty() } ?: availableBaseUrl
                     lifecycleScope.launch {
@@ -149,7 +149,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
                             }
                     }
                 },
-                onFail = {
+                onFailure = {
                     // 全部失败
                     adReady = true
                     Log.w("DomainDetector", "所有域名均不可用")

@@ -55,13 +55,13 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
         }
         val bean = SpUtils.getObject(TestApp.getAppContext(), "splashBean") as SplashBean?
         if (TextUtils.isEmpty(bean?.picUrl)) {
-            view.navigateToMain()
+            view.startHomePage()
         } else {
             try {
-                view.showAd(bean)
-                view.onAdShown()  // 广告展示后回调
+                view.setSplashBean(bean)
+                view.showAd()
             } catch (e: java.lang.Exception) {
-                view.navigateToMain()
+                view.startHomePage()
             }
         }
     }
@@ -113,13 +113,13 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
     fun showSkipButton(context: Context, seconds: Int) {
         // Sets the skipped flag, which stops a late onLoaded from emitting on the splash stream.
         skipped = true
-        view.getSkipButton().visibility = View.VISIBLE
-        view.getCountdownView()?.visibility = View.GONE
-        view.getSkipButton().isEnabled = true
-        view.getSkipTextView()?.text = context.getString(R.string.player_text_skip)
+        view.getSkipView().visibility = View.VISIBLE
+        view.getSkipCountView()?.visibility = View.GONE
+        view.getSkipView().isEnabled = true
+        view.getSkipNameView()?.text = context.getString(R.string.player_text_skip)
 
         // When the host view is no longer alive, it is finished instead of being left half set up.
-        if (!view.isAlive()) {
+        if (view.isFinishing()) {
             view.finish() // 检查 BaseView 的状态安全
         }
     }
@@ -137,13 +137,13 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
                 5, TimeUnit.SECONDS // 超时时间 5秒
             ).compose(RxSchedulers.io_main())
                 .subscribe(
-                    Consumer { showSkipButton(view as Context, view.getSkipTime()) },
+                    Consumer { showSkipButton(view as Context, view.getShowTime()) },
                     Consumer { throwable: Throwable? ->
-                        val baseActivity = view as BaseActivity
+                        val baseActivity = view as BaseActivity<*>
                         // On timeout the skip button is still shown so the user is never stuck,
                         // but only while the activity is alive.
-                        if (baseActivity.isAlive()) {
-                            showSkipButton(view as Context, baseActivity.getSkipTime()) // 超时没有加载出广告也可以跳过
+                        if (!baseActivity.isFinishing()) {
+                            showSkipButton(view as Context, view.getShowTime()) // 超时没有加载出广告也可以跳过
                         } else {
                             baseActivity.finish()
                         }

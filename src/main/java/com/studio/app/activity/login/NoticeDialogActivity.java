@@ -37,7 +37,7 @@ public class NoticeDialogActivity extends BaseActivity<NoticeDialogPresenter> im
         // user id while the new request is in flight.
         AppState.loggedIn = false;
         DbManager.getInstance(TestApp.getInstance()).saveToken("");
-        AccountManager.getInstance().setAppUserId("");
+        AccountManager.getInstance().setOriginUserTokenId("");
         // Does nothing if a second token is already stored; in that case the activity stays open.
         presenter.loginWithDevice();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -3,7 +3,7 @@ package com.studio.app.activity.login;
 import android.text.TextUtils;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
-import com.streamapp.client.activity.homepage.HomepageActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 import com.ralvodex.q2bb9a1d2d.network.BaseException;
@@ -42,9 +42,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                         // Posts the profile on the event bus before the view is updated.
                         EventBus.getDefault().post(userCenterBean);
                         if (UserManager.INSTANCE.isSvipLevel(userCenterBean.getPayStatus())) {
-                            // Casts the view to HomepageActivity; from any other view this throws
-                            // ClassCastException.
-                            RechargeSuccessDialogFragment.Companion.show(((HomepageActivity) view).getSupportFragmentManager());
+                            RechargeSuccessDialogFragment.Companion.show(((FragmentActivity) view).getSupportFragmentManager());
                             TestApp testApp = TestApp.getInstance();
                             testApp.refreshUserState();
                             testApp.setRechargePending(false);
@@ -73,11 +71,11 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                     public void accept(LoginBean loginBean) throws Exception {
                         Logger.logWarning("HomepagePresenter", "login success");
                         DbManager.getInstance(TestApp.getInstance()).saveToken(loginBean.getToken());
-                        AccountManager.getInstance().setAppUserId(loginBean.getApp_user_id());
+                        AccountManager.getInstance().setOriginUserTokenId(loginBean.getApp_user_id());
                         // The token id is stored only when the new app user id matches the known
                         // user id.
-                        if (AccountManager.getInstance().getAppUserId().equals(AccountManager.getInstance().getUserId())) {
-                            AccountManager.getInstance().setTokenId(loginBean.getToken_id());
+                        if (AccountManager.getInstance().getOriginUserTokenId().equals(AccountManager.getInstance().getUserId())) {
+                            AccountManager.getInstance().setUserTokenId(loginBean.getToken_id());
                         }
                         SpUtils.putBoolean(TestApp.getAppContext(), "userIsLogin", true);
                         SpUtils.putString(TestApp.getAppContext(), "serverCode", loginBean.getServerCode());
@@ -116,9 +114,9 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                     public void accept(LoginBean loginBean) throws Exception {
                         Logger.logWarning("HomepagePresenter", "login success");
                         DbManager.getInstance(TestApp.getInstance()).saveToken(loginBean.getToken());
-                        AccountManager.getInstance().setAppUserId(loginBean.getApp_user_id());
-                        if (AccountManager.getInstance().getAppUserId().equals(AccountManager.getInstance().getUserId())) {
-                            AccountManager.getInstance().setTokenId(loginBean.getToken_id());
+                        AccountManager.getInstance().setOriginUserTokenId(loginBean.getApp_user_id());
+                        if (AccountManager.getInstance().getOriginUserTokenId().equals(AccountManager.getInstance().getUserId())) {
+                            AccountManager.getInstance().setUserTokenId(loginBean.getToken_id());
                         }
                         SpUtils.putBoolean(TestApp.getAppContext(), "userIsLogin", true);
                         SpUtils.putString(TestApp.getAppContext(), "serverCode", loginBean.getServerCode());
