@@ -1,0 +1,83 @@
+package host;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
+import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.Collections;
+
+import app.common.base.storage.SpUtils;
+import app.database.DbManager;
+import appserver.AppServer;
+
+/** Starts the server stand-in and points the app at it through the settings it reads. */
+public final class HostSetup {
+    private static AppServer server;
+
+    private HostSetup() {
+    }
+
+    /** Starts the server on -Dhost.port (a free loopback port by default); returns its base URL. */
+    public static String startServer() throws IOException {
+        server = new AppServer(Paths.get("stubs/server/data"));
+        return server.start(Integer.getInteger("host.port", 0));
+    }
+
+    public static AppServer server() {
+        return server;
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /**
+     * Writes the user's saved state as a launch finds it: the API host and its backup list, the
+     * sports hosts, the drama host and the address lookup; then drops the clients and the database
+     * built before, so that the next launch builds them from these settings.
+     */
+    public static void pointAppAt(String base) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sp_domains", Context.MODE_PRIVATE).edit()
+                .putString("apiHost", base)
+                .putStringSet("localDomains", Collections.singleton(base))
+                .commit();
+        SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
+        SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base);
+        SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
+        RetrofitHelper.instance = null;
+        if (DbManager.instance != null) {
+            DbManager.instance.dbHelper.close();
+        }
+        DbManager.instance = null;
+        BaseUrl.baseUrl = "";
+    }
+
+    /** Extras as key=value pairs, comma-separated; key:int=, key:long=, key:bool= give typed values. */
+    public static void putExtras(Postcard postcard, String spec) {
+        for (String pair : spec.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            String key = pair.substring(0, eq).trim();
+            String value = pair.substring(eq + 1).trim();
+            if (key.endsWith(":int")) {
+                postcard.withInt(key.substring(0, key.length() - 4), Integer.parseInt(value));
+            } else if (key.endsWith(":long")) {
+                postcard.withLong(key.substring(0, key.length() - 5), Long.parseLong(value));
+            } else if (key.endsWith(":bool")) {
+                postcard.withBoolean(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
+            } else {
+                postcard.withString(key, value);
+            }
+        }
+    }
+}
