@@ -536,7 +536,7 @@ public final class AdJumpRouter {
             if(url == null){
                 return null;
             }else {
-                String uid = AccountManager.getInstance().getUid();
+                String uid = AccountManager.getInstance().getUserId();
                 // The false argument makes the "?" check case-sensitive. That makes no difference
                 // for "?", but it matches the Kotlin contains signature.
                 if(StringsKt.contains(url, "?", false)){

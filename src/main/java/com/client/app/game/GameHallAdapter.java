@@ -72,7 +72,7 @@ public class GameHallAdapter extends BaseQuickAdapter<RecommendModuleBean, BaseV
         Log.e("clicktype", "clickType--》dddddd");
         //跳转
 
-        AdJumpRouter.helper.jump("8", item, mContext,"");
+        AdJumpRouter.helper.jumpByType("8", item, mContext,"");
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -292,7 +292,7 @@ public class UpdateDialogFragment extends DialogFragment {
                         // 权限已授予
                         if (!TextUtils.isEmpty(updateType)) {
                             // 确认更新点击时搜集信息
-                            EventTracker.track(updateType);
+                            EventTracker.instance.trackConfirmUpdate(updateType);
                         }
                         validateAndDispatch(downloadUrl);
                     } else {
@@ -304,7 +304,7 @@ public class UpdateDialogFragment extends DialogFragment {
             } else if (id == R.id.tv_official_website) {
                 if (!TextUtils.isEmpty(updateType)) {
                     // 官网下载按钮点击时搜集信息
-                    EventTracker.track(updateType);
+                    EventTracker.instance.trackConfirmUpdate(updateType);
                 }
                 Intent intent = WebIntentFactory.createWebIntent(webUrl);
                 if (activity != null) {
