@@ -104,6 +104,9 @@ def aapt(res_dirs, packages):
            "-S", os.path.join(root, "src", "main", "res")]
     for r in res_dirs:
         cmd += ["-S", r]
+    assets = os.path.join(root, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["--extra-packages", ":".join(packages), "-I", FRAMEWORK,
             "-F", os.path.join(target, "resources.ap_")]
     subprocess.run(cmd, check=True)

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,6 +66,8 @@ public class ProgramHost {
         long deadline = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < deadline) {
             Intent next = waitForNextActivity(current);
+            // A screen that waits for the user's skip (the splash ad) gets the tap a user gives.
+            if (next == null && tapSkip(current)) next = waitForNextActivity(current);
             if (next == null) break;
             current = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
         }
@@ -106,6 +109,31 @@ public class ProgramHost {
             if (next == null) next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) return next;
             Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private boolean tapSkip(Activity activity) {
+        String skip = activity.getString(R.string.player_text_skip);
+        View view = findText(activity.getWindow().getDecorView(), skip);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) return false;
+        System.out.println("[host] tap \"" + skip + "\"");
+        view.performClick();
+        return true;
+    }
+
+    private View findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
         return null;
     }
