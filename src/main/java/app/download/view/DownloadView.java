@@ -1,6 +1,7 @@
 package app.download.view;
 
 import com.solletor.core.activity.download.DownloadAdapter;
+import com.ralvodex.q2bb9a1d2d.javabean.DownloadAdBean;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
 
 import app.base.BaseView;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Download list screen: list, empty and retry states, a count, plus the selected ids and the
- * adapter.
+ * adapter, the storage use and the banner ad.
  */
 public interface DownloadView extends BaseView {
 
@@ -29,4 +30,8 @@ public interface DownloadView extends BaseView {
     HashSet<String> getSelectedIds();
 
     DownloadAdapter getAdapter();
+
+    void showStorage(String totalStore, String usedStore, int usedRatio);
+
+    void showAd(DownloadAdBean ad);
 }
