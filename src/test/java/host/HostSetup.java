@@ -13,6 +13,7 @@ import java.nio.file.Paths;
 import java.util.Collections;
 
 import app.common.base.storage.SpUtils;
+import app.core.common.AppState;
 import app.database.DbManager;
 import appserver.AppServer;
 
@@ -42,8 +43,8 @@ public final class HostSetup {
 
     /**
      * Writes the user's saved state as a launch finds it: the API host and its backup list, the
-     * sports hosts, the drama host and the address lookup; then drops the clients and the database
-     * built before, so that the next launch builds them from these settings.
+     * sports hosts, the drama host and the address lookup; the next launch builds its clients from
+     * them.
      */
     public static void pointAppAt(String base) {
         Context app = RuntimeEnvironment.getApplication();
@@ -54,12 +55,33 @@ public final class HostSetup {
         SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
         SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base);
         SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
+        newLaunch();
+    }
+
+    /** Drops what a process keeps in memory (clients, database, token, ARouter's context). */
+    public static void newLaunch() {
+        Context app = RuntimeEnvironment.getApplication();
         RetrofitHelper.instance = null;
         if (DbManager.instance != null) {
             DbManager.instance.dbHelper.close();
         }
         DbManager.instance = null;
         BaseUrl.baseUrl = "";
+        AppState.token = null;
+        // ARouter keeps the context of the first launch in static fields; each Robolectric test
+        // has an application of its own, which navigation without a context must start from.
+        setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
+        setStatic("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", app);
+    }
+
+    private static void setStatic(String className, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Extras as key=value pairs, comma-separated; key:int=, key:long=, key:bool= give typed values. */

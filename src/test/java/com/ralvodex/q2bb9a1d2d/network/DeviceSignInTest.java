@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 
 import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
@@ -16,37 +15,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Paths;
 
 import app.api.ResponseResult;
-import app.core.common.AppState;
 import app.database.DbManager;
-import appserver.AppServer;
+import host.HostSetup;
 
 /** A call that needs a user is refused without a token and accepted with the one sign-in gave. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSignInTest {
-    private AppServer server;
-
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(Paths.get("stubs/server/data"));
-        String base = server.start(0);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_domains", Context.MODE_PRIVATE)
-                .edit().putString("apiHost", base).commit();
-        // A new launch: the client is built from the stored host, the database opened afresh and
-        // no token is held yet.
-        RetrofitHelper.instance = null;
-        if (DbManager.instance != null) {
-            DbManager.instance.dbHelper.close();
-        }
-        DbManager.instance = null;
-        AppState.token = null;
+        // A new launch against the server: no token is held yet.
+        HostSetup.pointAppAt(HostSetup.startServer());
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        HostSetup.stopServer();
     }
 
     @Test

@@ -14,11 +14,9 @@ import com.ralvodex.q2bb9a1d2d.activity.ad.AdModel;
 import com.ralvodex.q2bb9a1d2d.javabean.AdConfigModel;
 import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.KgqHostModel;
-import com.ralvodex.q2bb9a1d2d.javabean.OfflineUrlBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SkitAdInfoModel;
 import com.ralvodex.q2bb9a1d2d.javabean.SplashBean;
 import com.ralvodex.q2bb9a1d2d.network.AdResult;
-import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.DomainDetectorThreaded;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.Response;
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Type;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -40,8 +37,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.base.storage.SpUtils;
-import app.database.DbManager;
 import appserver.AppServer;
+import host.HostSetup;
 import io.reactivex.Observable;
 import kotlin.Unit;
 import rxhttp.wrapper.param.RxHttp;
@@ -54,29 +51,16 @@ public class SplashServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(Paths.get("stubs/server/data"));
-        base = server.start(0);
-        Context app = RuntimeEnvironment.getApplication();
-        // The user's saved state: the API host the splash last found answering and its backup
-        // list, the sports hosts that were alive, and the public-address lookup.
-        app.getSharedPreferences("sp_domains", Context.MODE_PRIVATE).edit()
-                .putString("apiHost", base)
-                .putStringSet("localDomains", Collections.singleton(base))
-                .commit();
-        SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
-        SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
-        // A new launch: the client is built from the stored host, the database opened afresh.
-        RetrofitHelper.instance = null;
-        if (DbManager.instance != null) {
-            DbManager.instance.dbHelper.close();
-        }
-        DbManager.instance = null;
-        BaseUrl.baseUrl = "";
+        // The user's saved state points the app at the server: the API host and its backup list,
+        // the sports hosts that were alive, and the public-address lookup.
+        base = HostSetup.startServer();
+        server = HostSetup.server();
+        HostSetup.pointAppAt(base);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        HostSetup.stopServer();
     }
 
     @Test
