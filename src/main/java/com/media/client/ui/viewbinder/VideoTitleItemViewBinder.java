@@ -15,8 +15,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -122,7 +120,6 @@ public class VideoTitleItemViewBinder extends ItemViewBinder<VideoTitleBean, Vid
      * A screen group opens the screening page for its screen id; every other group, and every
      * US-drama group, opens the list of its showId.
      */
-    @SensorsDataInstrumented
     public final void openMore(VideoTitleBean bean, View view) {
         if (!isUsDrama && TextUtils.equals(bean.getJumpType(), VideoTitleBean.JUMP_TYPE_SCREEN)) {
             ARouter.getInstance().build("/screenVideo/activity")
@@ -135,7 +132,6 @@ public class VideoTitleItemViewBinder extends ItemViewBinder<VideoTitleBean, Vid
                     .withString("showId", bean.getShowId())
                     .navigation();
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     public static final class VideoTitleViewHolder extends RecyclerView.ViewHolder {

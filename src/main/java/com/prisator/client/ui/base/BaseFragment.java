@@ -14,8 +14,6 @@ import butterknife.Unbinder;
 
 import com.client.app.utils.ClazzUtils;
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
-import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * Base of the MVP fragments. onCreateView inflates getLayoutId, binds the views and attaches the
@@ -72,14 +70,12 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initAdapter();
         initListener();
         initData();
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     /**
@@ -124,20 +120,6 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
     }
 
     @Override
-    @SensorsDataInstrumented
-    public void onResume() {
-        super.onResume();
-        FragmentTrackHelper.trackFragmentResume(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onPause() {
-        super.onPause();
-        FragmentTrackHelper.trackFragmentPause(this);
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (unbinder != null) {
@@ -156,7 +138,6 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         isUserVisible = isVisibleToUser;
@@ -165,13 +146,6 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
         } else {
             onInvisible();
         }
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 
-    @Override
-    @SensorsDataInstrumented
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-    }
 }

@@ -11,19 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * The my-uploads screen's apply-to-be-an-editor notice; cancel closes it.
  */
 public final class ApplyToEditorDialogFragment extends DialogFragment {
 
-    @SensorsDataInstrumented
     public static final void onCancelClick(ApplyToEditorDialogFragment fragment, View view) {
         fragment.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @Override
@@ -39,38 +34,9 @@ public final class ApplyToEditorDialogFragment extends DialogFragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.tv_cancel)).setOnClickListener(v -> onCancelClick(this, v));
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
-    @Override
-    @SensorsDataInstrumented
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onPause() {
-        super.onPause();
-        FragmentTrackHelper.trackFragmentPause(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onResume() {
-        super.onResume();
-        FragmentTrackHelper.trackFragmentResume(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
-    }
 }

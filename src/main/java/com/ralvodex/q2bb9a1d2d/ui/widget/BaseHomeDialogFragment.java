@@ -12,9 +12,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ralvodex.q2bb9a1d2d.javabean.HomeDialogBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * Base of the home page's pop-up dialogs: inflates the subclass's layout, lets it bind its views
@@ -54,17 +51,14 @@ public abstract class BaseHomeDialogFragment extends DialogFragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         if (ivClose != null) {
             ivClose.setOnClickListener(v -> {
                 dismiss();
-                SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     public void _$_clearFindViewByIdCache() {
@@ -74,34 +68,6 @@ public abstract class BaseHomeDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         _$_clearFindViewByIdCache();
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onPause() {
-        super.onPause();
-        FragmentTrackHelper.trackFragmentPause(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onResume() {
-        super.onResume();
-        FragmentTrackHelper.trackFragmentResume(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 
     public interface OnDialogClickListener {

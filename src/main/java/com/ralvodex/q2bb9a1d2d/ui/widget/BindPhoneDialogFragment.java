@@ -16,9 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,17 +56,13 @@ public class BindPhoneDialogFragment extends DialogFragment {
         return bindImage;
     }
 
-    @SensorsDataInstrumented
     public static final void onBindClick(BindPhoneDialogFragment fragment, View view) {
         ARouter.getInstance().build("/setPhone/activity").navigation();
         fragment.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    @SensorsDataInstrumented
     public static final void onCloseClick(BindPhoneDialogFragment fragment, View view) {
         fragment.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @Override
@@ -85,7 +78,6 @@ public class BindPhoneDialogFragment extends DialogFragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         contentView = view.findViewById(R.id.tv_content);
@@ -93,7 +85,6 @@ public class BindPhoneDialogFragment extends DialogFragment {
         contentView.setText(content);
         bindImage.setOnClickListener(v -> onBindClick(this, v));
         ((ImageView) view.findViewById(R.id.iv_close)).setOnClickListener(v -> onCloseClick(this, v));
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     public void _$_clearFindViewByIdCache() {
@@ -104,34 +95,6 @@ public class BindPhoneDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         _$_clearFindViewByIdCache();
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onPause() {
-        super.onPause();
-        FragmentTrackHelper.trackFragmentPause(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onResume() {
-        super.onResume();
-        FragmentTrackHelper.trackFragmentResume(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 
     public static final class Companion {

@@ -11,9 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * Asks before a follow is cancelled; confirm tells the listener and closes, cancel only closes.
@@ -28,20 +25,16 @@ public final class CancelFollowConfirmDialog extends DialogFragment {
         return dialog;
     }
 
-    @SensorsDataInstrumented
     public static final void onCancelClick(CancelFollowConfirmDialog dialog, View view) {
         dialog.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    @SensorsDataInstrumented
     public static final void onConfirmClick(CancelFollowConfirmDialog dialog, View view) {
         // The listener is not kept across a recreation, so a restored dialog only closes.
         if (dialog.listener != null) {
             dialog.listener.onConfirm();
         }
         dialog.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @Override
@@ -57,40 +50,10 @@ public final class CancelFollowConfirmDialog extends DialogFragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.tv_cancel)).setOnClickListener(v -> onCancelClick(this, v));
         ((TextView) view.findViewById(R.id.tv_confirm)).setOnClickListener(v -> onConfirmClick(this, v));
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onPause() {
-        super.onPause();
-        FragmentTrackHelper.trackFragmentPause(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onResume() {
-        super.onResume();
-        FragmentTrackHelper.trackFragmentResume(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 
     public interface Listener {

@@ -14,9 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
-import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * Share sheet at the bottom of the screen: WeChat chat is choice 0, WeChat moments choice 1; a
@@ -34,19 +31,15 @@ public final class ShareDialogFragment extends DialogFragment {
         this.shareListener = shareListener;
     }
 
-    @SensorsDataInstrumented
     public static final void onShareClick(ShareDialogFragment fragment, int position, View view) {
         if (fragment.shareListener != null) {
             fragment.shareListener.onShareSelected(position);
         }
         fragment.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    @SensorsDataInstrumented
     public static final void onCancelClick(ShareDialogFragment fragment, View view) {
         fragment.dismiss();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @Override
@@ -62,13 +55,11 @@ public final class ShareDialogFragment extends DialogFragment {
     }
 
     @Override
-    @SensorsDataInstrumented
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.tv_weixin_icon_shareDialog)).setOnClickListener(v -> onShareClick(this, 0, v));
         ((TextView) view.findViewById(R.id.tv_friends_icon_shareDialog)).setOnClickListener(v -> onShareClick(this, 1, v));
         ((TextView) view.findViewById(R.id.tv_cancel_shareDialog)).setOnClickListener(v -> onCancelClick(this, v));
-        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
     @Override
@@ -81,34 +72,6 @@ public final class ShareDialogFragment extends DialogFragment {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onPause() {
-        super.onPause();
-        FragmentTrackHelper.trackFragmentPause(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void onResume() {
-        super.onResume();
-        FragmentTrackHelper.trackFragmentResume(this);
-    }
-
-    @Override
-    @SensorsDataInstrumented
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
-        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
     }
 
     public interface OnShareListener {
