@@ -41,10 +41,6 @@ public class MaterialDialog extends AlertDialog {
         }
     }
 
-    public final Builder getBuilder() {
-        return builder;
-    }
-
     private void onButton(DialogAction which) {
         SingleButtonCallback callback = which == DialogAction.POSITIVE ? builder.onPositive : builder.onNegative;
         if (callback != null) {

@@ -69,10 +69,6 @@ public class GSYVideoManager {
         this.optionModelList = optionModelList;
     }
 
-    public List<VideoOptionModel> getOptionModelList() {
-        return optionModelList;
-    }
-
     public GSYMediaPlayerListener listener() {
         return listener;
     }
@@ -196,10 +192,6 @@ public class GSYVideoManager {
 
     public boolean isPlaying() {
         return mediaPlayer != null && prepared && mediaPlayer.isPlaying();
-    }
-
-    public boolean isPrepared() {
-        return mediaPlayer != null && prepared;
     }
 
     public long getCurrentPosition() {

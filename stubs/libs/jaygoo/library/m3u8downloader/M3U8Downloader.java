@@ -122,14 +122,11 @@ public class M3U8Downloader {
                 throw new IOException("Cannot create " + dir);
             }
             task.setState(M3U8Task.DOWNLOADING);
-            long size = 0;
             for (int i = 0; i < files.size(); i++) {
                 File file = new File(dir, files.get(i)[1]);
                 if (!file.exists()) {
                     fetchTo(task, files.get(i)[0], file);
                 }
-                size += file.length();
-                task.setDownloadedSize(size);
                 task.setProgress((i + 1) / (float) files.size());
             }
             File playlist = new File(dir, "local.m3u8");
@@ -139,7 +136,6 @@ public class M3U8Downloader {
                     writer.write('\n');
                 }
             }
-            task.setLocalPath(playlist.getPath());
             task.setState(M3U8Task.SUCCESS);
         } catch (IOException | RuntimeException e) {
             if (cancelled(task) || e instanceof InterruptedIOException) {

@@ -122,16 +122,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Nullable
-    public RefreshHeader getRefreshHeader() {
-        return mRefreshHeader;
-    }
-
-    @Nullable
-    public RefreshFooter getRefreshFooter() {
-        return mRefreshFooter;
-    }
-
     // ---- switches and listeners ----
 
     @Override

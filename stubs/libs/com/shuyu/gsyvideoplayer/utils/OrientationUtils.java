@@ -92,14 +92,6 @@ public class OrientationUtils {
         else mOrientationEventListener.disable();
     }
 
-    public boolean isEnable() {
-        return mEnable;
-    }
-
-    public int getIsLand() {
-        return mScreenType;
-    }
-
     public void releaseListener() {
         mOrientationEventListener.disable();
     }

@@ -1,5 +1,5 @@
 // Stand-in for the M3U8 downloader's M3U8Task (jaygoo.library.m3u8downloader.bean), which no
-// registry here serves: one playlist download, with its state, progress and local playlist.
+// registry here serves: one playlist download, with its state and progress.
 package jaygoo.library.m3u8downloader.bean;
 
 public class M3U8Task {
@@ -15,8 +15,6 @@ public class M3U8Task {
     private final String url;
     private volatile int state = DEFAULT;
     private volatile float progress;
-    private volatile long downloadedSize;
-    private volatile String localPath;
 
     public M3U8Task(String url) {
         this.url = url;
@@ -43,20 +41,4 @@ public class M3U8Task {
         this.progress = progress;
     }
 
-    public long getDownloadedSize() {
-        return downloadedSize;
-    }
-
-    public void setDownloadedSize(long downloadedSize) {
-        this.downloadedSize = downloadedSize;
-    }
-
-    /** The playlist that points at the downloaded files, once complete. */
-    public String getLocalPath() {
-        return localPath;
-    }
-
-    public void setLocalPath(String localPath) {
-        this.localPath = localPath;
-    }
 }

@@ -82,10 +82,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     /** Adds a view to the footer shown after the last row; returns its index among the footers. */
     public int addFooterView(View footer) {
         if (mFooterLayout == null) {

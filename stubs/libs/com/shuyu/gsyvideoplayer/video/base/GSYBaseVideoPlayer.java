@@ -812,16 +812,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
         return mFullscreenButton;
     }
 
-    public View getStartButton() {
-        return mStartButton;
-    }
-
     public int getCurrentState() {
         return mCurrentState;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return mIfCurrentIsFullscreen;
     }
 
     public Map<String, String> getMapHeadData() {
@@ -844,10 +836,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
 
     public void setLockClickListener(LockClickListener lockClickListener) {
         mLockClickListener = lockClickListener;
-    }
-
-    public boolean isLooping() {
-        return mLooping;
     }
 
     public void setLooping(boolean looping) {
@@ -882,10 +870,6 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
     public void setNeedLockFull(boolean needLockFull) {
         mNeedLockFull = needLockFull;
         if (mLockScreen != null) mLockScreen.setVisibility(mIfCurrentIsFullscreen && needLockFull ? VISIBLE : GONE);
-    }
-
-    public boolean isAutoFullWithSize() {
-        return mAutoFullWithSize;
     }
 
     /** Kept only: turning the screen for fullscreen is left to OrientationUtils here. */
