@@ -55,7 +55,12 @@ public final class AppDriver {
 
     /** Taps the clickable view that shows the text (or holds a view that does); false if none. */
     public static boolean tap(Activity activity, String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
+        return tap(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the clickable view under root that shows the text (or holds a view that does). */
+    public static boolean tap(View root, String text) {
+        View view = findText(root, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

@@ -30,7 +30,8 @@ import java.util.List;
  * The program's host: runs the app under Robolectric against the server stand-in, from the
  * manifest's launcher to the home screen, and records each screen it shows (a PNG and its visible
  * text) in target/screens. With -Droute=/some/route (and -Dextras=key=value,key:int=1 ...) it then
- * opens that route from the home screen, as the app's own navigation does, and records it too.
+ * opens that route from the home screen, as the app's own navigation does, and records it too;
+ * with -Dtap=TEXT (several: TEXT,TEXT) it taps that text on the screen reached, as a user does.
  * Not part of the test run: the README names the command that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,22 +76,47 @@ public class ProgramHost {
             postcard.navigation(current);
             Intent next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
             if (next != null) {
-                show(next);
+                current = show(next);
             } else {
                 System.out.println("[host] " + route + " opened no activity");
+            }
+        }
+
+        // -Dtap=TEXT[,TEXT...]: taps each text on the screen reached, as a user taps it, and
+        // records what then shows: the screen that the tap opens, or the same screen changed.
+        String taps = System.getProperty("tap", "");
+        for (String text : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            boolean onDialog = dialog != null && dialog.isShowing()
+                    && AppDriver.findText(dialog.getWindow().getDecorView(), text.trim()) != null;
+            if (onDialog ? !AppDriver.tap(dialog.getWindow().getDecorView(), text.trim()) : !AppDriver.tap(current, text.trim())) {
+                System.out.println("[host] no \"" + text.trim() + "\" to tap on " + current.getClass().getSimpleName());
+                break;
+            }
+            System.out.println("[host] tap \"" + text.trim() + "\"");
+            Intent next = AppDriver.nextActivity(current, 3000);
+            if (next != null) {
+                current = show(next);
+            } else {
+                AppDriver.settle(2000);
+                recordScreen(current);
             }
         }
     }
 
     private Activity show(Intent intent) throws Exception {
         Activity activity = AppDriver.start(intent);
+        recordScreen(activity);
+        return activity;
+    }
+
+    private void recordScreen(Activity activity) throws Exception {
         record(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog != recorded) {
             recorded = dialog;
             record(activity.getClass().getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
         }
-        return activity;
     }
 
     private void record(String name, View root) throws Exception {
