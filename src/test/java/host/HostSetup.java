@@ -7,6 +7,7 @@ import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -19,6 +20,9 @@ import appserver.AppServer;
 
 /** Starts the server stand-in and points the app at it through the settings it reads. */
 public final class HostSetup {
+    /** How long each video plays on the host's media player, in milliseconds. */
+    public static final int MEDIA_LENGTH_MS = 600000;
+
     private static AppServer server;
 
     private HostSetup() {
@@ -55,6 +59,9 @@ public final class HostSetup {
         SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
         SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base);
         SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
+        // The host's media player (Robolectric's) decodes nothing: every video source plays for
+        // MEDIA_LENGTH_MS of the host's clock.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH_MS, 0));
         newLaunch();
     }
 

@@ -16,38 +16,44 @@ import java.util.List;
 public interface MicroVideoView extends BaseView {
 
     //获取视频数据
-    void showMicroVideo(MicroVideo microVideo);
+    void onMicroVideoLoaded(MicroVideo microVideo);
 
-    void onComplete();
+    void onPlayStarted();
 
     //请求异常
-    void showError(String msg);
+    void onWarning(String msg);
 
     //播放历史
-    void showHistory(HistoryListBean history);
+    void onHistoryLoaded(HistoryListBean history);
 
-    void setLoading(boolean s);
+    void onLoadFinished(boolean s);
     
     /**
      * 处理后端返回的播放源数据
      */
-    void showInsideVideo(MicroInsideVideoBean response);
+    void onInsideVideoList(MicroInsideVideoBean response);
 
     /**
-     * hasNextPage comes with each batch of clear videos.
+     * show says whether the list of qualities opens with them.
      */
-    void showClearVideos(List<VideoClearBean> clearVideos, boolean hasNextPage);
+    void onClearListLoaded(List<VideoClearBean> clearVideos, boolean show);
 
     void showLoadingView();
 
-    void showToast(String msg);
+    void onSelectedString(String msg);
 
-    void showDialog(String title, String content);
+    /**
+     * The video was collected, under this collect id.
+     */
+    void onCollectSuccess(String collectId, String message);
     
-    /* 设置播放类型 */
-    void setPlayType(int type);
+    /* 错误类型（10：无资源） */
+    void showError(int type);
 
-    void showResult(boolean isSuccess, String message);
+    /**
+     * The collect was cancelled (isSuccess true) or not.
+     */
+    void onCollectResult(boolean isSuccess, String message);
 
     void hideLoading();
 

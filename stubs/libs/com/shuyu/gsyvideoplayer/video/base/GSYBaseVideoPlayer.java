@@ -924,6 +924,9 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements GSYMedia
     private static final class RenderView extends TextureView {
         RenderView(Context context) {
             super(context);
+            // Drawn in software (as the host draws), an opaque TextureView paints its whole area
+            // white over the player.
+            setOpaque(false);
         }
 
         @Override

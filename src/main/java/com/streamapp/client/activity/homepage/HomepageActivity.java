@@ -17,6 +17,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.media.core.activity.homepage.HomepagePresenter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.prisator.client.ui.base.BaseActivity;
+import com.ralvodex.q2bb9a1d2d.activity.shortvideo.ShortVideoModuleFragment;
 import com.ralvodex.q2bb9a1d2d.activity.webprogram.WebProgramFragment;
 import com.ralvodex.q2bb9a1d2d.databinding.ActivityHomepageBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.HomeDialogBean;
@@ -201,8 +202,11 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
                 case TAB_WEB_SPORTS:
                     fragment = WebProgramFragment.Companion.newInstance(2, tab.getTabTitle());
                     break;
-                // TAB_HOME (VideoFragment), TAB_SHORT_VIDEO (ShortVideoModuleFragment), TAB_VIP
-                // (VipFragment), TAB_SPORTS (GameListTabFragment): not in the build yet.
+                case TAB_SHORT_VIDEO:
+                    fragment = new ShortVideoModuleFragment();
+                    break;
+                // TAB_HOME (VideoFragment), TAB_VIP (VipFragment), TAB_SPORTS
+                // (GameListTabFragment): not in the build yet.
                 default:
                     break;
             }

@@ -265,7 +265,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     private void onAdClick(View view) {
         // Uses shownAdIndex rather than adCursor, because adCursor has already moved past the
         // displayed ad.
-        AdJumpRouter.helper.handleAdClick("16", adList.get(shownAdIndex), mContext, "");
+        AdJumpRouter.helper.jumpByType("16", adList.get(shownAdIndex), mContext, "");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -277,7 +277,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
         if (playView != null) {
             if (playView.isPlaying()) {
                 if (watchCount == 0) {
-                    EventTracker.instance.trackEvent("WatchVideo");
+                    EventTracker.instance.trackTimerStart2("WatchVideo");
                 }
                 watchCount++;
             }

@@ -41,7 +41,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
     public void loadVideos(int offset, String keyword) {
         this.lastKeyword = keyword;
         view.showLoadingView();
-        addDisposable(model.fetchVideos(keyword, offset, 20)
+        addDisposable(model.getVideos(keyword, offset, 20)
                 .subscribe(this::onVideosLoaded, new ErrorConsumer<RuntimeException>((e) -> {
                     onLoadError(keyword, e);
                 })));
@@ -51,12 +51,12 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
         // Results are appended, so paging keeps earlier items and only a refresh clears them.
         videoList.addAll(bean.microVideoList);
         ((CommentaryVideoListView) view).showVideos(videoList, bean);
-        view.hideLoadingView();
-        view.showContentView();
+        view.finishRefresh();
+        view.showEmpty();
     }
 
     private void onLoadError(String keyword, Throwable e) throws Exception {
-        view.hideLoadingView();
+        view.finishRefresh();
         if (e instanceof BaseException) {
             BaseException exception = (BaseException) e;
             switch (exception.getErrorCode()) {
@@ -73,7 +73,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
             }
         }
 
-        view.showErrorView();
+        view.finishLoadMore();
         Logger.logInfo("MicroVideoPresenter", "getVideoInfo error," + e.getMessage());
     }
 }

@@ -102,7 +102,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         @Override
         public void onCompletion(IMediaPlayer player) {
             if (pagerAdapter != null) {
-                if (pagerAdapter.getCurrentHolder() != null && player != null) {
+                if (pagerAdapter.getCurrentWrap() != null && player != null) {
                     MicroVideo video = pagerAdapter.getCurrentVideo();
                     if (!completed) {
                         completed = true;
@@ -132,7 +132,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         @Override
         public boolean onInfo(IMediaPlayer player, int what, int extra) {
             if (pagerAdapter != null) {
-                if (pagerAdapter.getCurrentHolder() != null && pagerAdapter.getCurrentVideo() == null) {
+                if (pagerAdapter.getCurrentWrap() != null && pagerAdapter.getCurrentVideo() == null) {
                 }
             }
             return false;
@@ -140,12 +140,12 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
         @Override
         public void onPrepared(IMediaPlayer player) {
-            if (pagerAdapter != null && pagerAdapter.getCurrentHolder() != null) {
+            if (pagerAdapter != null && pagerAdapter.getCurrentWrap() != null) {
                 // prepared is cleared on every page change, so the one-time branch runs once per
                 // page while the start event below fires on every prepare.
                 if (!prepared) {
                     prepared = true;
-                    if (pagerAdapter == null || pagerAdapter.getCurrentHolder() == null) {
+                    if (pagerAdapter == null || pagerAdapter.getCurrentWrap() == null) {
                         return;
                     }
                 }
@@ -154,8 +154,8 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                 }
                 // The start event is keyed by the current holder's vodId and carries its name as
                 // the detail.
-                TrackHelper.EventBuilder builder = statistics.createEvent("短剧播放开始", pagerAdapter.getCurrentHolder().getVideoBean().getVodId());
-                builder.name(pagerAdapter.getCurrentHolder().getVideoBean().getName());
+                TrackHelper.EventBuilder builder = statistics.createEvent("短剧播放开始", pagerAdapter.getCurrentWrap().getVideoBean().getVodId());
+                builder.name(pagerAdapter.getCurrentWrap().getVideoBean().getName());
                 builder.with(statistics.getTracker());
             }
         }
@@ -352,7 +352,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
             // WatchVideo is logged only on the first playing second after each play-end report
             // resets the counter.
             if (watchCount == 0) {
-                EventTracker.instance.logEvent("WatchVideo");
+                EventTracker.instance.trackTimerStart2("WatchVideo");
             }
             watchCount++;
         }
@@ -366,7 +366,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
             videoPlayView = null;
         }
         if (pagerAdapter != null) {
-            pagerAdapter.destroy();
+            pagerAdapter.releaseAll();
         }
         // The timer is disposed here so it does not keep ticking after the fragment is gone.
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
@@ -389,7 +389,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                 videoPlayView = null;
             }
             if (pagerAdapter != null) {
-                pagerAdapter.destroy();
+                pagerAdapter.releaseAll();
             }
             pagerAdapter = null;
         }
@@ -402,7 +402,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         if (!hide) {
             setPlaybackActive(true);
             resumeTime = System.currentTimeMillis();
-            AnalyticsTracker.getInstance(TestApp.getAppContext(), "release").trackPage("/页面/短剧", "/页面/短剧");
+            AnalyticsTracker.getInstance(TestApp.getAppContext(), "release").trackEvent("/页面/短剧", "/页面/短剧");
             // The brief 300 ms loading overlay appears only on the first visit; the flag is saved
             // before it shows.
             if (!SpHelper.getBoolean2(TestApp.getAppContext(), "isFirstComeMicro", false)) {
@@ -520,7 +520,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     @SensorsDataInstrumented
     private void onAdClick(View v) {
-        AdJumpRouter.helper.jump("15", adList.get(lastAdIndex), mContext, "");
+        AdJumpRouter.helper.jumpByType("15", adList.get(lastAdIndex), mContext, "");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -572,7 +572,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
             if (pagerAdapter != null) {
                 MicroVideo video = pagerAdapter.getCurrentVideo();
                 if (video != null) {
-                    EventTracker.instance.logVideoEnd("首页", "短剧", video.getName() + "  第1集", video.getVodId());
+                    EventTracker.instance.trackVideoPopup("首页", "短剧", video.getName() + "  第1集", video.getVodId());
 
                     TrackHelper.EventBuilder builder = statistics.createEvent("视频播放结束", "短剧");
                     builder.name(video.getName() + "  第1集");

@@ -101,12 +101,12 @@ public class VideoPlayWrap extends FrameLayout implements View.OnClickListener {
         // This branch plays the episode URL and requires an episode and an attached playView.
         // Otherwise the video's default URL is played.
         if (num == 1 && episode != null && playView != null) {
-            if (playView.e()) {
-                playView.j(false, false);
+            if (playView.isPlaying()) {
+                playView.setPlaying(false, false);
             }
-            playView.i(episode.getUrl(), false);
+            playView.startPlay(episode.getUrl(), false);
         } else if ((num == 2 && playView != null) || video != null) {
-        playView.i(video.getDefaultPlayUrl(), false);
+        playView.startPlay(video.getDefaultPlayUrl(), false);
         }
     }
 

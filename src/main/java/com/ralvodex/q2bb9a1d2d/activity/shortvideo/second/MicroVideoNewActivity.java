@@ -59,8 +59,8 @@ import app.ad.jump.AdJumpRouter;
 import app.ad.jump.AnalyticsTracker;
 import com.player.app.video.play.PlayerEventListener;
 import app.shortvideo.episode.EpisodePagerAdapter;
-import com.player.app.video.play.episode.EpisodeVideoAdapter;
 import app.shortvideo.episode.MicroVideoView;
+import app.shortvideo.episode.PlayPagerAdapter;
 import com.player.app.video.play.episode.ResolutionReporter;
 
 import org.matomo.sdk.extra.TrackHelper;
@@ -188,7 +188,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
 
     public List<VideoEpisode> episodes;
     public AnalyticsTracker appConfig;
-    public EpisodeVideoAdapter verticalAdapter;
+    public PlayPagerAdapter verticalAdapter;
     @BindView(R.id.vertical_viewPager)
     public VerticalViewPager verticalViewPager;
     public List<VideoClearBean> clearBeans;
@@ -299,7 +299,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
                 mSelectItemVideo.setVisibility(View.GONE);
                 tvImgToBtView.setVisibility(View.VISIBLE);
                 if (episodePagerAdapter != null) {
-                    episodePagerAdapter.hide(getSupportFragmentManager());
+                    episodePagerAdapter.attachFragments(getSupportFragmentManager());
                 }
             }
             break;
@@ -395,13 +395,13 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
                 mTabLayoutSelect.setVisibility(View.VISIBLE);
             }
             episodePagerAdapter = new EpisodePagerAdapter(getSupportFragmentManager(), episodeNames, episodesList);
-            episodePagerAdapter.setOnEpisodeSelectListener(new EpisodePagerAdapter.OnEpisodeSelectListener() {
+            episodePagerAdapter.setListener(new EpisodePagerAdapter.EpisodeListener() {
                 @Override
                 public void onEpisodeSelected(VideoEpisode episode) {
                     mSelectItemVideo.setVisibility(View.GONE);
                     tvImgToBtView.setVisibility(View.VISIBLE);
                     if (episodePagerAdapter != null) {
-                        episodePagerAdapter.hide(getSupportFragmentManager());
+                        episodePagerAdapter.attachFragments(getSupportFragmentManager());
                     }
                     // indexOf returns -1 if the episode is not in the current list. That still
                     // differs from episodeIndex and would be stored.
@@ -411,12 +411,12 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
                         // are credited to the episode that was playing.
                         saveWatchRecord(); // 保存当前观看记录
                         episodeIndex = newIndex;
-                        verticalAdapter.selectEpisode(episodeIndex);
+                        verticalAdapter.setCurrentPage(episodeIndex);
                     }
                 }
 
                 @Override
-                public void onPageEpisodesChanged(List<VideoEpisode> newEpisodes) {
+                public void onEpisodesChanged(List<VideoEpisode> newEpisodes) {
 
                 }
             });
@@ -433,7 +433,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
 
                 @Override
                 public void onPageSelected(int position) {
-                    episodePagerAdapter.select(position, episodeIndex);
+                    episodePagerAdapter.bindFragment(position, episodeIndex);
                 }
 
                 @Override
@@ -445,7 +445,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
 
             // The current page is highlighted explicitly. Selecting the initial item may not fire
             // onPageSelected when it is already page 0.
-            episodePagerAdapter.select(currentPosition, episodeIndex);
+            episodePagerAdapter.bindFragment(currentPosition, episodeIndex);
         }
     }
 
@@ -673,7 +673,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         if (mSelectItemVideo.getVisibility() == View.VISIBLE && episodePagerAdapter != null) {
             mSelectItemVideo.setVisibility(View.GONE);
             tvImgToBtView.setVisibility(View.VISIBLE);
-            episodePagerAdapter.hide(getSupportFragmentManager());
+            episodePagerAdapter.attachFragments(getSupportFragmentManager());
         }
         if (mCardView != null && mCardView.getVisibility() == View.VISIBLE) {
             mCardView.setVisibility(View.GONE);
@@ -745,7 +745,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         linAd.setOnClickListener(view -> {
             // lastAdIndex is the ad shown most recently, so a click opens the ad the user actually
             // sees.
-            AdJumpRouter.helper.jump("17", adList.get(lastAdIndex), this, "");
+            AdJumpRouter.helper.jumpByType("17", adList.get(lastAdIndex), this, "");
         });
 
         appConfig = AnalyticsTracker.getInstance(TestApp.getAppContext(), "release");
@@ -889,7 +889,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
             // saveWatchRecord.
             if (watchSeconds == 0) {
                 // 记录开始播放
-                EventTracker.instance.logEvent("WatchVideo");
+                EventTracker.instance.trackTimerStart2("WatchVideo");
             }
 
             watchSeconds++;
@@ -966,7 +966,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
             speedBeans.add(lastBean);
         }
 
-        speedAdapter.setLongPressMode(isFastMode);
+        speedAdapter.setSelectionEnabled(isFastMode);
         speedAdapter.setNewData(speedBeans);
         mCardView.setVisibility(View.VISIBLE);
     }
@@ -1030,17 +1030,17 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     }
 
     public final void setupVerticalPager(List<VideoEpisode> episodes) {
-        verticalAdapter = new EpisodeVideoAdapter(getBaseContext(), episodes, microVideo);
-        verticalAdapter.setOnEpisodeChangeListener(new EpisodeVideoAdapter.OnEpisodeChangeListener() {
+        verticalAdapter = new PlayPagerAdapter(getBaseContext(), episodes, microVideo);
+        verticalAdapter.setPageListener(new PlayPagerAdapter.PageChangeListener() {
             @Override
-            public void onEpisodeChanged(VideoEpisode episode, int position) {
+            public void onPageChanged(VideoEpisode episode, int position) {
                 mLoading.setProgress(0);
                 mLoading.setLoading(true);
             }
         });
-        playView = verticalAdapter.createPlayView();
+        playView = verticalAdapter.getPlayView();
         verticalViewPager.setAdapter(verticalAdapter);
-        verticalAdapter.bindViewPager(verticalViewPager);
+        verticalAdapter.setViewPager(verticalViewPager);
         // The listener is attached after the adapter is bound, so events refer to the bound pager.
         playView.setListener(playerListener);
 
@@ -1048,7 +1048,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         // episode and history is skipped.
         if (!isFirst && episodes.size() > 1) {
             episodeIndex = 1;
-            verticalAdapter.selectEpisode(episodeIndex);
+            verticalAdapter.setCurrentPage(episodeIndex);
         } else if (!TextUtils.equals(entrance, "短剧一级页面")) {
             //短剧一级页面，不恢复历史记录
             if (history != null) {
@@ -1061,7 +1061,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
                     Integer realIndex = Integer.valueOf(split[1]);
                     if (realIndex != 0 && realIndex < episodes.size() && TextUtils.equals(episodes.get(realIndex).getName(), s)) {
                         episodeIndex = realIndex;
-                        verticalAdapter.selectEpisode(episodeIndex);
+                        verticalAdapter.setCurrentPage(episodeIndex);
                     }
                 }
             }
@@ -1155,15 +1155,15 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
             tvImgToBtView.setVisibility(View.VISIBLE);
             mBottomTabRecycleView.setVisibility(View.GONE);
             if (episodePagerAdapter != null) {
-                episodePagerAdapter.hide(getSupportFragmentManager());
+                episodePagerAdapter.attachFragments(getSupportFragmentManager());
             }
 
             // At the end of an episode, playback advances to the next one. On the last episode it
             // calls setPlaying(true) instead.
-            if (verticalAdapter != null && verticalAdapter.getCurrentView() != null && iMediaPlayer != null) {
+            if (verticalAdapter != null && verticalAdapter.getCurrentWrap() != null && iMediaPlayer != null) {
                 if (episodeIndex + 1 < episodes.size()) {
                     episodeIndex = episodeIndex + 1;
-                    verticalAdapter.selectEpisode(episodeIndex);
+                    verticalAdapter.setCurrentPage(episodeIndex);
                 } else {
                     playView.setPlaying(true, false);
                 }
@@ -1190,7 +1190,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         @Override
         public void onPrepared(IMediaPlayer iMediaPlayer) {
             mBottomTabRecycleView.setVisibility(View.GONE);
-            if (verticalAdapter != null && verticalAdapter.getCurrentView() != null) {
+            if (verticalAdapter != null && verticalAdapter.getCurrentWrap() != null) {
                 if (playView != null) {
                     totalPlayTime = playView.getAllPlayTimes();
                 }
@@ -1263,7 +1263,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         }
         VideoEpisode episode = episodes.get(episodeIndex);
         // 发送观看事件
-        EventTracker.instance.logWatch(entrance, "短剧", microVideo.getName() + "  " + "第" + episode.getName() + "集", microVideo.getVodId());
+        EventTracker.instance.trackVideoPopup(entrance, "短剧", microVideo.getName() + "  " + "第" + episode.getName() + "集", microVideo.getVodId());
 
         // 上报播放结束事件
         TrackHelper.EventBuilder event = appConfig.createEvent("视频播放结束", "短剧");

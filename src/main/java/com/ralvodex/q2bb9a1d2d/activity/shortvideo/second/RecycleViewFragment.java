@@ -18,8 +18,8 @@ import com.prisator.client.ui.base.BaseFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
-import ui.feature.app.media.drama.select.EpisodeSelector;
 import app.shortvideo.drama.DramaVideoListView;
+import app.shortvideo.episode.EpisodePagerAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import java.util.List;
 public class RecycleViewFragment extends BaseFragment<MicroVideoPresenter> implements DramaVideoListView {
     public VideoSelectAdapter adapter;
     public List<VideoEpisode> episodes;
-    public EpisodeSelector.OnEpisodeSelectListener episodeListener;
+    public EpisodePagerAdapter.EpisodeListener episodeListener;
 
     @BindView(R.id.recyclerView_episode_view)
     public RecyclerView mEpisopeRecycle;
@@ -60,10 +60,10 @@ public class RecycleViewFragment extends BaseFragment<MicroVideoPresenter> imple
      */
     private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         this.adapter.setSelectedPosition(position);
-        EpisodeSelector.OnEpisodeSelectListener listener = this.episodeListener;
+        EpisodePagerAdapter.EpisodeListener listener = this.episodeListener;
         if (listener != null) {
             listener.onEpisodeSelected(this.adapter.getData().get(position));
-            this.episodeListener.onEpisodeListChanged(this.adapter.getData());
+            this.episodeListener.onEpisodesChanged(this.adapter.getData());
         }
     }
 
@@ -83,7 +83,7 @@ public class RecycleViewFragment extends BaseFragment<MicroVideoPresenter> imple
         }
     }
 
-    public void setEpisodeListener(EpisodeSelector.OnEpisodeSelectListener listener) {
+    public void setEpisodeListener(EpisodePagerAdapter.EpisodeListener listener) {
         this.episodeListener = listener;
     }
 

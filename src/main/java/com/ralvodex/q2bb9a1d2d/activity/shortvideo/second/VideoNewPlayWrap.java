@@ -12,7 +12,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.micro.VideoEpisode;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 import app.ad.jump.Logger;
-import app.base.core.shortvideo.source.play.ShortVideoUtils;
+import app.shortvideo.episode.UrlTypeSelector;
 
 /**
  * Hosts one shared VideoNewPlayView at a time. The play view moves between wraps through
@@ -78,15 +78,14 @@ public class VideoNewPlayWrap extends FrameLayout {
      * null.
      */
     public void playEpisode(VideoEpisode episode) {
-        ShortVideoUtils utils = ShortVideoUtils.INSTANCE;
-        String playUrl = utils.getPlayUrl(episode);
+        String playUrl = UrlTypeSelector.INSTANCE.getPlayUrl(episode);
         playView.startPlay(playUrl, false);
-        Logger.logInfo("ShortVideoUtils", utils.getName() + "---" + playUrl);
+        Logger.logInfo("ShortVideoUtils", UrlTypeSelector.currentUrlType + "---" + playUrl);
     }
 
     public void playUrl(String url) {
         playView.startPlay(url, false);
-        Logger.logInfo("ShortVideoUtils",ShortVideoUtils.INSTANCE.getName() + "---" + url);
+        Logger.logInfo("ShortVideoUtils", UrlTypeSelector.currentUrlType + "---" + url);
     }
 
     public void removePlayView() {
