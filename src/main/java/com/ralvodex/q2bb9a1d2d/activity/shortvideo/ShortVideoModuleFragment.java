@@ -97,13 +97,19 @@ public class ShortVideoModuleFragment extends BaseFragment<ShortVideoModulePrese
     }
 
     /**
-     * The home tab bar shows and hides this tab; the page on screen follows.
+     * The home tab bar shows and hides this tab; the page on screen follows, once the pager has
+     * laid it out (a tab shown the first time creates its pages then).
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (currentPosition < fragments.size() && fragments.get(currentPosition).isAdded()) {
-            fragments.get(currentPosition).onHiddenChanged(hidden);
+        View root = getView();
+        if (root != null) {
+            root.post(() -> {
+                if (currentPosition < fragments.size() && fragments.get(currentPosition).isAdded()) {
+                    fragments.get(currentPosition).onHiddenChanged(hidden);
+                }
+            });
         }
     }
 }

@@ -333,7 +333,9 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
             @Override
             public void onRetry() {
-                mLoadingView.showLoading();
+                // The content shows again; the presenter's loading animation covers it until the
+                // list comes.
+                mLoadingView.showContent();
                 page = 1;
                 presenter.loadPage(page, shortId);
             }
