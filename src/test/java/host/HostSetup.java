@@ -55,6 +55,8 @@ public final class HostSetup {
         SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
         SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base);
         SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
+        SpUtils.putString(app, "SP_NETWORK_DIAGNOSE_URL", base + "/networktest/diagnose");
+        SpUtils.putString(app, "SP_NETWORK_SPEED_URL", base + "/networktest/speed");
         newLaunch();
     }
 

@@ -21,4 +21,6 @@ public interface NoticeView extends BaseView {
     void showLoadingView();
 
     void showNoticeList(List<NoticeBean> notices);
+
+    void showError();
 }

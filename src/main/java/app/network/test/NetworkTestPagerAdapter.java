@@ -1,9 +1,14 @@
 package app.network.test;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.mobile.client.activity.network_test.NetworkTestFragment;
+import com.ralvodex.q2bb9a1d2d.TestApp;
+
+import app.common.base.storage.SpUtils;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
@@ -15,7 +20,10 @@ public final class NetworkTestPagerAdapter extends FragmentStatePagerAdapter {
         super(fragmentManager);
         // Tab titles pair by index with the pages in urls.
         this.titles = new String[]{"网络诊断", "网速测试"};
-        this.urls = new String[]{"https://cdn.dns-detect.alicdn.com/https/doc.html", "https://www.speedtest.net/"};
+        // The test pages' addresses are settings, with the public pages as their defaults.
+        Context context = TestApp.getAppContext();
+        this.urls = new String[]{SpUtils.getString(context, "SP_NETWORK_DIAGNOSE_URL", "https://cdn.dns-detect.alicdn.com/https/doc.html"),
+                SpUtils.getString(context, "SP_NETWORK_SPEED_URL", "https://www.speedtest.net/")};
     }
 
     @Override

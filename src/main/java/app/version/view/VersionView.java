@@ -17,4 +17,10 @@ public interface VersionView extends BaseView {
     void showUpdateInfo(VersionInfoBean.InfoBean info);
 
     void showNoUpdate();
+
+    void showUpgradeDialog();
+
+    void showLoadingDialog();
+
+    void hideLoadingDialog();
 }

@@ -13,4 +13,6 @@ public interface AboutView extends BaseView {
      * Delivers the AboutBean list to display on this page.
      */
     void setData(List<AboutBean> data);
+
+    void showError();
 }

@@ -2,10 +2,10 @@ package com.company.app.activity.about;
 
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
-import app.shared.lib.view.about.IAboutView;
+import com.app.client.ui.about.AboutView;
 
 /**
- * Base presenter for the about screen, tied to IAboutView.
+ * Base presenter for the about screen, tied to AboutView.
  */
-public abstract class AboutContarct$Presenter<M extends AboutContarct$Model> extends BasePresenter<AboutContarct$Model, IAboutView> {
+public abstract class AboutContarct$Presenter<M extends AboutContarct$Model> extends BasePresenter<AboutContarct$Model, AboutView> {
 }

@@ -4,7 +4,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.AboutBean;
 
 import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
-import app.shared.lib.view.about.IAboutView;
+import com.app.client.ui.about.AboutView;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class AboutPresenter extends AboutContarct$Presenter<AboutModel> {
    private void showAboutData(List<AboutBean> list) throws Exception {
       // Null or empty results leave the view unchanged, with no error shown.
       if (list != null && !list.isEmpty()) {
-         ((IAboutView)this.view).setData(list);
+         ((AboutView)this.view).setData(list);
       }
 
    }
