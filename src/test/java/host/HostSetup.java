@@ -62,6 +62,8 @@ public final class HostSetup {
         // The host's media player (Robolectric's) decodes nothing: every video source plays for
         // MEDIA_LENGTH_MS of the host's clock.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH_MS, 0));
+        SpUtils.putString(app, "SP_NETWORK_DIAGNOSE_URL", base + "/networktest/diagnose");
+        SpUtils.putString(app, "SP_NETWORK_SPEED_URL", base + "/networktest/speed");
         newLaunch();
     }
 

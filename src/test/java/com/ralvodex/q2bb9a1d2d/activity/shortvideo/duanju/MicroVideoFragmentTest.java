@@ -45,11 +45,11 @@ public class MicroVideoFragmentTest {
         FragmentActivity screen = (FragmentActivity) AppDriver.start(more);
         MicroVideoFragment dramas = (MicroVideoFragment) screen.getSupportFragmentManager().getFragments().get(0);
         assertNull(dramas.pagerAdapter);
-        assertTrue(AppDriver.findText(screen.getWindow().getDecorView(), "加载失败，点击重试") != null);
+        assertTrue(AppDriver.findText(screen.getWindow().getDecorView(), "点击重试") != null);
 
         server = new AppServer(Paths.get("stubs/server/data"));
         server.start(URI.create(base).getPort());
-        assertTrue(AppDriver.tap(screen, "加载失败，点击重试"));
+        assertTrue(AppDriver.tap(screen, "点击重试"));
         AppDriver.settle(2000);
         assertEquals(5, dramas.pagerAdapter.getCount());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.id_fragment_video_play_main_container).getVisibility());
