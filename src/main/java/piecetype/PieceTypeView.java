@@ -4,19 +4,20 @@ import com.ralvodex.q2bb9a1d2d.javabean.PieceTypeBean;
 import app.base.BaseView;
 
 /**
- * Contract for a screen that lists piece types, with separate empty, error and loading states.
+ * Contract for a screen that lists piece types, with its loading and error states, messages and
+ * closing.
  */
 public interface PieceTypeView extends BaseView {                  //显示数据
 
     void showPieceTypes(PieceTypeBean pieceTypeBean);
 
-    void showEmpty();
+    void closePage();
 
-    void showError();
+    void showLoadingError();
 
     void showLoading();
 
-    void showMessage(String msg);
+    void showToast(String msg);
 
     void hideLoading();
 }

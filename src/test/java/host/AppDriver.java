@@ -4,15 +4,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -29,6 +39,13 @@ public final class AppDriver {
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         settle(3000);
         return activity;
+    }
+
+    /** Opens the route as the app's navigation does from its application, and starts the screen. */
+    public static Activity open(Postcard postcard) throws ClassNotFoundException, InterruptedException {
+        postcard.navigation();
+        shadowOf(Looper.getMainLooper()).idle();
+        return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The activity the app starts next, or null when none is started within the wait. */
@@ -58,14 +75,51 @@ public final class AppDriver {
         return tap(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the clickable view under root that shows the text (or holds a view that does). */
+    /**
+     * Taps the clickable view under root that shows the text (or holds a view that does); false if
+     * none. A disabled view takes the tap and does nothing, as on a phone.
+     */
     public static boolean tap(View root, String text) {
         View view = findText(root, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) return false;
-        view.performClick();
+        // A user's tap comes after the screen has handled the last one (ButterKnife's debounce).
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view.isEnabled()) view.performClick();
+        return true;
+    }
+
+    /** The view of the activity with the given id name (R.id.name), or null. */
+    public static View findId(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    /**
+     * Answers the gallery pick (ACTION_GET_CONTENT or ACTION_PICK of images) that the activity
+     * started, as Android's gallery does: a picture is put in the media store, and its content
+     * address goes back as the result. False when the activity started none.
+     */
+    public static boolean answerPicturePick(Activity activity) throws IOException {
+        ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        Intent pick = started == null ? null : started.intent;
+        if (pick == null || !(Intent.ACTION_GET_CONTENT.equals(pick.getAction()) || Intent.ACTION_PICK.equals(pick.getAction()))
+                || pick.getType() == null || !pick.getType().startsWith("image/")) {
+            return false;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "picture.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri picture = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(0x1E, 0x88, 0xE5));
+        try (OutputStream out = activity.getContentResolver().openOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         return true;
     }
 

@@ -1,5 +1,7 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -8,6 +10,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +37,9 @@ import java.util.List;
  * manifest's launcher to the home screen, and records each screen it shows (a PNG and its visible
  * text) in target/screens. With -Droute=/some/route (and -Dextras=key=value,key:int=1 ...) it then
  * opens that route from the home screen, as the app's own navigation does, and records it too;
- * with -Dtap=TEXT (several: TEXT,TEXT) it taps that text on the screen reached, as a user does.
+ * with -Dtap=TEXT (several: TEXT,TEXT) it taps that text on the screen reached, as a user does
+ * (@name taps the view with that id, @name=TEXT types into it or picks that item of its list,
+ * /route opens another route).
  * Not part of the test run: the README names the command that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +49,8 @@ public class ProgramHost {
     private final File out = new File("target/screens");
     private int shots;
     private Dialog recorded;
+    private PopupWindow recordedPopup;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -84,24 +94,77 @@ public class ProgramHost {
 
         // -Dtap=TEXT[,TEXT...]: taps each text on the screen reached, as a user taps it, and
         // records what then shows: the screen that the tap opens, or the same screen changed.
+        // @name taps the view with that id (R.id.name), @name=TEXT types TEXT into it (or picks that
+        // item of its list), /route opens the route as the app's navigation does; a gallery the
+        // tap opens gets a picture picked.
         String taps = System.getProperty("tap", "");
-        for (String text : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            boolean onDialog = dialog != null && dialog.isShowing()
-                    && AppDriver.findText(dialog.getWindow().getDecorView(), text.trim()) != null;
-            if (onDialog ? !AppDriver.tap(dialog.getWindow().getDecorView(), text.trim()) : !AppDriver.tap(current, text.trim())) {
-                System.out.println("[host] no \"" + text.trim() + "\" to tap on " + current.getClass().getSimpleName());
-                break;
+        for (String item : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            String text = item.trim();
+            Intent next;
+            if (text.startsWith("/")) {
+                ARouter.getInstance().build(text).navigation(current);
+                System.out.println("[host] open " + text);
+                next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
+            } else {
+                if (!tap(current, text)) {
+                    System.out.println("[host] no \"" + text + "\" to tap on " + current.getClass().getSimpleName());
+                    break;
+                }
+                System.out.println("[host] tap \"" + text + "\"");
+                if (AppDriver.answerPicturePick(current)) {
+                    System.out.println("[host] gallery: a picture picked");
+                }
+                next = AppDriver.nextActivity(current, 3000);
             }
-            System.out.println("[host] tap \"" + text.trim() + "\"");
-            Intent next = AppDriver.nextActivity(current, 3000);
+            if (next == null) {
+                AppDriver.settle(2000);
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("[host] toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
             if (next != null) {
                 current = show(next);
+            } else if (current.isFinishing()) {
+                System.out.println("[host] " + current.getClass().getSimpleName() + " closed");
             } else {
-                AppDriver.settle(2000);
                 recordScreen(current);
             }
         }
+    }
+
+    /** One tap item on the screen reached: on a dialog or pop-up that shows the text first. */
+    private boolean tap(Activity current, String text) {
+        if (text.startsWith("@")) {
+            int eq = text.indexOf('=');
+            View view = AppDriver.findId(current, text.substring(1, eq < 0 ? text.length() : eq));
+            if (view == null || !view.isShown()) return false;
+            if (eq < 0) {
+                if (view.isEnabled()) view.performClick();
+            } else if (view instanceof AdapterView) {
+                // A spinner or list: the item with that text is chosen.
+                AdapterView<?> list = (AdapterView<?>) view;
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (String.valueOf(list.getItemAtPosition(i)).equals(text.substring(eq + 1))) {
+                        list.setSelection(i);
+                        return true;
+                    }
+                }
+                return false;
+            } else {
+                ((TextView) view).setText(text.substring(eq + 1));
+            }
+            return true;
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && AppDriver.findText(dialog.getWindow().getDecorView(), text) != null) {
+            return AppDriver.tap(dialog.getWindow().getDecorView(), text);
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && AppDriver.findText(popup.getContentView(), text) != null) {
+            return AppDriver.tap(popup.getContentView(), text);
+        }
+        return AppDriver.tap(current, text);
     }
 
     private Activity show(Intent intent) throws Exception {
@@ -116,6 +179,11 @@ public class ProgramHost {
         if (dialog != null && dialog.isShowing() && dialog != recorded) {
             recorded = dialog;
             record(activity.getClass().getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup != recordedPopup) {
+            recordedPopup = popup;
+            record(activity.getClass().getSimpleName() + "-popup", popup.getContentView());
         }
     }
 

@@ -19,7 +19,7 @@ class FeedbackTypeAdapter(private val chooseListener: OnChooseListener):
         val item = feedbackTypes!![position]
         val view = holder.itemView
         if (view is CheckBox) {
-            view.setText(item.getName())
+            view.setText(item.name)
             view.setChecked(selectedPosition == position)
             holder.itemView.setOnClickListener(View.OnClickListener {
                 // Read at click time, since the bound position can be stale once items move.

@@ -36,4 +36,12 @@ public interface FeedbackView extends BaseView {
 
     void showFeedbackTypes(List<FeedbackTypeBean> secBeans);
 
+    /* 提交中 */
+    void showCommitting();
+
+    void hideCommitting();
+
+    /* 反馈类型加载失败 */
+    void showTypesError();
+
 }

@@ -136,11 +136,13 @@ public class TestApp extends Application {
         ARouter.init(this);
         for (String group : ROUTE_GROUPS) {
             // A table names the classes of its screens; a table whose screens are not in this
-            // build is left out, so the app still starts with the routes it has.
+            // build is left out, so the app still starts with the routes it has. Registered under
+            // the group's name, as navigation looks it up: many tables hold their group (and paths)
+            // in lower case (/helpCenter/... in "helpcenter"), which addRouteGroup refuses.
             try {
                 IRouteGroup table = (IRouteGroup) Class.forName(ROUTE_GROUP_CLASS + group)
                         .getDeclaredConstructor().newInstance();
-                ARouter.getInstance().addRouteGroup(table);
+                LogisticsCenter.addRouteGroupDynamic(group, table);
             } catch (ReflectiveOperationException | LinkageError e) {
                 Logger.logWarning(TAG, "Route group " + group + " not registered: " + e);
             }

@@ -26,7 +26,7 @@ public final class FeedbackPresenter$CommitErrorAction extends Lambda implements
     }
 
     public final void invoke(Throwable throwable) {
-        ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).setCommitEnabled(true);
+        ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).setSubmitEnabled(true);
         ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).hideCommitting();
         Logger.logDebug("FeedbackPresenter", "commitFeedback Error == " + throwable.getMessage());
     }
