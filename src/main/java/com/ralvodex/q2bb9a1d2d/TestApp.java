@@ -142,9 +142,6 @@ public class TestApp extends Application {
             try {
                 IRouteGroup table = (IRouteGroup) Class.forName(ROUTE_GROUP_CLASS + group)
                         .getDeclaredConstructor().newInstance();
-                // Registered under the table's group name, as ARouter's root table would:
-                // ARouter.addRouteGroup refuses a table whose entries name their group in lower
-                // case (networktest for /networkTest/...), as most camel-case groups here do.
                 LogisticsCenter.addRouteGroupDynamic(group, table);
             } catch (ReflectiveOperationException | LinkageError e) {
                 Logger.logWarning(TAG, "Route group " + group + " not registered: " + e);
