@@ -300,6 +300,16 @@ public class DbManager {
         }
     }
 
+    /**
+     * The video watched last: a history row is written again each time its video plays, so the
+     * newest row is the last one watched. Null when nothing was watched.
+     */
+    public HistoryListBean queryLatestHistory() {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        List<HistoryListBean> list = session.queryBuilder(HistoryListBean.class).orderRaw("rowid DESC").limit(1).list();
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public void insertHistory(HistoryListBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         session.insertOrReplace(bean);

@@ -79,8 +79,6 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapte
     // Assumes modules is non-null, which holds whenever getItemCount returned a positive count.
     final RecommendModuleBean recommendModuleBean = this.modules.get(position);
     BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-    // reads a static field of RoundedCorners; the value is unused
-    Object cornersField = RoundedCorners.ID_BYTES;
     Context context = holder.itemView.getContext();
     // Corner radius is 8dp converted to pixels, e.g. 24px at a density of 3.0.
     RequestOptions circleOps = requestOptions.transform(new RoundedCorners(dpToPx(context, 8f)));
@@ -92,7 +90,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapte
       // With no name, Firebase and event tracking are skipped but the jump still runs.
       if (name != null) {
         logFirebaseEvent(name);
-        EventTracker.Companion.track("首页ICON", name);
+        EventTracker.instance.trackAdClick("首页ICON", name);
       }
       Log.e("clicktype", "clickType--》44444");
       // Jump type "6" marks a click from a home module, with an empty extra argument.

@@ -2,11 +2,9 @@ package com.app.client.activity.video;
 
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
 
-import app.ui.settings.SettingsView;
-
 /**
- * The type parameter M is never used; the base class is fixed to VideoContract$Model and
- * SettingsView regardless of M.
+ * The type parameter M is never used; the base class is fixed to VideoContract$Model and the
+ * home video tab regardless of M.
  */
-public abstract class VideoContract$Presenter<M extends VideoContract$Model> extends BasePresenter<VideoContract$Model, SettingsView> {
+public abstract class VideoContract$Presenter<M extends VideoContract$Model> extends BasePresenter<VideoContract$Model, VideoFragment> {
 }

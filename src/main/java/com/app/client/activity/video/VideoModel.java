@@ -1,5 +1,6 @@
 package com.app.client.activity.video;
 
+import com.ralvodex.q2bb9a1d2d.javabean.HomeTopNavBean;
 import com.ralvodex.q2bb9a1d2d.javabean.HotSearchWordListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UpdateCountBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
@@ -8,6 +9,8 @@ import app.ad.jump.RxSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
+
+import java.util.List;
 
 /**
  * Both calls return the network stream with the shared result transformer applied, then
@@ -24,5 +27,13 @@ public class VideoModel implements VideoContract$Model {
     @Override
     public Observable<UpdateCountBean> getUpdateCount() {
         return RetrofitHelper.getInstance().getUpdateCount().compose(RxSchedulers.handleResult()).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * The column tabs of the home video tab (App/Index/indexPid).
+     */
+    @Override
+    public Observable<List<HomeTopNavBean>> getHomeTopNav() {
+        return RetrofitHelper.getInstance().getHomeTopNav().compose(RxSchedulers.handleResult()).subscribeOn(Schedulers.io());
     }
 }

@@ -2,7 +2,7 @@ package com.app.client.ui.screen;
 
 public interface PairCallback {
     /**
-     * Reports pairing as an invitation code and a channel id.
+     * Reports a chosen filter option: its shown name and the value sent to the server.
      */
-    void onResult(String invitationCode, String channelId);
+    void onResult(String name, String value);
 }

@@ -87,12 +87,12 @@ public final class SpecialFragment extends BaseVideoTypeListFragment<SpecialPres
     @Override
     public void initAdapter() {
         // Built once; later calls keep the existing adapter and its registered binders.
-        if (multiTypeAdapter == null) {
-            multiTypeAdapter = new MultiTypeAdapter();
+        if (myAdapter == null) {
+            myAdapter = new MultiTypeAdapter();
             VideoTitleItemViewBinder videoTitleItemViewBinder = new VideoTitleItemViewBinder(false, 0, false);
             videoTitleItemViewBinder.setMoreIcon(R.drawable.ic_more_black);
             videoTitleItemViewBinder.setTitleColor(R.color.color_333333);
-            multiTypeAdapter.register(VideoTitleBean.class, videoTitleItemViewBinder);
+            myAdapter.register(VideoTitleBean.class, videoTitleItemViewBinder);
             AdAdapter adAdapter = new AdAdapter();
             // Ad clicks hand the ad and click type to the router so the jump is chosen from the ad
             // data.
@@ -101,15 +101,15 @@ public final class SpecialFragment extends BaseVideoTypeListFragment<SpecialPres
                 AdJumpRouter.Jumper jumper = AdJumpRouter.helper;
                 jumper.jumpByBean(adInfo, mContext, clickType);
             });
-            multiTypeAdapter.register(AdInfoBean.class, adAdapter);
+            myAdapter.register(AdInfoBean.class, adAdapter);
             VideoRecommendHorizontalViewBinder recommendHorizontalViewBinder = new VideoRecommendHorizontalViewBinder(true);
             recommendHorizontalViewBinder.setShowTitle(false);
-            multiTypeAdapter.register(VideoRecommendBean.class, recommendHorizontalViewBinder);
+            myAdapter.register(VideoRecommendBean.class, recommendHorizontalViewBinder);
             // Uses recommendOption, which must already be set when this adapter is first built.
             VideoRecommendViewBinder videoRecommendViewBinder = new VideoRecommendViewBinder(false, true, recommendOption);
             videoRecommendViewBinder.setPlaceholderColor(R.color.color_333333);
-            multiTypeAdapter.register(VideoBean.class, videoRecommendViewBinder);
-            multiTypeAdapter.register(FooterViewBean.class, new FooterAdapter());
+            myAdapter.register(VideoBean.class, videoRecommendViewBinder);
+            myAdapter.register(FooterViewBean.class, new FooterAdapter());
         }
     }
 
@@ -130,7 +130,7 @@ public final class SpecialFragment extends BaseVideoTypeListFragment<SpecialPres
     }
 
     @Override
-    public void initViews() {
+    public void bindViews() {
         // Each lookup returns null when the fragment has no root view yet, so callers must check
         // for null.
         topVideoImage = getView() == null ? null : (ImageView) getView().findViewById(R.id.iv_top_video);

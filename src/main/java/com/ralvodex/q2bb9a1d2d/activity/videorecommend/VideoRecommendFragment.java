@@ -77,10 +77,10 @@ public class VideoRecommendFragment extends BaseVideoTypeListFragment<VideoRecom
                 Log.e("clicktype", "clickType--》nnnnn");
                 // Channel "19" and the page pid are passed along so the jump target knows where
                 // the click came from.
-                AdJumpRouter.helper.jump("19", adBean, activity, pid);
+                AdJumpRouter.helper.jumpHomeAd("19", adBean, getActivity(), pid);
 
             //埋点统计
-            EventTracker.instance.trackClick("首页浮窗", adBean.getId());
+            EventTracker.instance.trackAdClick("首页浮窗", adBean.getId());
 
         }
     }
@@ -206,7 +206,7 @@ public class VideoRecommendFragment extends BaseVideoTypeListFragment<VideoRecom
 
 
     @Override
-    public void findViews() {
+    public void bindViews() {
         if (getView() != null) {
             banner = getView().findViewById(R.id.banner_recommend_fragment);
             refreshLayout = getView().findViewById(R.id.refresh_recommend_fragment);

@@ -12,6 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.app.client.activity.video.VideoFragment;
 import com.client.app.game.GameHallFragment;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.media.core.activity.homepage.HomepagePresenter;
@@ -189,6 +190,9 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
             }
         } else {
             switch (tab.getKey()) {
+                case TAB_HOME:
+                    fragment = new VideoFragment();
+                    break;
                 case TAB_NOVEL:
                     fragment = new NovelAndMangaTabFragment();
                     break;
@@ -201,7 +205,7 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
                 case TAB_WEB_SPORTS:
                     fragment = WebProgramFragment.Companion.newInstance(2, tab.getTabTitle());
                     break;
-                // TAB_HOME (VideoFragment), TAB_SHORT_VIDEO (ShortVideoModuleFragment), TAB_VIP
+                // TAB_SHORT_VIDEO (ShortVideoModuleFragment), TAB_VIP
                 // (VipFragment), TAB_SPORTS (GameListTabFragment): not in the build yet.
                 default:
                     break;
