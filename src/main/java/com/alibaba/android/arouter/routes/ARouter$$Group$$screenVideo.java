@@ -13,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$screenVideo implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/screenVideo/activity", RouteMeta.build(RouteType.ACTIVITY, ScreenVideoActivity.class, "/screenvideo/activity", "screenvideo", new java.util.HashMap<String, Integer>(){{put("channelName", 8); put("tag", 8); put("title", 8); put("tagName", 8); put("tid", 8); }}, -1, -2147483648));
+    atlas.put("/screenVideo/activity", RouteMeta.build(RouteType.ACTIVITY, ScreenVideoActivity.class, "/screenVideo/activity", "screenVideo", new java.util.HashMap<String, Integer>(){{put("channelName", 8); put("tag", 8); put("title", 8); put("tagName", 8); put("tid", 8); }}, -1, -2147483648));
   }
 }
