@@ -3,11 +3,13 @@ package com.app.client.activity.video;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.streamapp.client.activity.homepage.HomepageActivity;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,20 @@ public final class FeedRoutes {
 
     public static Activity startHome() throws Exception {
         return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomepageActivity.class));
+    }
+
+    /**
+     * Opens the postcard's route as the app's own navigation does (from the application, as
+     * AdJumpRouter and the list cards navigate) and starts the screen it leads to.
+     */
+    public static Activity open(Postcard postcard) throws Exception {
+        postcard.navigation();
+        Intent next = null;
+        for (int i = 0; i < 30 && next == null; i++) {
+            AppDriver.settle(100);
+            next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return AppDriver.start(next);
     }
 
     public static void standIn(String... paths) throws Exception {
