@@ -114,7 +114,8 @@ public class VideoFragment extends BaseFragment<VideoPresenter> {
     }
 
     /**
-     * One tab a column whose type has a page; the pages are the tab's child fragments.
+     * One tab a column whose type has a page; the pages are the tab's child fragments. With no
+     * such column the tab says the columns failed to load.
      */
     public void showColumns(List<HomeTopNavBean> list) {
         columns.clear();
@@ -127,6 +128,10 @@ public class VideoFragment extends BaseFragment<VideoPresenter> {
                 fragments.add(page);
                 titles.add(bean.getName());
             }
+        }
+        if (fragments.isEmpty()) {
+            showColumnsError();
+            return;
         }
         DiscoverPagerAdapter adapter = new DiscoverPagerAdapter(getChildFragmentManager());
         adapter.setData(fragments, titles);

@@ -1,6 +1,5 @@
 package com.app.client.activity.video;
 
-import com.ralvodex.q2bb9a1d2d.javabean.HomeTopNavBean;
 import com.ralvodex.q2bb9a1d2d.javabean.HotSearchWordListBean;
 
 import app.ad.jump.Logger;
@@ -24,19 +23,11 @@ public class VideoPresenter extends VideoContract$Presenter<VideoModel> {
     public Map<String, List<String>> hotWords = Collections.emptyMap();
 
     public void loadColumns() {
-        addDisposable(model.getHomeTopNav().subscribe(this::showColumns,
+        addDisposable(model.getHomeTopNav().subscribe(view::showColumns,
                 new ErrorConsumer<RuntimeException>(e -> {
                     Logger.logInfo(TAG, "getHomeTopNav error :" + e.getMessage());
                     view.showColumnsError();
                 })));
-    }
-
-    private void showColumns(List<HomeTopNavBean> columns) {
-        if (columns.isEmpty()) {
-            view.showColumnsError();
-        } else {
-            view.showColumns(columns);
-        }
     }
 
     public void loadHotWords() {
