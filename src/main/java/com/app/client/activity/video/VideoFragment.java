@@ -16,7 +16,6 @@ import com.prisator.client.ui.base.BaseFragment;
 import com.ralvodex.q2bb9a1d2d.activity.simplevideo.SimpleVideoFragment;
 import com.ralvodex.q2bb9a1d2d.activity.special.SpecialFragment;
 import com.ralvodex.q2bb9a1d2d.activity.videorecommend.VideoRecommendFragment;
-import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.HistoryListBean;
 import com.ralvodex.q2bb9a1d2d.javabean.HomeTopNavBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.BeanViewPager;
@@ -219,10 +218,10 @@ public class VideoFragment extends BaseFragment<VideoPresenter> {
         } else if (id == R.id.today_update_view) {
             ARouter.getInstance().build("/today/update/activity").navigation();
         } else if (id == R.id.iv_navigation) {
-            // The navigation page of the app's sites, from the stored config.
-            ConfigInfoBean config = (ConfigInfoBean) SpUtils.getObject(mContext, "user_config_info");
-            if (config != null && !TextUtils.isEmpty(config.getWeb_url())) {
-                ARouter.getInstance().build("/browser/activity").withString("mWebUrl", config.getWeb_url()).navigation();
+            // The sites' navigation page: the web address the splash saved from the config.
+            String webUrl = SpUtils.getString(mContext, "SP_SPLASH_WEB_URL", null);
+            if (!TextUtils.isEmpty(webUrl)) {
+                ARouter.getInstance().build("/browser/activity").withString("mWebUrl", webUrl).navigation();
             }
         }
     }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.common.base.storage.SpUtils;
 import app.database.DbManager;
 import host.AppDriver;
 import host.HostSetup;
@@ -76,9 +77,11 @@ public class VideoFragmentTest {
     }
 
     @Test
-    public void toolbarOpensSearchFilterAndTodaysUpdates() throws Exception {
+    public void toolbarOpensSearchFilterTodaysUpdatesRechargeAndTheSitesPage() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
-        FeedRoutes.standIn("/search/activity");
+        FeedRoutes.standIn("/search/activity", "/recharge/activity");
+        // The web address the splash saves from the server's config.
+        SpUtils.putString(RuntimeEnvironment.getApplication(), "SP_SPLASH_WEB_URL", "http://127.0.0.1/web/");
         Activity home = FeedRoutes.startHome();
         VideoFragment tab = videoTab(home);
 
@@ -96,5 +99,13 @@ public class VideoFragmentTest {
         tab.updateVide.performClick();
         Intent today = AppDriver.nextActivity(home, 3000);
         assertEquals(TodayUpdateActivity.class.getName(), today.getComponent().getClassName());
+
+        AppDriver.settle(500);
+        tab.mIvRecharge.performClick();
+        assertEquals("首页-充值", AppDriver.nextActivity(home, 3000).getStringExtra("mStartEntrance"));
+
+        AppDriver.settle(500);
+        tab.mIvNavigation.performClick();
+        assertEquals("http://127.0.0.1/web/", AppDriver.nextActivity(home, 3000).getStringExtra("mWebUrl"));
     }
 }
