@@ -60,7 +60,9 @@ public class SimpleVideoFragment extends BaseLazyFragment<SimpleVideoPresenter> 
         mRvVideoList.addItemDecoration(new GridSpacingItemDecoration(DensityUtils.dp2px(mContext, 6f), DensityUtils.dp2px(mContext, 6f)));
         adapter = new MultiTypeAdapter();
         adapter.register(VideoTitleBean.class, new VideoTitleItemViewBinder(false, DensityUtils.dp2px(mContext, 1f), false));
-        adapter.register(VideoBean.class, new VideoRecommendViewBinder(false, true));
+        VideoRecommendViewBinder videoBinder = new VideoRecommendViewBinder(false, true);
+        videoBinder.setPlaceholderColor(R.color.color_333333);
+        adapter.register(VideoBean.class, videoBinder);
         adapter.register(FooterViewBean.class, new FooterAdapter());
         mRvVideoList.setAdapter(adapter);
         mLayoutRefresh.setEnableLoadMore(false);
