@@ -15,7 +15,12 @@ public interface FollowFansView extends BaseView {
      */
     Integer getType();
 
-    void hideEmpty();
+    /**
+     * Sets up the list and starts its first load.
+     */
+    void refreshEmptyView();
+
+    void showError();
 
     void hideLoadingView();
 

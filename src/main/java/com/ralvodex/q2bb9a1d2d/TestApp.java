@@ -45,7 +45,7 @@ public class TestApp extends Application {
             "localPlayer", "more", "myUpload", "networkTest", "notice", "orderList", "payConfirm",
             "paySuccess", "player", "profilePic", "recharge", "recommend", "requestpiece",
             "screenVideo", "search", "setPhone", "setting", "share", "short", "solve", "splash",
-            "swap", "today", "topic", "topicVideoList", "userCenter"
+            "swap", "today", "topic", "topicVideoList", "userCenter", "userinfo"
     };
 
     private static final String ROUTE_GROUP_CLASS = "com.alibaba.android.arouter.routes.ARouter$$Group$$";
@@ -136,11 +136,14 @@ public class TestApp extends Application {
         ARouter.init(this);
         for (String group : ROUTE_GROUPS) {
             // A table names the classes of its screens; a table whose screens are not in this
-            // build is left out, so the app still starts with the routes it has.
+            // build is left out, so the app still starts with the routes it has. Tables go in by
+            // group name, as the root table would put them: many store their paths lower-cased
+            // (/usercenter/fragment under the key /userCenter/fragment), which ARouter's
+            // addRouteGroup refuses as a group mismatch.
             try {
                 IRouteGroup table = (IRouteGroup) Class.forName(ROUTE_GROUP_CLASS + group)
                         .getDeclaredConstructor().newInstance();
-                ARouter.getInstance().addRouteGroup(table);
+                LogisticsCenter.addRouteGroupDynamic(group, table);
             } catch (ReflectiveOperationException | LinkageError e) {
                 Logger.logWarning(TAG, "Route group " + group + " not registered: " + e);
             }

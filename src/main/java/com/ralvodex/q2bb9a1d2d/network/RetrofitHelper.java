@@ -663,6 +663,10 @@ public class RetrofitHelper {
         return apiService.refreshAuthenticator();
     }
 
+    public Observable<ResponseResult<Object>> addMobile() {
+        return apiService.fetchMobileBinding();
+    }
+
     public Observable<ResponseResult<LoginResultBean>> loginWithToken(String a, String b, String c, String d, String e) {
         return apiService.connectMobileNumber(a, b, c, d, e);
     }

@@ -33,10 +33,10 @@ public final class DataLoadedCallback extends Lambda implements Function1 {
     public final void invoke(List<FollowAndFansListBean> list) {
         // A null list is handled the same as an empty one.
         if (list == null || list.isEmpty()) {
-            // An empty first page calls hideEmpty. On later pages it signals that nothing more is
-            // left to load.
+            // An empty first page shows the empty view. On later pages it signals that nothing more
+            // is left to load.
             if (this.page == 1) {
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).hideEmpty();
+                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).showEmpty();
             } else {
                 ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).updateFollowState(true, true);
             }

@@ -28,6 +28,8 @@ public interface SetPhoneContract$Model {
   Observable<LoginResultBean> loginWithPhoneApi(String phone, String captchaType,
       String captchaCode, String sign, String utdid, String inviteCodem);
 
+  Observable<ResponseResult<Object>> addMobileApi();
+
   Observable<LoginResultBean> bindPhoneApi(String phone, String captchaType, String captchaCode,
       String nickName, String inviteCode, String sign, String utdid);
 }

@@ -53,6 +53,12 @@ public class SetPhoneModel implements SetPhoneContract$Model {
   }
 
   @Override
+  public Observable<ResponseResult<Object>> addMobileApi() {
+    return RetrofitHelper.getInstance().addMobile()
+        .compose(RxSchedulers.io_main());
+  }
+
+  @Override
   public Observable<LoginResultBean> bindPhoneApi(String phone, String captchaType, String captchaCode, String nickName, String inviteCode, String sign, String utdid) {
     return RetrofitHelper.getInstance().loginByPhone(phone, captchaType, captchaCode, nickName, inviteCode, sign, utdid)
         .compose(RxSchedulers.handleResult())

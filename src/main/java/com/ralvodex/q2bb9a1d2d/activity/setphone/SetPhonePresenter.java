@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
-import com.ralvodex.q2bb9a1d2d.activity.usercenter.UserCenterFragment;
+import com.ralvodex.q2bb9a1d2d.activity.usercenter.NewUserCenterFragment;
 import com.ralvodex.q2bb9a1d2d.javabean.LinkMapInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.LoginResultBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
@@ -69,7 +69,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
       return;
     }
     SpUtils.putString(TestApp.getAppContext(), "user_link_map_info_cps",
-        infoBean.getCpsUrl());
+        infoBean.getCpsUrl().getUrl());
     // The server and invitation URLs are read through nested objects, so each of those objects
     // must be present.
     SpUtils.putString(TestApp.getAppContext(), "user_link_map_info_server",
@@ -92,11 +92,11 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
           UserManager manager = UserManager.INSTANCE;
           manager.saveUserInfo(userCenterBean);
           // A user at SVIP level gets the recharge-success dialog and an app-wide state refresh.
-          // This path casts the view to UserCenterFragment, so it holds only when the presenter is
-          // attached to that fragment.
+          // This path casts the view to NewUserCenterFragment, so it holds only when the presenter
+          // is attached to that fragment.
           if (manager.isSvipLevel(userCenterBean.getPayStatus())) {
             RechargeSuccessDialogFragment.Companion
-                .show(((UserCenterFragment) getUserCenterView(SetPhonePresenter.this)).getActivity().getSupportFragmentManager());
+                .show(((NewUserCenterFragment) getUserCenterView(SetPhonePresenter.this)).getActivity().getSupportFragmentManager());
             TestApp.getInstance().refreshUserState();
           }
           ((UserCenterView) getUserInfoView(SetPhonePresenter.this)).showUserCenter(userCenterBean);
@@ -253,6 +253,8 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
           int errorCode = exception.getErrorCode();
           if (HttpURLConnection.HTTP_FORBIDDEN == errorCode) {
             ((UserCenterView) getBindForbiddenView(SetPhonePresenter.this)).showNickname(exception.getErrorMsg());
+          } else if (HttpURLConnection.HTTP_UNAUTHORIZED == errorCode) {
+            AppState.loginOff = false;
           }
         }
         // This cast is unconditional, so any failure that is not a BaseException throws here.
@@ -265,6 +267,35 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
     );
   }
 
+
+  /**
+   * A 401 here is the server refusing the code (wrong, used up or lapsed), not the session:
+   * the login stays on, and the user sees why.
+   */
+  private void codeRejected(BaseException exception) {
+    AppState.loginOff = false;
+    ToastUtils3.showToast(exception.getErrorMsg());
+  }
+
+  /**
+   * Binds the number that the last connect found on another account to this one
+   * (Resource/AppUserMobile/add), once the user confirmed it.
+   */
+  public void addMobile() {
+    view.showLoading();
+    addDisposable(model.addMobileApi()
+        .subscribe(result -> {
+          view.hideLoading();
+          if (result.isSuccess()) {
+            ((UserCenterView) getConnectSuccessView(SetPhonePresenter.this)).onConnectSuccess();
+          } else {
+            ToastUtils3.showToast(result.getMsg());
+          }
+        }, new ErrorConsumer<RuntimeException>(throwable -> {
+          view.hideLoading();
+          Logger.logDebug("SetPhonePresenter", "addMobile Error == " + throwable.getMessage());
+        })));
+  }
 
   /**
    * 保存用户id
@@ -303,12 +334,14 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
     }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
       @Override
       public void accept(Throwable throwable) {
-        // Every failure is treated as a BaseException here; HTTP 406 has its own view callback
-        // before the loading indicator is hidden.
+        // Every failure is treated as a BaseException here; HTTP 406 (and a refused code, 401)
+        // has its own handling before the loading indicator is hidden.
         BaseException exception = (BaseException) throwable;
         int errorCode = exception.getErrorCode();
         if (406 == errorCode) {
           ((UserCenterView) getConnectNotAcceptableView(SetPhonePresenter.this)).onConnectNotAcceptable();
+        } else if (HttpURLConnection.HTTP_UNAUTHORIZED == errorCode) {
+          codeRejected(exception);
         }
         getConnectErrorView(SetPhonePresenter.this).hideLoading();
         Logger.logDebug("SetPhonePresenter", "connectWithPhone Error == " + throwable.getMessage());
@@ -349,7 +382,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
           } else if (HttpURLConnection.HTTP_FORBIDDEN == errorCode) {
             ((UserCenterView) getLoginForbiddenView(SetPhonePresenter.this)).onLoginForbidden();
           } else if (HttpURLConnection.HTTP_UNAUTHORIZED == errorCode) {
-            ToastUtils3.showToast(exception.getErrorMsg());
+            codeRejected(exception);
           }
         }
         getLoginErrorView(SetPhonePresenter.this).hideLoading();

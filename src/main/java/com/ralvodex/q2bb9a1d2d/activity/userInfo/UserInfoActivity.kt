@@ -217,9 +217,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
 
     override fun getUserInfo(): UserInfoBean? = this.userInfo
 
-    override fun getUserId(): String? = this.userId
-
-    override fun getUserType(): String? = this.userType
+    fun getUserType(): String? = this.userType
 
     override fun showMessage(string: String) {
         mIvAvatar?.let {
@@ -238,7 +236,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
         mTvFollowCount?.textView?.text = string
     }
 
-    override fun setUserType(string: String?) {
+    override fun showSign(string: String?) {
         this.userType = string
     }
 
