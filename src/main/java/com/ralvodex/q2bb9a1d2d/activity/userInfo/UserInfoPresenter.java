@@ -35,6 +35,8 @@ public class UserInfoPresenter extends UserInfoContract$Presenter<UserInfoModel>
     /** The profile with the first page of its videos. */
     public void loadUserInfo(String userId, String userType) {
         view.showLoading(true);
+        // The list shows again with the page: its videos are laid out as it comes back.
+        view.setVipVisible(false);
         loadPage(userId, userType, 1);
     }
 
