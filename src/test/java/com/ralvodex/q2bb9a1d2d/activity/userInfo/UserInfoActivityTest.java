@@ -86,6 +86,16 @@ public class UserInfoActivityTest {
     }
 
     @Test
+    public void aProfileThatDoesNotLoadShowsTheErrorAndNoActions() throws Exception {
+        UserInfoActivity screen = (UserInfoActivity) AccountSteps.open("/userinfo/activity", "userId", "99999", "userType", "1");
+        assertEquals(View.VISIBLE, screen.mLayoutNetworkError.getVisibility());
+        assertEquals(View.GONE, screen.mLayoutLoading.getVisibility());
+        assertEquals(View.GONE, screen.mLoadMoreView.getVisibility());
+        // Following waits for a loaded profile of another user.
+        assertFalse(screen.presenter.isActionAllowed(screen.mCheckBoxFollow));
+    }
+
+    @Test
     public void theUsersOwnProfileOpensItsAvatarAndItsLists() throws Exception {
         UserInfoActivity screen = (UserInfoActivity) AccountSteps.open("/userinfo/activity", "userId", me, "userType", "1");
         // No following or liking oneself; no videos uploaded yet.
