@@ -9,8 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The feedback part of the server stand-in: feedback types, sending a feedback (with a picture
@@ -19,18 +17,14 @@ import java.util.regex.Pattern;
  * them for the server's run.
  */
 final class FeedbackApi {
-    private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
 
     private final AppServer s;
-    /** Pictures uploaded in this run, which number their addresses. */
-    private int uploads;
 
     FeedbackApi(AppServer s) {
         this.s = s;
         s.api.put("Help/feedTag", c -> tags());
         s.api.put("FeedInfo/addInfo", this::addFeedback);
         s.api.put("FeedInfo/feedHistory", this::history);
-        s.api.put("UserInfo/upload", this::upload);
         s.api.put("Help/index", c -> AppServer.page(shown(list("questions"), "sort"), 1, Integer.MAX_VALUE));
         s.api.put("Resource/VodType/show", c -> vodTypes());
         s.api.put("Resource/AppUserReport/add", this::requestTitle);
@@ -131,32 +125,6 @@ final class FeedbackApi {
             result.add(bean);
         }
         return result;
-    }
-
-    /** UploadAvatarBean: the address of the picture sent as the multipart body's file part. */
-    private Object upload(AppServer.Call c) throws AppServer.ApiError {
-        String userId = c.user().get("id").getAsString();
-        byte[] body = (byte[]) c.exchange.getAttribute("body");
-        String type = c.exchange.getRequestHeaders().getFirst("Content-Type");
-        if (body == null || type == null || !type.contains("boundary=")) {
-            throw new AppServer.ApiError(400, "请选择图片");
-        }
-        // Latin-1 reads each byte as one char, so the parts split where their bytes do.
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        for (String part : text.split(Pattern.quote(boundary))) {
-            int headerEnd = part.indexOf("\r\n\r\n");
-            Matcher file = FILENAME.matcher(headerEnd < 0 ? "" : part.substring(0, headerEnd));
-            // The file's bytes run from the blank line to the line break before the next boundary.
-            if (file.find() && part.length() - 2 > headerEnd + 4) {
-                String name = file.group(1);
-                String extension = name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".jpg";
-                // Served, as every /img/ address, by the one-pixel placeholder.
-                String path = "img/upload/" + userId + "_" + (++uploads) + extension;
-                return AppServer.obj("url_pic", new JsonPrimitive(c.base + "/" + path));
-            }
-        }
-        throw new AppServer.ApiError(400, "请选择图片");
     }
 
     /** PieceTypeBean: the top video types (t_pid 0), by t_sort. */
