@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -132,6 +136,17 @@ public class ProgramHost {
         AppDriver.visibleText(root, texts);
         System.out.println("[host] screen " + name + " -> " + png.getPath());
         for (String t : texts) System.out.println("[host]   " + t);
+        printWebPages(root);
+    }
+
+    /** The page each shown web view loads (a WebView under Robolectric records it and draws nothing). */
+    private static void printWebPages(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof WebView) {
+            System.out.println("[host]   web page: " + shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printWebPages(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     @After

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Success handler for the config info fetch: saves the web URL, then moves on unless the account
- * is frozen.
+ * Success handler for the config info fetch: saves the web URL and the whole config (read back as
+ * "user_config_info" by the web tabs, the ad router and the VIP, welfare and recharge screens),
+ * then moves on unless the account is frozen.
  */
 @Metadata
 public final class SplashPresenter$g extends Lambda implements Function1 {
@@ -37,6 +38,7 @@ public final class SplashPresenter$g extends Lambda implements Function1 {
         Logger.logInfo("SplashPresenter", "Web_url :" + it.getWeb_url());
         // Saved before the frozen check, so it is stored even when the flow stops.
         SpUtils.putString(TestApp.getAppContext(), "SP_SPLASH_WEB_URL", it.getWeb_url());
+        SpUtils.putObject(TestApp.getAppContext(), "user_config_info", it);
         // A frozen account stops the splash flow here
         if (TestApp.accountFrozen) {
             ToastUtils3.showToast("您的账号已经被冻结");

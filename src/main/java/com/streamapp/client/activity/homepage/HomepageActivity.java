@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.client.app.game.GameHallFragment;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.media.core.activity.homepage.HomepagePresenter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.prisator.client.ui.base.BaseActivity;
@@ -146,6 +147,27 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
             return;
         }
         binding.customTabLayout.setTabData(tabEntities, this, R.id.fl_homepage_activity, fragments);
+        binding.customTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                onTabShown(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+    }
+
+    /**
+     * A web tab (game, sports) loads its page when it shows: the address comes from the config
+     * and the user, which the splash and the sign-in have stored by then.
+     */
+    public void onTabShown(int position) {
+        Fragment fragment = fragments.get(position);
+        if (fragment instanceof WebProgramFragment && fragment.getView() != null) {
+            ((WebProgramFragment) fragment).loadConfiguredUrl();
+        }
     }
 
     /**
@@ -221,6 +243,7 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
         for (int i = 0; i < tabEntities.size(); i++) {
             if (TextUtils.equals(((HomeTabEntity) tabEntities.get(i)).getKey(), type)) {
                 binding.customTabLayout.setCurrentTab(i);
+                onTabShown(i);
                 return true;
             }
         }
