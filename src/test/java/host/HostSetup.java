@@ -79,6 +79,9 @@ public final class HostSetup {
         // has an application of its own, which navigation without a context must start from.
         setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
         setStatic("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", app);
+        // ButterKnife takes one click a frame: a click turns its static switch off until the main
+        // looper runs again, and a test's end drops that turn, leaving every later click ignored.
+        setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
     }
 
     private static void setStatic(String className, String field, Object value) {
