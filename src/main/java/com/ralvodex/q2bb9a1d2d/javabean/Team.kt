@@ -12,5 +12,9 @@ data class Team(
     @SerializedName("logo")
     var logo: String? = null,
     @SerializedName("score")
-    var score: Int = 0
+    var score: Int = 0,
+    @SerializedName("after_score")
+    var after_score: Int = 0,
+    @SerializedName("penalty_score")
+    var penalty_score: Int = 0
 ) : Serializable

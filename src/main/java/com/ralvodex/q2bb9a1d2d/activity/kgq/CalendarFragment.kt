@@ -183,7 +183,7 @@ class CalendarFragment : DialogFragment() {
             // Collection runs only while the view is at least STARTED and restarts on each return
             // to that state, so an emission can arrive again after a stop and start.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                vm.getData().collect {
+                vm.data.collect {
                     Log.e("CalendarFragment", "onCreateView: ${it.size}")
                     // Skipped once the fragment is detached; the delayed block itself still calls
                     // requireView, which throws if the view is gone by then.

@@ -214,7 +214,7 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
         binding.ivGameListCalendar.setOnClickListener(this)
         matchesList = LinkedList<Match>()
         mGameAdapter = GameListAdapter(activity, matchesList)//列表选项适配器
-        mGameAdapter.isLive = mTagBean?.isLive ?: false
+        mGameAdapter.setLive(mTagBean?.isLive ?: false)
         // A fast repeat click is still tracked for analytics but opens nothing.
         mGameAdapter.setItemClickListener { view ->
             if (UiUtils.isFastClick()) {

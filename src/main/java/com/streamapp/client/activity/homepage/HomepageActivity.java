@@ -17,6 +17,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.media.core.activity.homepage.HomepagePresenter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.prisator.client.ui.base.BaseActivity;
+import com.ralvodex.q2bb9a1d2d.activity.kgq.GameListTabFragment;
 import com.ralvodex.q2bb9a1d2d.activity.webprogram.WebProgramFragment;
 import com.ralvodex.q2bb9a1d2d.databinding.ActivityHomepageBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.HomeDialogBean;
@@ -192,6 +193,9 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
                 case TAB_NOVEL:
                     fragment = new NovelAndMangaTabFragment();
                     break;
+                case TAB_SPORTS:
+                    fragment = GameListTabFragment.Companion.newInstance();
+                    break;
                 case TAB_GAME_HALL:
                     fragment = new GameHallFragment();
                     break;
@@ -202,7 +206,7 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
                     fragment = WebProgramFragment.Companion.newInstance(2, tab.getTabTitle());
                     break;
                 // TAB_HOME (VideoFragment), TAB_SHORT_VIDEO (ShortVideoModuleFragment), TAB_VIP
-                // (VipFragment), TAB_SPORTS (GameListTabFragment): not in the build yet.
+                // (VipFragment): not in the build yet.
                 default:
                     break;
             }
