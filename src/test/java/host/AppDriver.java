@@ -72,6 +72,9 @@ public final class AppDriver {
     public static View findText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        // A button that shows only an image is known by its description, as a screen reader says it.
+        if (!(view instanceof TextView) && view.getContentDescription() != null
+                && text.contentEquals(view.getContentDescription())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

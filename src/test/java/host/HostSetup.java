@@ -1,12 +1,16 @@
 package host;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -72,6 +76,10 @@ public final class HostSetup {
         // has an application of its own, which navigation without a context must start from.
         setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);
         setStatic("com.alibaba.android.arouter.core.LogisticsCenter", "mContext", app);
+        // Android refuses to bind a service the manifest does not declare; Robolectric answers such a
+        // binding with onServiceConnected(null, null). The match page binds the casting service
+        // (ClingUpnpService), which this build does not declare.
+        Shadows.shadowOf((Application) app).declareComponentUnbindable(new ComponentName(app, ClingUpnpService.class));
     }
 
     private static void setStatic(String className, String field, Object value) {

@@ -2,7 +2,7 @@ package app.ad.jump;
 
 public final class ClickGuard {
     public static long lastClickTime;
-    public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = new Companion();
 
     public static final long getLastClickTime() {
         return lastClickTime;

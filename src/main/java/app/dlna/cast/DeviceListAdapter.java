@@ -14,21 +14,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.RemoteDevice;
 
 /**
  * Lists discovered cast devices; the list is held by reference, so callers must notify the adapter
  * after changing it.
  */
 public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.DeviceViewHolder> {
-    public List<Device> devices;
+    public List<RemoteDevice> devices;
     public boolean landscape = false;
     public OnDeviceClickListener itemClickListener;
 
     /**
      * The landscape flag is fixed here and decides which row layout every holder inflates.
      */
-    public DeviceListAdapter(List<Device> devices,boolean landscape) {
+    public DeviceListAdapter(List<RemoteDevice> devices,boolean landscape) {
         this.devices = devices;
         this.landscape = landscape;
     }
@@ -54,7 +54,7 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.De
         holder.bind(position, holder.getItemViewType(), devices);
     }
 
-    public class DeviceViewHolder extends BaseViewHolder<List<Device>> {
+    public class DeviceViewHolder extends BaseViewHolder<List<RemoteDevice>> {
         public final TextView nameView;
 
         public DeviceViewHolder(View itemView) {
@@ -63,8 +63,8 @@ public class DeviceListAdapter extends RecyclerView.Adapter<DeviceListAdapter.De
         }
 
         @Override
-        public void bind(final int p, final int viewType, final List<Device> data) {
-            final Device device = data.get(p);
+        public void bind(final int p, final int viewType, final List<RemoteDevice> data) {
+            final RemoteDevice device = data.get(p);
             nameView.setText(device.getDetails().getFriendlyName());
             // The listener is read at click time, so setting it after binding still takes effect;
             // a null listener only skips the callback.

@@ -1,10 +1,10 @@
 package app.dlna.cast;
 
-import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.RemoteDevice;
 
 /**
  * Click callback from DeviceListAdapter with the bound position and device.
  */
 public interface OnDeviceClickListener {
-        void onDeviceClick(int position, Device device);
+        void onDeviceClick(int position, RemoteDevice device);
     }

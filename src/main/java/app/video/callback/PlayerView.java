@@ -43,7 +43,8 @@ public interface PlayerView {
     /**
      * 隐藏右侧dialog
      */
-    void hideRightDialog();
+    default void hideRightDialog() {
+    }
 
     /**
      * 投屏按钮点击
@@ -103,7 +104,8 @@ public interface PlayerView {
     /**
      * 直播状态更新
      */
-    void onLiveStatusUpdated(boolean isLive);
+    default void onLiveStatusUpdated(boolean isLive) {
+    }
 
     /**
      * 视频收藏

@@ -27,7 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralvodex.q2bb9a1d2d.TestApp;
-import com.ralvodex.q2bb9a1d2d.activity.player.PlayerPresenter;
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerContract$Presenter;
 import com.ralvodex.q2bb9a1d2d.javabean.UrlBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoPlayTabBean;
 import com.ralvodex.q2bb9a1d2d.javabean.event.NetworkChangeEvent;
@@ -81,7 +81,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     public List<CustomTabEntity> tabs;
     public List<UrlBean> videoList;
     public CastTabAdapter pagerAdapter;
-    public PlayerPresenter presenter;
+    public PlayerContract$Presenter presenter;
     public UrlBean currentUrl;
     public ExitCastListener exitListener;
 
@@ -135,7 +135,7 @@ public class CastingControlDialogFragment extends DialogFragment {
      * directly on the instance, so a re-created fragment has a null presenter until setPresenter
      * is called again.
      */
-    public static CastingControlDialogFragment newInstance(int firstSelectPosition, PlayerPresenter presenter, String vodType) {
+    public static CastingControlDialogFragment newInstance(int firstSelectPosition, PlayerContract$Presenter presenter, String vodType) {
         CastingControlDialogFragment fragment = new CastingControlDialogFragment();
         Bundle args = new Bundle();
         args.putInt("mFirstSelectPosition", firstSelectPosition);
@@ -580,7 +580,7 @@ public class CastingControlDialogFragment extends DialogFragment {
                 currentUrl = videoList.get(currentIndex);
                 videoTitle = currentUrl.getTitle();
                 selectTab(currentIndex);
-                presenter.setCurrentIndex(currentIndex);
+                presenter.setSelectedIndex(currentIndex);
                 presenter.playUrl(currentUrl, false, true);
             }
         } else {
@@ -875,7 +875,7 @@ public class CastingControlDialogFragment extends DialogFragment {
         }
     }
 
-    public void setPresenter(PlayerPresenter presenter2) {
+    public void setPresenter(PlayerContract$Presenter presenter2) {
         this.presenter = presenter2;
     }
 
@@ -943,7 +943,7 @@ public class CastingControlDialogFragment extends DialogFragment {
         }
         this.pagerAdapter = new CastTabAdapter(this, this.context, this.videoList, this.tabTitles, this.presenter);
         this.pager.setAdapter(this.pagerAdapter);
-        this.pagerAdapter.setVodType(this.vodType);
+        this.pagerAdapter.setGridStyle(this.vodType);
         if (this.tabs == null) {
             this.tabs = new ArrayList();
         }
@@ -954,7 +954,7 @@ public class CastingControlDialogFragment extends DialogFragment {
         } else {
             this.tabLayout.setVisibility(View.VISIBLE);
         }
-        this.pagerAdapter.setTabList(this.tabs);
+        this.pagerAdapter.setTabs(this.tabs);
         this.pagerAdapter.notifyDataSetChanged();
         if (!this.tabs.isEmpty()) {
             this.tabLayout.setViewPager(this.pager, this.tabTitles.toArray(new String[0]));

@@ -34,6 +34,11 @@ public final class RechargeSuccessDialogFragment extends DialogFragment {
      */
     public static boolean showing;
 
+    /** Companion.show for Kotlin callers, which call it on the class. */
+    public static void show(@NonNull FragmentManager fragmentManager) {
+        Companion.show(fragmentManager);
+    }
+
     public static final Companion Companion = new Companion();
 
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();

@@ -52,7 +52,7 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 import app.core.common.AppState
-import common.sports.core.cast.CastExitListener
+import app.dlna.cast.ExitCastListener
 import app.dlna.cast.DlnaCaster
 import common.sports.core.cast.dlna.control.DeviceControlHandler
 import common.sports.core.cast.dlna.control.DlnaManager
@@ -85,7 +85,7 @@ import org.fourthline.cling.registry.Registry
 import pub.devrel.easypermissions.EasyPermissions
 
 @Route(path = "/kgq/details/gameVideo")
-class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), View.OnClickListener, CastExitListener {
+class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), View.OnClickListener, ExitCastListener {
     val TAG: String = "GameVideoPlayActivity"
 
     @Autowired(name = "mid")
@@ -231,10 +231,9 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         }
         showLoadingView()
         vm.data.observe(this) { match ->
-            match.anchorList
-            ArrayList<CommentaryAnchor>().apply {
-                // The list checked here is a new empty ArrayList, not match.anchorList, so this
-                // branch never runs and liveUrl keeps its previous value (initially "").
+            match.anchorList.apply {
+                // The first anchor's stream is the live line; without anchors liveUrl keeps its
+                // previous value (initially "").
                 if (!this.isNullOrEmpty() && this.size != 0) {
                     liveUrl = this[0].live_url
 
@@ -814,7 +813,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                             if (castingControlDialogFragment == null) {
                                 castingControlDialogFragment =
                                     CastingControlDialogFragment.newInstance(mCurrentSelectPosition,
-                                        null as ArrayList<UrlBean?>?, null as UrlBean?)
+                                        null, null)
 
                                 // The control panel is added as a normal fragment over
                                 // android.R.id.content rather than shown as a dialog, so it stays
@@ -873,7 +872,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     private fun searchDevices() {
 
         if (upnpService != null) {
-            upnpService!!.registry.c()
+            upnpService!!.controlPoint.search()
             handler.postDelayed({
                 // If no device is found within 30 s, the dialog switches to its empty state. This
                 // check runs only once per search.
@@ -903,7 +902,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             .schedule(
                 object : TimerTask() {
                     override fun run() {
-                        upnpService!!.registry.c()
+                        upnpService!!.controlPoint.search()
                         //在定时器线程中执行，不能更新ui
                     }
                 },
@@ -1070,7 +1069,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
             {
                 if (castingControlDialogFragment != null) {
                     castingControlDialogFragment!!
-                        .showCastingView()
+                        .showCastingState()
                     castingControlDialogFragment!!.dismiss()
                 }
                 if (getCurPlay() != null) {

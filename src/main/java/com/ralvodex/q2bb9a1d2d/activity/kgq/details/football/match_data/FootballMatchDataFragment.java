@@ -21,6 +21,11 @@ import java.util.List;
  */
 public final class FootballMatchDataFragment extends BaseKgqFragment<LayoutFootballMatchDataBinding> {
 
+    /** Companion.newInstance for Kotlin callers, which call it on the class. */
+    public static FootballMatchDataFragment newInstance(int mid, String homeIcon, String awayIcon, String homeName, String awayName, int homeScore, int awayScore, int type) {
+        return Companion.newInstance(mid, homeIcon, awayIcon, homeName, awayName, homeScore, awayScore, type);
+    }
+
     public static final Companion Companion = new Companion();
 
     private int mid;

@@ -28,6 +28,11 @@ public final class FootballMatchStatusFragment extends BaseKgqFragment<LayoutFoo
     private String homeIcon, awayIcon;
     private String homeName, awayName;
 
+    /** Companion.newInstance for Kotlin callers, which call it on the class. */
+    public static FootballMatchStatusFragment newInstance(int mid, String homeIcon, String awayIcon, String homeName, String awayName, int mStatus) {
+        return Companion.newInstance(mid, homeIcon, awayIcon, homeName, awayName, mStatus);
+    }
+
     public static final Companion Companion = new Companion();
 
     @Metadata

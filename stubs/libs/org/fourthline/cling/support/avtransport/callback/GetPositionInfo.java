@@ -1,0 +1,23 @@
+// Stand-in for Cling (org.fourthline.cling), the UPnP/DLNA library, which no registry here serves: the
+// AVTransport action GetPositionInfo: where the renderer is in what it plays, handed to received().
+package org.fourthline.cling.support.avtransport.callback;
+
+import org.fourthline.cling.controlpoint.ActionCallback;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.types.UnsignedIntegerFourBytes;
+import org.fourthline.cling.support.model.PositionInfo;
+
+public abstract class GetPositionInfo extends ActionCallback {
+    public GetPositionInfo(UnsignedIntegerFourBytes instanceId, Service service) {
+        super(service, "GetPositionInfo");
+        actionInvocation.setInput("InstanceID", instanceId);
+    }
+
+    @Override
+    public void success(ActionInvocation invocation) {
+        received(invocation, (PositionInfo) invocation.getInput("PositionInfo"));
+    }
+
+    public abstract void received(ActionInvocation invocation, PositionInfo positionInfo);
+}
