@@ -75,7 +75,7 @@ public class CustomCalendarAdapter extends BaseQuickAdapter<DayMatchBean, BaseVi
                 && today.get(Calendar.MONTH) + 1 == dateBean.getSecond()
                 && today.get(Calendar.DAY_OF_MONTH) == item.getDay();
         helper.getView(R.id.id_item_panda_bg).setBackgroundResource(isToday
-                ? R.drawable.shape_bg_live_source_btn_lan : android.R.color.transparent);
+                ? R.drawable.shape_bg_calendar_today : android.R.color.transparent);
         helper.setTextColor(R.id.id_item_panda_calendar_day_day, ContextCompat.getColor(context,
                 item.getCount() > 0 || isToday ? R.color.white : R.color.color_666666));
         View cell = helper.itemView;
