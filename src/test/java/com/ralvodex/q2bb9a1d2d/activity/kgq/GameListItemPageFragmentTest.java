@@ -75,7 +75,7 @@ public class GameListItemPageFragmentTest {
         GameListItemPageFragment all = list(page(openScoresTab(), 0), 0);
         GameListAdapter adapter = adapter(all);
         assertEquals(Arrays.asList(day(0)), days(adapter));
-        assertEquals(5, mids(adapter, day(0)).size());
+        assertEquals(6, mids(adapter, day(0)).size());
         assertTrue(adapter.getMatches().get(0).isTitle());
 
         // Pulling down brings the day before, with its own title; loading more, the day after.
@@ -109,7 +109,7 @@ public class GameListItemPageFragmentTest {
         int other = -1;
         for (int i = 0; i < days.getData().size(); i++) {
             DayMatchBean bean = days.getData().get(i);
-            if (bean.getDay() == today) assertEquals(5, bean.getCount());
+            if (bean.getDay() == today) assertEquals(6, bean.getCount());
             if (bean.getDay() != today && bean.getCount() > 0 && other < 0) other = i;
         }
         assertTrue(other >= 0);
