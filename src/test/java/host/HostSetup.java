@@ -1,13 +1,17 @@
 package host;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.Shadows;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -84,6 +88,10 @@ public final class HostSetup {
         // ButterKnife takes one click a frame: a click turns its static switch off until the main
         // looper runs again, and a test's end drops that turn, leaving every later click ignored.
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        // Android refuses to bind a service the manifest does not declare; Robolectric answers such a
+        // binding with onServiceConnected(null, null). The match page binds the casting service
+        // (ClingUpnpService), which this build does not declare.
+        Shadows.shadowOf((Application) app).declareComponentUnbindable(new ComponentName(app, ClingUpnpService.class));
     }
 
     private static void setStatic(String className, String field, Object value) {
