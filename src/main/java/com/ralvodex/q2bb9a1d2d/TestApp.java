@@ -45,7 +45,7 @@ public class TestApp extends Application {
             "localPlayer", "more", "myUpload", "networkTest", "notice", "orderList", "payConfirm",
             "paySuccess", "player", "profilePic", "recharge", "recommend", "requestpiece",
             "screenVideo", "search", "setPhone", "setting", "share", "short", "solve", "splash",
-            "swap", "today", "topic", "topicVideoList", "userCenter"
+            "swap", "today", "topic", "topicVideoList", "userCenter", "welfare"
     };
 
     private static final String ROUTE_GROUP_CLASS = "com.alibaba.android.arouter.routes.ARouter$$Group$$";

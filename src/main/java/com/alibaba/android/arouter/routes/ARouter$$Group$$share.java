@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.media.app.activity.share.InviteHistoryActivity;
 import com.media.app.activity.share.QRCodeActivity;
 import com.media.app.activity.share.ShareFragment;
-import com.zenlavex.app.activity.sharepage.SharePageActivity;
+import com.ralvodex.q2bb9a1d2d.activity.sharepage.SharePageActivity;
 
 import java.util.Map;
 

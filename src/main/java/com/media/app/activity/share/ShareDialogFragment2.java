@@ -113,7 +113,7 @@ public class ShareDialogFragment2 extends DialogFragment {
         }
 
         // 上报保存到相册
-        EventTracker.instance.report(shareInfo.getShareUrl(), "保存图片到相册");
+        EventTracker.instance.trackInviteFriend(shareInfo.getShareUrl(), "保存图片到相册");
 
         ToastUtils3.showToast(context.getString(R.string.activity_share_generate_pic_success));
 
@@ -167,7 +167,7 @@ public class ShareDialogFragment2 extends DialogFragment {
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, shareInfo.getShareDescription() + "\n" + shareInfo.getShareUrl()));
         ToastUtils3.showToast(getString(R.string.share_link_to_clipboard));
         // 上报复制链接
-        EventTracker.instance.report(shareInfo.getShareUrl(), "复制链接");
+        EventTracker.instance.trackInviteFriend(shareInfo.getShareUrl(), "复制链接");
     }
 
     public void saveQrCode() {

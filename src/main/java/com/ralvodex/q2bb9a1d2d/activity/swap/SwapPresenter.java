@@ -9,11 +9,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class SwapPresenter extends SwapContract$Presenter<SwapModel> {
-    @Override
-    public void onStart() {
-        super.onStart();
-        EventBus.getDefault().unregister(this);
-    }
 
     @Override
     public void attachView(SwapTabView swapTabView) {
@@ -25,6 +20,8 @@ public class SwapPresenter extends SwapContract$Presenter<SwapModel> {
 
     @Override
     public void detachView() {
+        super.detachView();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -542,6 +542,18 @@ public final class WelfareActivity extends BaseActivity<WelfarePresenter> implem
 
     }
 
+    /**
+     * The screen keeps what it shows until new data come; it has no empty state of its own.
+     */
+    @Override
+    public void showSignEmpty() {
+    }
+
+    @Override
+    public void onSignClick() {
+        presenter.requestSign();
+    }
+
     @Override
     public void dismissDialog() {
         if (progressDialog != null){

@@ -19,4 +19,6 @@ public interface SignView extends BaseView {
     void onSignClick();
     void showConfig(ConfigInfoBean bean);
     void showInvitation(UserInvitationShowOneBean bean);
+    void showLoading();
+    void showSignNotOpen();
 }
