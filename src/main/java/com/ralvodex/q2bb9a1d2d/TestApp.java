@@ -46,7 +46,7 @@ public class TestApp extends Application {
             "paySuccess", "player", "profilePic", "recharge", "recommend", "requestpiece",
             "screenVideo", "search", "setPhone", "setting", "share", "short", "solve", "splash",
             "swap", "today", "topic", "topicVideoList", "userCenter", "userinfo",
-            "webProgram"
+            "webProgram", "welfare"
     };
 
     private static final String ROUTE_GROUP_CLASS = "com.alibaba.android.arouter.routes.ARouter$$Group$$";
