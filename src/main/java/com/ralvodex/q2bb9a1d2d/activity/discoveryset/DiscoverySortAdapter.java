@@ -71,6 +71,7 @@ public class DiscoverySortAdapter extends RecyclerView.Adapter<DiscoverySortAdap
                     // NumberFormatException.
                     ARouter.getInstance().build("/discovery/more/activity")
                             .withInt("pid", Integer.valueOf(item.getSubCategoryId()))
+                            .withString("title", item.getSubCategory())
                             .navigation();
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }

@@ -261,7 +261,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
      */
     public final void showTypeDialog() {
         DiscoverTypeListFragment fragment = DiscoverTypeListFragment.newInstance(false);
-        fragment.setCateId(this.rankingData.getCateId());
+        fragment.setParentId(this.rankingData.getCateId());
         fragment.show(getSupportFragmentManager(), DiscoverTypeListFragment.class.getSimpleName());
     }
 

@@ -12,9 +12,9 @@ public class DiscoveryMoreCateVideoPresenter
      * Ends any running refresh before the request starts. The subscription goes through
      * addDisposable.
      */
-    public void loadVideos(int page, int pageSize, int pid) {
+    public void loadData(int page, int pid, int pageSize) {
         view.finishRefresh();
-        addDisposable(model.getVideos(page, pageSize, pid)
+        addDisposable(model.getVideos(page, pid, pageSize)
                 .subscribe(videos -> onVideosLoaded(page, videos),
                         new ErrorConsumer<RuntimeException>(error -> onVideosError(page, error))));
     }

@@ -8,9 +8,9 @@ import app.ad.jump.Logger;
 public class DiscoveryMorePlayPresenter
         extends DiscoveryMorePlayContract$Presenter<DiscoveryMorePlayModel> {
 
-    public void loadVideos(int page,int pid,int pageSize) {
+    public void loadData(int page, int pageSize, int pid) {
         view.finishRefresh();
-        addDisposable(model.getVideos(page, pid, pageSize)
+        addDisposable(model.getVideos(page, pageSize, pid)
                 .subscribe(videos -> onVideosLoaded(page, videos),
                         new ErrorConsumer<RuntimeException>(error -> onVideosError(page, error))));
     }

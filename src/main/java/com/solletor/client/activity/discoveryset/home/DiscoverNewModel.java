@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 public class DiscoverNewModel extends DiscoverNewContract$Model {
     @Override
-    public Observable<HomeDiscoverListBean> getDiscoverList() {
+    public Observable<HomeDiscoverListBean> requestDiscoverList() {
         // The request is chained with the io scheduler and then the main-thread scheduler, so
         // results are handled on the main thread.
         return RetrofitHelper.getInstance().getHomeDiscoverList().compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
