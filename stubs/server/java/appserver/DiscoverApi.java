@@ -155,8 +155,8 @@ final class DiscoverApi {
             row.addProperty("listTotal", String.valueOf(videos.size()));
             row.addProperty("subCategory", category.get("name").getAsString());
             row.addProperty("subCategoryId", category.get("cate_id").getAsString());
-            row.addProperty("endCategory", category.has("end") ? category.get("end").getAsString() : "");
-            row.addProperty("isShowMonth", category.has("show_month") && category.get("show_month").getAsBoolean());
+            row.addProperty("endCategory", str(category, "end"));
+            row.addProperty("isShowMonth", str(category, "show_month").equals("true"));
             all.add(row);
         }
         int pageSize = c.intField("pageSize", 10);

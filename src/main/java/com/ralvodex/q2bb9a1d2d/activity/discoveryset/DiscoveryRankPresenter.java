@@ -1,6 +1,7 @@
 package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
 
 import com.ralvodex.q2bb9a1d2d.framework.BasePresenter;
+import com.ralvodex.q2bb9a1d2d.network.BaseException;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import app.ad.jump.Logger;
@@ -15,7 +16,7 @@ public class DiscoveryRankPresenter extends BasePresenter<Object, DiscoverRankVi
 
     /**
      * Loads the rank list. Load type 0 is the first load (or a retry), which shows the loading
-     * view; 1 is a pull to refresh. A failure shows the error page with its retry.
+     * view; 1 is a pull to refresh.
      */
     public void requestRankList(String rankId, int loadType) {
         if (loadType == 0) {
@@ -32,8 +33,14 @@ public class DiscoveryRankPresenter extends BasePresenter<Object, DiscoverRankVi
                 }, new ErrorConsumer<RuntimeException>(e -> {
                     Logger.logDebug("DiscoveryRankPresenter", "getRankList Error : " + e.getMessage());
                     view.cancelLoadingView();
+                    // Code 423 shows the server's message with its retry; any other failure ends
+                    // the load and leaves the list as it was.
+                    if (e instanceof BaseException && ((BaseException) e).getErrorCode() == 423) {
+                        view.showMessage(((BaseException) e).getErrorMsg());
+                    } else {
+                        view.finishLoadMore();
+                    }
                     view.setRefreshEnabled(false);
-                    view.showMessage(e.getMessage());
                 })));
     }
 }
