@@ -82,7 +82,7 @@ class FullPlayerPagerAdapter : PagerAdapter() {
         adapter.setData(urlList)
         adapter.selectItem(selectedPosition)
         adapter.setSizeType(vodType)
-        adapter.setOnItemSelected { bean: UrlBean? ->
+        adapter.setItemSelectListener { bean: UrlBean? ->
             selectedUrl = bean
             if (listener != null) {
                 urlList?.let {

@@ -166,6 +166,11 @@ public interface PlayerView extends BaseView {
 
     void showVerify(VerifyBean verifyBean);
 
+    /**
+     * Asks for the verification code shown in the picture (a data address of its image).
+     */
+    void showVerifyCode(String src);
+
     void showVideoAd(VideoAdDataBean videoAdDataBean);
 
     void showVideoInfo(VideoInfoBean.InfoBean infoBean, String videoId, String episodeId);

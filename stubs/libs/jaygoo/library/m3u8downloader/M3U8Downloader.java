@@ -1,7 +1,8 @@
 // Stand-in for the M3U8 downloader (jaygoo.library.m3u8downloader), which no registry here serves:
 // fetches an HLS playlist over OkHttp (the highest-bandwidth variant of a master playlist), downloads
-// its segments and keys one download at a time into the app's cache folder "m3u8/<md5 of the url>",
-// resuming with the files already there, and writes a local.m3u8 that plays them from disk.
+// its segments and keys one download at a time into "<md5 of the url>" under the configured save
+// folder (the app's cache folder "m3u8" by default), resuming with the files already there, writes
+// a local.m3u8 that plays them from disk and tells the listener how the download ended.
 package jaygoo.library.m3u8downloader;
 
 import android.content.Context;
@@ -46,9 +47,14 @@ public class M3U8Downloader {
     private final Map<String, M3U8Task> tasks = new ConcurrentHashMap<>();
     private final Map<String, Future<?>> jobs = new ConcurrentHashMap<>();
     private final Map<String, Call> calls = new ConcurrentHashMap<>();
+    private volatile OnM3U8DownloadListener listener;
 
     public static M3U8Downloader getInstance() {
         return INSTANCE;
+    }
+
+    public void setOnM3U8DownloadListener(OnM3U8DownloadListener listener) {
+        this.listener = listener;
     }
 
     /** Queues the playlist for download unless it is queued, running or complete. */
@@ -137,6 +143,10 @@ public class M3U8Downloader {
                 }
             }
             task.setState(M3U8Task.SUCCESS);
+            OnM3U8DownloadListener l = listener;
+            if (l != null) {
+                l.onDownloadSuccess(task);
+            }
         } catch (IOException | RuntimeException e) {
             if (cancelled(task) || e instanceof InterruptedIOException) {
                 task.setState(M3U8Task.PAUSE);
@@ -144,6 +154,10 @@ public class M3U8Downloader {
                 String message = String.valueOf(e.getMessage());
                 task.setState(message.contains("ENOSPC") || message.contains("No space")
                         ? M3U8Task.ENOSPC : M3U8Task.ERROR);
+                OnM3U8DownloadListener l = listener;
+                if (l != null) {
+                    l.onDownloadError(task, e);
+                }
             }
         } finally {
             jobs.remove(url);
@@ -229,6 +243,10 @@ public class M3U8Downloader {
     }
 
     private static File dirFor(String url) {
+        String saveDir = M3U8DownloaderConfig.getSaveDir();
+        if (saveDir != null) {
+            return new File(saveDir, md5(url));
+        }
         Context context = appContext();
         File base = context.getExternalCacheDir();
         if (base == null) {

@@ -19,7 +19,7 @@ public final class PlayUrlSelector {
      * This must stay the first static field. The static initializers below call methods on it, so
      * moving it lower would leave it null while they run.
      */
-    public static final PlayUrlSelector instance = new PlayUrlSelector();
+    public static final PlayUrlSelector INSTANCE = new PlayUrlSelector();
 
     // Types tried in this order when the requested one has no URL
     public static final int[] fallbackTypes = new int[]{
@@ -31,9 +31,9 @@ public final class PlayUrlSelector {
      * holding the stored value either way. Stored defaults: play 1 (1080P), download 3 (480P),
      * cast 3 (480P).
      */
-    public static int playUrlType = instance.loadPlayUrlType();
-    public static int downloadUrlType = instance.loadDownloadUrlType();
-    public static int castPlayUrlType = instance.loadCastPlayUrlType();
+    public static int playUrlType = INSTANCE.loadPlayUrlType();
+    public static int downloadUrlType = INSTANCE.loadDownloadUrlType();
+    public static int castPlayUrlType = INSTANCE.loadCastPlayUrlType();
 
     /**
      * This resolves with mode 1, so availability is checked against download URLs while starting

@@ -1,13 +1,20 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
- * Playback parameters: key, referrer, web address and candidate IP entries.
+ * Playback parameters: key, referrer, web address, candidate IP entries, and the daily hours
+ * between which video caching is paused (none when empty).
  */
 public class ParamBean {
 
     private String playKey;
+    @SerializedName("pause_hour")
+    private String pauseHour;
+    @SerializedName("resume_hour")
+    private String resumeHour;
     private String web_url;
     private String playRef;
     private List<IpBean> ips;
@@ -18,6 +25,14 @@ public class ParamBean {
 
     public void setIps(List<IpBean> ips) {
         this.ips = ips;
+    }
+
+    public String getPauseHour() {
+        return pauseHour;
+    }
+
+    public String getResumeHour() {
+        return resumeHour;
     }
 
     public String getPlayKey() {

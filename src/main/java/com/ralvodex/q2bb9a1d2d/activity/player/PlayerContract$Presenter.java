@@ -24,4 +24,9 @@ public abstract class PlayerContract$Presenter<M extends PlayerContract$Model> e
     public abstract void setSelectedIndex(int position);
     
     public abstract void selectUrl(UrlBean urlBean);
+
+    /**
+     * Plays the video on another of its lines (the line picker's choice).
+     */
+    public abstract void switchLine(String lineId, String videoId, String lineType);
 }
