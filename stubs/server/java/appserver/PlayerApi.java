@@ -573,7 +573,8 @@ final class PlayerApi {
 
     private JsonObject device(String phoneKey) throws AppServer.ApiError {
         for (JsonObject user : s.users.values()) {
-            if (!phoneKey.isEmpty() && user.get("new_key").getAsString().equals(phoneKey)) {
+            if (!phoneKey.isEmpty() && (user.get("old_key").getAsString().equals(phoneKey)
+                    || user.get("new_key").getAsString().equals(phoneKey))) {
                 return user;
             }
         }
@@ -584,7 +585,7 @@ final class PlayerApi {
         return data().getAsJsonArray("verified").contains(user.get("id"));
     }
 
-    /** VerifyCodeBean: a new four-digit code for the device, as a PNG data address to read. */
+    /** VerifyCodeBean: a new four-digit code for the device (either of its keys), as a PNG data address to read. */
     private Object generateCode(AppServer.Call c) throws AppServer.ApiError {
         String phoneKey = c.field("phone_key");
         device(phoneKey);

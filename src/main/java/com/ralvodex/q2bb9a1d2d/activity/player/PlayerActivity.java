@@ -396,6 +396,11 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
                 return;
             }
         }
+        LandLayoutVideo player = mVideoPlayer.getCurrentPlayer();
+        if (player.isInPlayingState()) {
+            // Where the user left off, for the next visit.
+            presenter.saveHistory(player.getCurrentPositionWhenPlaying(), player.getDuration());
+        }
         super.onBackPressed();
     }
 
@@ -1125,16 +1130,11 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     /**
      * Records the download and starts it into the cache folder ("cachePath"); the recorder marks
-     * it finished. A playlist already recorded is not downloaded twice.
+     * it finished.
      */
     @Override
     public void startM3u8Download(M3U8DownloadBean downloadBean) {
-        DbManager db = DbManager.getInstance(TestApp.getAppContext());
-        if (db.findM3u8ByUrl(downloadBean.getVideoUrl()) != null) {
-            ToastUtils3.showToast(R.string.player_download_exists);
-            return;
-        }
-        db.insertM3u8Task(downloadBean);
+        DbManager.getInstance(TestApp.getAppContext()).insertM3u8Task(downloadBean);
         M3U8DownloaderConfig.build(this).setSaveDir(SpUtils.getString(this, "cachePath", CacheUtils.defaultCachePath()));
         M3U8Downloader.getInstance().setOnM3U8DownloadListener(DOWNLOAD_RECORDER);
         M3U8Downloader.getInstance().download(downloadBean.getVideoUrl());

@@ -80,10 +80,14 @@ public class PlayerPresenter extends PlayerContract$Presenter<PlayerModel> {
         this.vodId = vodId == null ? "" : vodId;
         this.playChannel = playChannel;
         view.setLoadingView();
-        loadParams();
-        addDisposable(Observable.zip(model.fetchVideoUrl(this.vodId),
+        // The qualities the user chose last.
+        PlayUrlSelector.INSTANCE.loadPlayUrlType();
+        PlayUrlSelector.INSTANCE.loadDownloadUrlType();
+        // Playlist addresses need the play key: the video loads once the parameters are in.
+        addDisposable(model.fetchParams().doOnNext(this::saveParams).ignoreElements().onErrorComplete()
+                .andThen(Observable.zip(model.fetchVideoUrl(this.vodId),
                         model.fetchVideoAdData().onErrorReturnItem(new VideoAdDataBean()),
-                        new PlayerVideoUrlMerger(this))
+                        new PlayerVideoUrlMerger(this)))
                 .subscribe(bean -> onVideoUrl((VideoUrlBean) bean), new ErrorConsumer<RuntimeException>(e -> {
                     Logger.logInfo(TAG, "video error " + e.getMessage());
                     view.hideProgress();
@@ -106,11 +110,6 @@ public class PlayerPresenter extends PlayerContract$Presenter<PlayerModel> {
     }
 
     /** The play key and referer that playlist addresses need, and the hours caching pauses. */
-    public void loadParams() {
-        addDisposable(model.fetchParams().subscribe(this::saveParams,
-                new ErrorConsumer<RuntimeException>(e -> Logger.logInfo(TAG, "params error " + e.getMessage()))));
-    }
-
     private void saveParams(ParamBean param) {
         AppState.m3u8Query = param.getPlayKey() == null ? "" : param.getPlayKey();
         AppState.referer = param.getPlayRef() == null ? "" : param.getPlayRef();
@@ -392,14 +391,14 @@ public class PlayerPresenter extends PlayerContract$Presenter<PlayerModel> {
     // ---- verification code -------------------------------------------------------------------
 
     public void requestVerifyCode() {
-        addDisposable(model.fetchVerifyCode(DeviceIdUtil.getCachedDeviceId(TestApp.getAppContext()))
+        addDisposable(model.fetchVerifyCode(DeviceIdUtil.getUuid(TestApp.getAppContext()))
                 .subscribe(code -> view.showVerifyCode(code.getSrc()),
                         new ErrorConsumer<RuntimeException>(e -> view.showMessage(e.getMessage()))));
     }
 
     /** Sends the code read from the picture; a wrong one gets a new picture. */
     public void verifyCode(String code) {
-        addDisposable(model.verifyCode(DeviceIdUtil.getCachedDeviceId(TestApp.getAppContext()), code == null ? "" : code.trim(), "play")
+        addDisposable(model.verifyCode(DeviceIdUtil.getUuid(TestApp.getAppContext()), code == null ? "" : code.trim(), "play")
                 .subscribe(verify -> {
                     view.showVerify(verify);
                     if (playingUrl != null) {
@@ -461,10 +460,10 @@ public class PlayerPresenter extends PlayerContract$Presenter<PlayerModel> {
                 ? model.fetchCommentReplies(vodId, content.trim())
                 : model.fetchCommentTree(vodId, content.trim(), parent.getId());
         addDisposable(send.subscribe(comment -> {
-            view.updateReply(parent == null ? null : parent.getId(), comment);
             if (parent == null) {
                 commentTotal++;
             }
+            view.updateReply(parent == null ? null : parent.getId(), comment);
         }, new ErrorConsumer<RuntimeException>(e -> view.showMessage(e.getMessage()))));
     }
 
@@ -546,6 +545,10 @@ public class PlayerPresenter extends PlayerContract$Presenter<PlayerModel> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(playlist -> {
                     url.setDownloadStatus(1);
+                    if (DbManager.getInstance(TestApp.getAppContext()).findM3u8ByUrl(playlist) != null) {
+                        view.showMessage(TestApp.getAppContext().getString(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.string.player_download_exists));
+                        return;
+                    }
                     view.startM3u8Download(new M3U8DownloadBean(null, vodId, name, playlist, false, 0, 0));
                     view.showDownloadInfo(name, info == null ? "" : info.getVodPic(), playlist, qualityName(type), urls.indexOf(url));
                 }, new ErrorConsumer<RuntimeException>(e -> {

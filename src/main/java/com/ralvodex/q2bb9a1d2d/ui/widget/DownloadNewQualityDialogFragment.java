@@ -154,7 +154,7 @@ public final class DownloadNewQualityDialogFragment extends DialogFragment {
                     bean.setSelected(true);
                 }
                 bean.setQuality(1);
-                bean.setName("蓝光1080P");
+                bean.setCusName("蓝光1080P");
                 // Rows are added in the order 1080P, 720P, 480P. Adapter positions follow this
                 // order.
                 arrayList.add(bean);
@@ -169,7 +169,7 @@ public final class DownloadNewQualityDialogFragment extends DialogFragment {
                     bean.setSelected(true);
                 }
                 bean.setQuality(2);
-                bean.setName("超清720P");
+                bean.setCusName("超清720P");
                 arrayList.add(bean);
             }
             UrlBean urlBean5 = urlBean;
@@ -182,7 +182,7 @@ public final class DownloadNewQualityDialogFragment extends DialogFragment {
                     bean.setSelected(true);
                 }
                 bean.setQuality(3);
-                bean.setName("高清480P");
+                bean.setCusName("高清480P");
                 arrayList.add(bean);
             }
         }

@@ -102,7 +102,9 @@ public class LandLayoutVideo extends StandardGSYVideoPlayer {
         marqueeView = findViewById(R.id.tv_show_ad);
         networkSlowLayout = findViewById(R.id.layout_network_slow);
         qualityHintView = findViewById(R.id.tv_quality_watch_hint);
-        vipResourceView = findViewById(R.id.iv_recharge_vip_resource);
+        View vipOffer = findViewById(R.id.iv_recharge_vip_resource);
+        // The offer's button stands with its words in one layer over the video.
+        vipResourceView = vipOffer == null ? null : (View) vipOffer.getParent();
         onClick(R.id.iv_tv_cast, v -> {
             if (playerView != null) playerView.onCastClick();
         });
