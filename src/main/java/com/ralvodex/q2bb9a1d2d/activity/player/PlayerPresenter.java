@@ -294,6 +294,10 @@ public class PlayerPresenter extends PlayerContract$Presenter<PlayerModel> {
     }
 
     private void startPlaying(UrlBean url, int type) {
+        if (url != playingUrl) {
+            // Another episode was chosen meanwhile (while the ad showed): that one plays.
+            return;
+        }
         int index = urls.indexOf(url);
         String title = info == null ? "" : info.getVodName();
         view.showPlayInfo(index, urls.size(), vodId, title, info == null ? "" : info.getVodPic(), playingAddress,

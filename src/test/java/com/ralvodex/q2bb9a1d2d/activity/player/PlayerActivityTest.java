@@ -92,7 +92,7 @@ public class PlayerActivityTest {
 
         // Another quality goes on where the episode was.
         screen.mVideoPlayer.seekTo(200000);
-        AppDriver.settle(300);
+        waitFor(() -> screen.mVideoPlayer.getCurrentPositionWhenPlaying() >= 200000, 3000);
         assertEquals("超清720P", screen.mVideoPlayer.resolutionButton.getText().toString());
         click(screen.mVideoPlayer.resolutionButton);
         AppDriver.settle(300);
@@ -130,7 +130,7 @@ public class PlayerActivityTest {
         waitForPlayed("/hls/20003/1/5/");
         waitFor(() -> screen.mVideoPlayer.getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, 5000);
         screen.mVideoPlayer.seekTo(120000);
-        AppDriver.settle(500);
+        waitFor(() -> screen.mVideoPlayer.getCurrentPositionWhenPlaying() >= 120000, 3000);
         click(screen.imgBack);
         assertTrue(screen.isFinishing());
         waitFor(() -> nowtime("20003") >= 120000, 5000);
@@ -229,7 +229,7 @@ public class PlayerActivityTest {
         click(full.findViewById(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.iv_more));
         assertTrue(AppDriver.tap(full, "播完当前"));
         full.seekTo(HostSetup.MEDIA_LENGTH_MS - 300);
-        AppDriver.settle(1500);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("TimeCloseDialogFragment") != null, 5000);
         TimeCloseDialogFragment dialog = (TimeCloseDialogFragment) screen.getSupportFragmentManager().findFragmentByTag("TimeCloseDialogFragment");
         assertNotNull(dialog);
         assertEquals(0, screen.presenter.selectedIndex);

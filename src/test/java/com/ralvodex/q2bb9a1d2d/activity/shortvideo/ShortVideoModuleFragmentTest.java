@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.commentary.VideoCommentaryFragment;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.duanju.MicroVideoFragment;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.second.MicroVideoNewActivity;
@@ -108,9 +105,6 @@ public class ShortVideoModuleFragmentTest {
 
     @Test
     public void commentaryTabPlaysCommentariesAndOpensTheFilmTheyExplain() throws Exception {
-        // The long-video player is another screen; its route stands for it here.
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/player/activity",
-                RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/player/activity", "player", null, -1, Integer.MIN_VALUE)));
         FragmentActivity home = openShortTab();
         ShortVideoModuleFragment module = moduleOf(home);
         assertTrue(AppDriver.tap(home, "影视解说"));
@@ -125,6 +119,7 @@ public class ShortVideoModuleFragmentTest {
         assertTrue(AppDriver.tap(commentaries.pagerAdapter.currentWrap, "看正片"));
         Intent film = AppDriver.nextActivity(home, 3000);
         assertNotNull(film);
+        assertEquals(PlayerActivity.class.getName(), film.getComponent().getClassName());
         assertEquals("20001", film.getStringExtra("vodId"));
         assertEquals("13", film.getStringExtra("playChannel"));
 

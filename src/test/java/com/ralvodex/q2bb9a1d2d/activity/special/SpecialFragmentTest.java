@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.client.activity.video.FeedRoutes;
 import com.app.client.activity.video.VideoFragment;
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
 
 import org.junit.After;
@@ -37,7 +38,6 @@ public class SpecialFragmentTest {
     @Test
     public void specialPageShowsItsTopVideoSlideAndColumns() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
-        FeedRoutes.standIn("/player/activity");
         Activity home = FeedRoutes.startHome();
         VideoFragment tab = null;
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
@@ -60,6 +60,7 @@ public class SpecialFragmentTest {
 
         page.topVideoImage.performClick();
         Intent player = AppDriver.nextActivity(home, 3000);
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("20010", player.getStringExtra("vodId"));
         assertEquals("14", player.getStringExtra("playChannel"));
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.client.activity.video.FeedRoutes;
 import com.app.client.activity.video.VideoFragment;
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity;
 import com.ralvodex.q2bb9a1d2d.javabean.AdInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoRecommendBean;
@@ -62,7 +63,7 @@ public class VideoRecommendFragmentTest {
     @Test
     public void recommendPageShowsNoticeIconsFloatAdAndColumnsWhoseCardsOpenTheirScreens() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
-        FeedRoutes.standIn("/player/activity", "/short/micro/video");
+        FeedRoutes.standIn("/short/micro/video");
         Activity home = FeedRoutes.startHome();
         VideoRecommendFragment page = recommendPage(home);
 
@@ -86,6 +87,7 @@ public class VideoRecommendFragmentTest {
 
         clickItem(page.recyclerView, 1);
         Intent player = AppDriver.nextActivity(home, 3000);
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("20013", player.getStringExtra("vodId"));
 
         clickItem(page.recyclerView, shortColumn + 1);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.client.activity.video.FeedRoutes;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 
 import org.junit.After;
@@ -33,7 +34,6 @@ public class HottestVideoListActivityTest {
     @Test
     public void hottestListShowsTheMostWatchedFirstAndOpensThePlayer() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
-        FeedRoutes.standIn("/player/activity");
         HottestVideoListActivity list = (HottestVideoListActivity) FeedRoutes.open(ARouter.getInstance().build("/hottest/activity"));
 
         assertEquals("最热榜单", ((TextView) list.findViewById(R.id.tv_title_toolbar)).getText().toString());
@@ -44,6 +44,7 @@ public class HottestVideoListActivityTest {
         RecyclerView videos = list.findViewById(R.id.rv_recommend_video);
         videos.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent player = AppDriver.nextActivity(list, 3000);
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("20003", player.getStringExtra("vodId"));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.client.activity.video.FeedRoutes;
+import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoRecommendBean;
 
 import org.junit.After;
@@ -32,7 +33,6 @@ public class RecommendVideoActivityTest {
     @Test
     public void recommendListShowsTheColumnsBestRatedAsWideCards() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
-        FeedRoutes.standIn("/player/activity");
         RecommendVideoActivity list = (RecommendVideoActivity) FeedRoutes.open(ARouter.getInstance().build("/recommend/activity"));
 
         List<String> names = list.adapter.getItems().stream().map(i -> ((VideoRecommendBean) i).getVodName())
@@ -42,6 +42,7 @@ public class RecommendVideoActivityTest {
 
         list.binding.rvRecommendVideo.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent player = AppDriver.nextActivity(list, 3000);
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("20004", player.getStringExtra("vodId"));
     }
 }
