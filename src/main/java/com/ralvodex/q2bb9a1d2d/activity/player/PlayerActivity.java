@@ -392,7 +392,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         View[] panels = {layoutReplyComment, layoutReplyInfo, mClearRecyclerView, mFlSelect, mClDetails, mFlDownload};
         for (View panel : panels) {
             if (panel.getVisibility() == View.VISIBLE) {
-                panel.setVisibility(View.GONE);
+                closePanel(panel);
                 return;
             }
         }
@@ -412,6 +412,23 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     }
 
     // ---- clicks --------------------------------------------------------------------------------
+
+    /** A panel (episodes, details, downloads, a thread) covers the page under the player. */
+    public void openPanel(View panel) {
+        panel.setVisibility(View.VISIBLE);
+        mSwipeRefresh.setVisibility(View.INVISIBLE);
+    }
+
+    public void closePanel(View panel) {
+        panel.setVisibility(View.GONE);
+        View[] covering = {layoutReplyInfo, mFlSelect, mClDetails, mFlDownload};
+        for (View other : covering) {
+            if (other.getVisibility() == View.VISIBLE) {
+                return;
+            }
+        }
+        mSwipeRefresh.setVisibility(View.VISIBLE);
+    }
 
     public void onViewClicked(View view) {
         int id = view.getId();
@@ -439,7 +456,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else if (id == R.id.tv_recharge) {
             jumpToRechargePage("");
         } else if (id == R.id.iv_window_comment_reply_finish) {
-            layoutReplyInfo.setVisibility(View.GONE);
+            closePanel(layoutReplyInfo);
         } else if (id == R.id.iv_window_comment_reply_comment_finish) {
             layoutReplyComment.setVisibility(View.GONE);
         } else if (id == R.id.tv_comment_reply_info || id == R.id.iv_comment_reply_info) {
@@ -451,18 +468,18 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         } else if (id == R.id.btn_submit_reply_comment) {
             sendReply();
         } else if (id == R.id.tv_selectAll_button_player) {
-            mFlSelect.setVisibility(View.VISIBLE);
+            openPanel(mFlSelect);
         } else if (id == R.id.refreshLike) {
             recommendFrom += RECOMMEND_SHOWN;
             showRecommendPage();
         } else if (id == R.id.iv_close_videoSelect) {
-            mFlSelect.setVisibility(View.GONE);
+            closePanel(mFlSelect);
         } else if (id == R.id.iv_close_videoDetail) {
-            mClDetails.setVisibility(View.GONE);
+            closePanel(mClDetails);
         } else if (id == R.id.iv_close_downloadSelect) {
-            mFlDownload.setVisibility(View.GONE);
+            closePanel(mFlDownload);
         } else if (id == R.id.tv_getDetails_player) {
-            mClDetails.setVisibility(View.VISIBLE);
+            openPanel(mClDetails);
         } else if (id == R.id.tv_continue_mobile_network_play) {
             mLayoutMobileNetwork.setVisibility(View.GONE);
             mVideoPlayer.getCurrentPlayer().startPlayLogic();
@@ -503,7 +520,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     /** The thread of a comment: the comment on top, its replies below. */
     public void showReplies(VideoCommentTreeBean comment) {
-        layoutReplyInfo.setVisibility(View.VISIBLE);
+        openPanel(layoutReplyInfo);
         tvReplyInfoAllCount.setText(getString(R.string.player_replies_count, comment.getCommentCount()));
         VideoCommentTreeBean.AppUserDTO user = comment.getAppUser();
         tvNicknameReply.setText(user == null ? "" : user.getUsername());
@@ -1114,7 +1131,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     public void showDownloadDialog() {
         mTvDownloadQuality.setText(PlayerPresenter.qualityName(PlayUrlSelector.downloadUrlType));
         downloadAdapter.setNewData(presenter.urls);
-        mFlDownload.setVisibility(View.VISIBLE);
+        openPanel(mFlDownload);
     }
 
     @Override

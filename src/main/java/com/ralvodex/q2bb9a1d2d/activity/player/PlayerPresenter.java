@@ -13,7 +13,6 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoCommentTreeBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoInfoBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoUrlBean;
 import com.ralvodex.q2bb9a1d2d.network.BaseException;
-import com.ralvodex.q2bb9a1d2d.network.ListResult;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -395,11 +395,6 @@ public class LandLayoutVideo extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void changeUiToPauseShow() {
-        super.changeUiToPauseShow();
-    }
-
-    @Override
     protected void cloneParams(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
         super.cloneParams(from, to);
         if (from instanceof LandLayoutVideo && to instanceof LandLayoutVideo) {

@@ -7,7 +7,6 @@ import static com.ralvodex.q2bb9a1d2d.activity.player.PlayerScreens.open;
 import static com.ralvodex.q2bb9a1d2d.activity.player.PlayerScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
