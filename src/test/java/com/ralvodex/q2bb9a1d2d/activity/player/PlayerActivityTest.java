@@ -290,4 +290,20 @@ public class PlayerActivityTest {
         AppDriver.settle(500);
         assertEquals(View.GONE, screen.mVideoPlayer.qualityHintView.getVisibility());
     }
+
+    @Test
+    public void theSlowNetworkHintShowsOnceADayAVideo() throws Exception {
+        launch();
+        PlayerActivity screen = open("20002");
+        waitFor(() -> screen.mVideoPlayer.getCurrentState() == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING, 8000);
+        screen.mVideoPlayer.onInfo(android.media.MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        assertEquals(View.VISIBLE, screen.mVideoPlayer.networkSlowLayout.getVisibility());
+        assertTrue(AppDriver.tap(screen.mVideoPlayer, "网络缓慢，继续播放"));
+        assertEquals(View.GONE, screen.mVideoPlayer.networkSlowLayout.getVisibility());
+        assertNotNull(DbManager.getInstance(screen).queryNetworkSlow("20002"));
+
+        screen.mVideoPlayer.onInfo(android.media.MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
+        screen.mVideoPlayer.onInfo(android.media.MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        assertEquals(View.GONE, screen.mVideoPlayer.networkSlowLayout.getVisibility());
+    }
 }
