@@ -139,7 +139,7 @@ final class AccountApi {
     }
 
     /** A new token for the user: LoginBean (and LoginResultBean) fields. */
-    private JsonObject login(JsonObject user) {
+    JsonObject login(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         s.tokens.put(token, user.get("id").getAsString());
         user.addProperty("login_datetime", AppServer.now());
@@ -252,6 +252,11 @@ final class AccountApi {
         }
         setMobile(me, country, number);
         return login(me);
+    }
+
+    /** Whether the signed-in user has a bind waiting for confirmation. */
+    boolean bindPending(AppServer.Call c) throws AppServer.ApiError {
+        return pendingBinds.containsKey(c.user().get("id").getAsString());
     }
 
     /** Moves the number the last connect found on another account to the signed-in one. */

@@ -34,7 +34,9 @@ final class InviteApi {
         s.api.put("Resource/AppUserInvitation/beOne", this::enterCode);
         s.api.put("Resource/AppUserSignature/show", c -> signWeek(c.user()));
         s.api.put("Resource/AppUserSignature/sign", this::sign);
-        s.api.put("Resource/AppUserMobile/add", this::phoneReward);
+        // The same path confirms a bind that the account part holds for the user's confirmation.
+        AppServer.Handler confirmBind = s.api.get("Resource/AppUserMobile/add");
+        s.api.put("Resource/AppUserMobile/add", c -> s.account.bindPending(c) ? confirmBind.handle(c) : phoneReward(c));
         s.api.put("UserInfo/shareExchange", this::exchanges);
         s.api.put("UserInfo/getShareVip", this::swap);
         s.api.put("UserInfo/getShareOrderList", this::swaps);

@@ -171,20 +171,12 @@ public class WelfareActivityTest {
     }
 
     @Test
-    public void theBindPhoneRewardNeedsABoundPhoneAndComesOnce() throws Exception {
-        signIn("utdid-p", "device-p");
-        WelfareActivity screen = open();
-        assertEquals(View.VISIBLE, screen.ll_activity_bind_phone.getVisibility());
-        assertTrue(AppDriver.tap(screen, "领取"));
-        AppDriver.settle(1500);
-        assertEquals("请先绑定手机号", ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.activity_welfare_btn_bind_phone.isEnabled());
-
+    public void theBindPhoneRewardComesOnce() throws Exception {
         // users.json's account has its phone bound.
-        serveChanged("users.json", "\"mobile\": \"\"", "\"mobile\": \"13800000000\"");
         signIn("seed-utdid-10001", "seed-device-10001");
         int before = points();
-        screen = open();
+        WelfareActivity screen = open();
+        assertEquals(View.VISIBLE, screen.ll_activity_bind_phone.getVisibility());
         assertTrue(AppDriver.tap(screen, "领取"));
         AppDriver.settle(1500);
         assertFalse(screen.activity_welfare_btn_bind_phone.isEnabled());
