@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.Collections;
 
+import app.api.VideoRepository;
 import app.common.base.storage.SpUtils;
 import app.core.common.AppState;
 import app.database.DbManager;
@@ -61,7 +62,7 @@ public final class HostSetup {
                 .putStringSet("localDomains", Collections.singleton(base))
                 .commit();
         SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
-        SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base);
+        SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base + "/usdrama/");
         SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
         // The host's media player (Robolectric's) decodes nothing: every video source plays for
         // MEDIA_LENGTH_MS of the host's clock.
@@ -80,6 +81,7 @@ public final class HostSetup {
         }
         DbManager.instance = null;
         BaseUrl.baseUrl = "";
+        renewDramaClient();
         AppState.token = null;
         // ARouter keeps the context of the first launch in static fields; each Robolectric test
         // has an application of its own, which navigation without a context must start from.
@@ -92,6 +94,22 @@ public final class HostSetup {
         // binding with onServiceConnected(null, null). The match page binds the casting service
         // (ClingUpnpService), which this build does not declare.
         Shadows.shadowOf((Application) app).declareComponentUnbindable(new ComponentName(app, ClingUpnpService.class));
+    }
+
+    /** VideoRepository keeps its client (built from the drama host) in a lazy singleton: a new one for this launch. */
+    private static void renewDramaClient() {
+        try {
+            java.lang.reflect.Field f = VideoRepository.class.getDeclaredField("instance");
+            f.setAccessible(true);
+            Object lazy = f.get(null);
+            if (((kotlin.Lazy<?>) lazy).isInitialized()) {
+                java.lang.reflect.Field value = lazy.getClass().getDeclaredField("_value");
+                value.setAccessible(true);
+                value.set(lazy, new VideoRepository());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void setStatic(String className, String field, Object value) {

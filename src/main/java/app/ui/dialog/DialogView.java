@@ -5,14 +5,15 @@ import app.base.BaseView;
 import me.drakeet.multitype.Items;
 
 /**
- * Dialog contract with visibility, error display and dismissal.
+ * A list screen's contract: its loading state, the end of its refresh, the list's items and its
+ * error state.
  */
 public interface DialogView extends BaseView {
-  void setVisible(boolean visible);
+  void finishRefresh(boolean success);
 
-  void showError(Items data);
+  void showItems(Items items);
 
   void hideLoading();
 
-  void dismiss();
+  void showLoading();
 }

@@ -5,12 +5,12 @@ import app.base.BaseView;
 import me.drakeet.multitype.Items;
 
 /**
- * Progress indicator contract with visibility and error display.
+ * A list screen's contract: ends its refresh, shows the list's items, shows its error state.
  */
 public interface ProgressView extends BaseView {
-  void setVisible(boolean visible);
+  void finishRefresh(boolean success);
 
-  void showError(Items data);
+  void showItems(Items items);
 
   void hideLoading();
 }

@@ -49,7 +49,10 @@ data class VideoUrlBean(
         @SerializedName("remove_time")
         var removeTime: Long,
         @SerializedName("state")
-        var lineType: String? = "MAIN"
+        var lineType: String? = "MAIN",
+        /** The line's play address, which the drama API (movie/info) gives. */
+        @SerializedName("url")
+        var url: String? = null
     )
 
     /**

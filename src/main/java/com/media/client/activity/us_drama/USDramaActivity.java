@@ -124,12 +124,12 @@ public final class USDramaActivity
     }
 
     @Override
-    public void setRefreshVisible(boolean visible) {
+    public void finishRefresh(boolean visible) {
         if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh(visible);
     }
 
     @Override
-    public void dismiss() {
+    public void showLoading() {
         if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh();
     }
 
@@ -154,7 +154,7 @@ public final class USDramaActivity
     }
 
     @Override
-    public void showError(Items items) {
+    public void showItems(Items items) {
         if (adapter != null) adapter.setItems(items);
         if (adapter != null) adapter.notifyDataSetChanged();
     }
@@ -167,7 +167,7 @@ public final class USDramaActivity
     //请求影片列表
     public final void postRefreshEvent() {
         // The activity always requests list type 33. The fragment instead uses its own argId.
-        presenter.loadVideoList(33);
+        presenter.loadHomePageVideoList(33);
     }
 
     //点击返回按钮

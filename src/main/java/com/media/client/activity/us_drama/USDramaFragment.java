@@ -132,12 +132,12 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
     }
 
     @Override
-    public void setRefreshVisible(boolean visible) {
+    public void finishRefresh(boolean visible) {
         if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh(visible);
     }
 
     @Override
-    public void dismiss() {
+    public void showLoading() {
         if (mSwipeRefresh != null) mSwipeRefresh.finishRefresh();
     }
 
@@ -158,11 +158,11 @@ public final class USDramaFragment extends BaseLazyFragment<USDramaPresenter> im
 
     public final void requestVideoList() {
         // The request passes argId, so each fragment instance shows the list for its own id.
-        presenter.loadUsDramaPage(argId);
+        presenter.refreshHomePageVideoList(argId);
     }
 
     @Override
-    public void showError(Items items) {
+    public void showItems(Items items) {
         if (adapter != null) adapter.setItems(items); //设置列表适配器数据
         if (adapter != null) adapter.notifyDataSetChanged(); //通知数据变了
     }
