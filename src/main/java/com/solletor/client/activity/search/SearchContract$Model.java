@@ -2,6 +2,7 @@ package com.solletor.client.activity.search;
 
 import com.ralvodex.q2bb9a1d2d.javabean.AddCollectionBean;
 import com.ralvodex.q2bb9a1d2d.javabean.AssociationBean;
+import com.ralvodex.q2bb9a1d2d.javabean.SearchHotWordBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SearchResultBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SearchSortTypeBean;
 
@@ -19,6 +20,8 @@ public interface SearchContract$Model {
     Observable<AddCollectionBean> addCollection(String token, String vid, String json);
 
     Observable<AssociationBean> getAssociations(String keyword);
+
+    Observable<List<SearchHotWordBean>> getHotWords();
 
     Observable<String> getSearchToken(String token, String vid, String json);
 

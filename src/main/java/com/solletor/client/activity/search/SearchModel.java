@@ -2,6 +2,7 @@ package com.solletor.client.activity.search;
 
 import com.ralvodex.q2bb9a1d2d.javabean.AddCollectionBean;
 import com.ralvodex.q2bb9a1d2d.javabean.AssociationBean;
+import com.ralvodex.q2bb9a1d2d.javabean.SearchHotWordBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SearchResultBean;
 import com.ralvodex.q2bb9a1d2d.javabean.SearchSortTypeBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
@@ -48,5 +49,10 @@ public class SearchModel implements SearchContract$Model {
         // Unlike the other methods, result handling is applied before the schedulers here;
         // changing the order changes where each step runs.
         return RetrofitHelper.getInstance().getAssociation(keyword).compose(RxSchedulers.handleResult()).compose(RxSchedulers.io_main());
+    }
+
+    @Override
+    public Observable<List<SearchHotWordBean>> getHotWords() {
+        return RetrofitHelper.getInstance().getSearchHotWords().compose(RxSchedulers.io_main()).compose(RxSchedulers.handleResult());
     }
 }
