@@ -321,6 +321,11 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
             entries.add(new java.util.AbstractMap.SimpleEntry<>(type.getKey(), type.getValue()));
         }
         fillRadios(mRadioGroupSort, entries, checked);
+        // Orders that come after the first results are shown with them.
+        if (mLoadingView.getVisibility() == View.VISIBLE && !entries.isEmpty()) {
+            mIvSortExpand.setVisibility(View.VISIBLE);
+            mLayoutSort.setVisibility(View.VISIBLE);
+        }
     }
 
     /** One radio button an entry (its key the text, its value the tag), the given one checked. */
