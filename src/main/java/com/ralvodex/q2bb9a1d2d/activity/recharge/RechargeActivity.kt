@@ -111,7 +111,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
                         ""
                     }
                 if (TextUtils.isEmpty(selectedProduct?.priceTag)) {
-                    EventTracker.trackActivateButtonClick(
+                    EventTracker.instance.trackActivateButtonClick(
                         it.startEntrance!!,
                         getString(R.string.text_connect_no_tag) +
                             "_" +
@@ -120,7 +120,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
                         true,
                     )
                 } else {
-                    EventTracker.trackActivateButtonClick(
+                    EventTracker.instance.trackActivateButtonClick(
                         it.startEntrance!!,
                         selectedProduct?.priceTag +
                             "_" +
@@ -138,12 +138,12 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
         presenter.refresh()
 
         val mConfigInfo = SpUtils.getObject(this, "user_config_info") as ConfigInfoBean?
-        mConfigInfo?.getT_zero_eight_hosts()?.let {
+        mConfigInfo?.t_zero_eight_hosts?.let {
             presenter.setHosts(it)
         }
         ARouter.getInstance().inject(this)
 
-        EventTracker.trackAppViewScreen("特权购买")
+        EventTracker.instance.trackAppViewScreen("特权购买")
     }
 
     override fun initRecyclerView() {
