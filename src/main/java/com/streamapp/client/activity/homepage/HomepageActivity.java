@@ -21,6 +21,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.prisator.client.ui.base.BaseActivity;
 import com.ralvodex.q2bb9a1d2d.activity.kgq.GameListTabFragment;
 import com.ralvodex.q2bb9a1d2d.activity.shortvideo.ShortVideoModuleFragment;
+import com.ralvodex.q2bb9a1d2d.activity.vip.VipFragment;
 import com.ralvodex.q2bb9a1d2d.activity.webprogram.WebProgramFragment;
 import com.ralvodex.q2bb9a1d2d.databinding.ActivityHomepageBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.HomeDialogBean;
@@ -235,7 +236,9 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
                 case TAB_SHORT_VIDEO:
                     fragment = new ShortVideoModuleFragment();
                     break;
-                // TAB_VIP (VipFragment): not in the build yet.
+                case TAB_VIP:
+                    fragment = new VipFragment();
+                    break;
                 default:
                     break;
             }

@@ -137,7 +137,7 @@ public class USDramaTest {
     @Test
     public void vipTabShowsTheColumnsOfItsPidAndACardOpensTheLongVideoPlayer() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        USDramaFragment tab = USDramaFragment.Companion.newInstance(61);
+        USDramaFragment tab = USDramaFragment.Companion.newInstance(41);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         AppDriver.settle(2000);
 
