@@ -310,6 +310,20 @@ public class DbManager {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /**
+     * Every watched video, the one watched last first.
+     */
+    public List<HistoryListBean> queryAllHistory() {
+        DaoSession session = new DaoMaster(getReadableDb()).newSession();
+        return session.queryBuilder(HistoryListBean.class).orderRaw("rowid DESC").list();
+    }
+
+    public void deleteHistory(String vod_id) {
+        DaoSession session = new DaoMaster(getWritableDb()).newSession();
+        session.queryBuilder(HistoryListBean.class).where(HistoryListBeanDao.Properties.Vod_id.eq(vod_id))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
+    }
+
     public void insertHistory(HistoryListBean bean) {
         DaoSession session = new DaoMaster(getWritableDb()).newSession();
         session.insertOrReplace(bean);

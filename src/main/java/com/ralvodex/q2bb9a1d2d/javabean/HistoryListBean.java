@@ -15,6 +15,10 @@ public class HistoryListBean {
     private String play_degree; //播放进度
     private String nowtime; //当前播放时间
     private String totaltime; //总时长
+    /**
+     * Chosen for deletion on the history screen; not stored.
+     */
+    private boolean selected;
 
     public HistoryListBean(String vod_id, String vod_name, String vod_pic, String videoType, String play_title,
             String play_url, String play_degree, String nowtime, String totaltime) {
@@ -102,5 +106,13 @@ public class HistoryListBean {
 
     public void setTotaltime(String totaltime) {
         this.totaltime = totaltime;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
