@@ -6,12 +6,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import com.ralvodex.q2bb9a1d2d.ui.widget.SlidingTabLayout2;
+
 import java.util.List;
 
 /**
  * ViewPager2 pages from a list of fragments, with the tab title of each page at the same index.
  */
-public class TabFragmentAdapter extends FragmentStateAdapter {
+public class TabFragmentAdapter extends FragmentStateAdapter implements SlidingTabLayout2.PageTitles {
     private final List<Fragment> fragments;
     private final List<String> titles;
 
@@ -33,6 +35,7 @@ public class TabFragmentAdapter extends FragmentStateAdapter {
         return fragments.size();
     }
 
+    @Override
     public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
