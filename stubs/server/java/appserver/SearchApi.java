@@ -14,9 +14,9 @@ import java.util.List;
  * (Index/backThinkVod) and the search itself (Index/findMoreVod): the catalog's videos whose
  * title, subtitle, class or credits hold the keyword, in the chosen order, each with the signed-in
  * user's collect of it (the collects of short.json, which ShortApi's UserCollect/add and delete
- * keep), and the topics that hold a found video (or, when nothing is found, the first topics as a
- * recommendation). search_type 1 searches only the VIP theatre's videos. Orders, type names,
- * credits, the theatre and the topics are in search.json.
+ * keep), and the topics (player.json's) that hold a found video (or, when nothing is found, the
+ * first topics as a recommendation). search_type 1 searches only the VIP theatre's videos. Orders,
+ * type names, credits and the theatre are in search.json.
  */
 final class SearchApi {
     private final AppServer s;
@@ -116,16 +116,20 @@ final class SearchApi {
             ids.add(str(v, "vod_id"));
         }
         JsonArray topics = new JsonArray();
-        for (JsonElement e : data().getAsJsonArray("topics")) {
+        for (JsonElement e : s.data("player.json").getAsJsonObject().getAsJsonArray("topics")) {
             JsonObject topic = e.getAsJsonObject();
             boolean related = false;
-            for (JsonElement id : topic.getAsJsonArray("vod_ids")) {
+            for (JsonElement id : topic.getAsJsonArray("vods")) {
                 related |= ids.contains(id.getAsString());
             }
             if (ids.isEmpty() ? topics.size() < data().get("recommend_topics").getAsInt() : related) {
-                JsonObject bean = topic.deepCopy();
-                bean.remove("vod_ids");
-                bean.addProperty("zt_num", String.valueOf(topic.getAsJsonArray("vod_ids").size()));
+                JsonObject bean = new JsonObject();
+                bean.add("id", topic.get("id"));
+                bean.add("zt_title", topic.get("title"));
+                bean.add("zt_content", topic.get("content"));
+                bean.add("zt_pic", topic.get("pic"));
+                bean.add("zt_f_pic", topic.get("icon"));
+                bean.addProperty("zt_num", String.valueOf(topic.getAsJsonArray("vods").size()));
                 topics.add(AppServer.fill(bean, c));
             }
         }

@@ -98,7 +98,7 @@ public class SearchActivityTest {
         assertEquals(List.of("三体", "一分钟看完三体"), results(screen));
         assertEquals(List.of("全部", "电视剧", "解说"), texts(screen.mRadioGroupVideoType));
         SearchTopicBean topic = (SearchTopicBean) screen.presenter.items.get(2);
-        assertEquals("三体宇宙", topic.getTitle());
+        assertEquals("硬核科幻片单", topic.getTitle());
         assertTrue(topic.isShowTitle());
 
         // Collect the first result, then drop the collect again.
@@ -159,11 +159,11 @@ public class SearchActivityTest {
         assertTrue(results(screen).isEmpty());
         assertEquals("没有找到“火星人”相关的影片", ((SearchNoMoreDataBean) screen.presenter.items.get(0)).getText());
         assertEquals(View.GONE, screen.mLayoutFilterVideoType.getVisibility());
-        assertTrue(texts(screen.mRvSearchResult).containsAll(List.of("为你推荐", "三体宇宙", "科幻巨制")));
+        assertTrue(texts(screen.mRvSearchResult).containsAll(List.of("为你推荐", "古装权谋剧精选", "硬核科幻片单")));
 
-        assertTrue(AppDriver.tap(screen.mRvSearchResult, "科幻巨制"));
+        assertTrue(AppDriver.tap(screen.mRvSearchResult, "硬核科幻片单"));
         Intent topic = AppDriver.nextActivity(screen, 3000);
-        assertEquals("302", topic.getStringExtra("tag"));
+        assertEquals("802", topic.getStringExtra("tag"));
         assertTrue(AppDriver.tap(screen.mRvSearchResult, "去求片"));
         Intent request = AppDriver.nextActivity(screen, 3000);
         assertNotNull(request);
