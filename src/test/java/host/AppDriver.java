@@ -92,6 +92,15 @@ public final class AppDriver {
     }
 
     /** The view of the activity with the given id name (R.id.name), or null. */
+    /** A finger's tap on the view's middle: down, then up. */
+    public static void touch(View view) throws InterruptedException {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle(100);
+    }
+
     public static View findId(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         return id == 0 ? null : activity.findViewById(id);

@@ -68,6 +68,8 @@ public final class HostSetup {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH_MS, 0));
         SpUtils.putString(app, "SP_NETWORK_DIAGNOSE_URL", base + "/networktest/diagnose");
         SpUtils.putString(app, "SP_NETWORK_SPEED_URL", base + "/networktest/speed");
+        app.getSharedPreferences("TInstall", Context.MODE_PRIVATE).edit()
+                .putString("api_url", base + "/tinstall/getInstall").commit();
         newLaunch();
     }
 

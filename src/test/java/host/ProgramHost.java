@@ -71,11 +71,12 @@ public class ProgramHost {
 
         // Follows the app's own navigation until it settles on a screen that starts no other; a
         // screen that waits for the user's skip (the splash ad) gets the tap a user gives.
-        String skip = app.getString(R.string.player_text_skip);
+        // -Dhost.ad=@iv_ad gives it that tap instead (the ad's picture, which opens the ad's page).
+        String skip = System.getProperty("host.ad", app.getString(R.string.player_text_skip));
         long deadline = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < deadline) {
             Intent next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
-            if (next == null && AppDriver.tap(current, skip)) {
+            if (next == null && tap(current, skip)) {
                 System.out.println("[host] tap \"" + skip + "\"");
                 next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
             }
@@ -138,13 +139,14 @@ public class ProgramHost {
     }
 
     /** One tap item on the screen reached: on a dialog or pop-up that shows the text first. */
-    private boolean tap(Activity current, String text) {
+    private boolean tap(Activity current, String text) throws InterruptedException {
         if (text.startsWith("@")) {
             int eq = text.indexOf('=');
             View view = AppDriver.findId(current, text.substring(1, eq < 0 ? text.length() : eq));
             if (view == null || !view.isShown()) return false;
             if (eq < 0) {
-                if (view.isEnabled()) view.performClick();
+                // A view that takes touches but no click (a draggable float ad) gets a finger's tap.
+                if (view.isEnabled() && !view.performClick()) AppDriver.touch(view);
             } else if (view instanceof AdapterView) {
                 // A spinner or list: the item with that text is chosen.
                 AdapterView<?> list = (AdapterView<?>) view;

@@ -11,6 +11,7 @@ import com.ralvodex.q2bb9a1d2d.javabean.AdConfigModel;
 import com.ralvodex.q2bb9a1d2d.javabean.SkitAdInfoModel;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseNetInterceptor;
+import com.tinstall.tinstall.TInstall;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -25,9 +26,9 @@ import okhttp3.OkHttpClient;
 import rxhttp.RxHttpPlugins;
 
 /**
- * The application: sets up the router, the database and the RxHttp client at start, and holds the
- * app-wide settings the splash fetches (ad limits and ad lists) with the counters read against
- * them.
+ * The application: sets up the router, the database, the RxHttp client and install attribution
+ * (TInstall) at start, and holds the app-wide settings the splash fetches (ad limits and ad lists)
+ * with the counters read against them.
  */
 public class TestApp extends Application {
 
@@ -122,6 +123,7 @@ public class TestApp extends Application {
         RxHttpPlugins.init(new OkHttpClient.Builder()
                 .addInterceptor(new BaseNetInterceptor())
                 .build());
+        TInstall.init(this, getPackageName());
     }
 
     /**

@@ -72,7 +72,7 @@ public class VideoRecommendFragmentTest {
                 page.noticeAdapter.notices.stream().map(n -> n.getContent()).collect(Collectors.toList()));
         List<String> icons = new ArrayList<>();
         AppDriver.visibleText(page.mRvModule, icons);
-        assertEquals(List.of("高分片单", "动漫新番", "最热榜", "今日更新", "更多推荐"), icons);
+        assertEquals(List.of("高分片单", "动漫新番", "最热榜", "今日更新", "更多推荐", "H5游戏", "求片", "福利中心", "官方活动"), icons);
         assertEquals(View.VISIBLE, page.mDraggableView.getVisibility());
 
         // The columns: each title, its videos, the column's ad under the first one, the footer.
