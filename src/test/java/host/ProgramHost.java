@@ -71,7 +71,7 @@ public class ProgramHost {
 
         // Follows the app's own navigation until it settles on a screen that starts no other; a
         // screen that waits for the user's skip (the splash ad) gets the tap a user gives.
-        // -Dhost.ad=@iv_ad gives it that tap instead (the ad's picture, which opens the ad's page).
+        // -Dhost.ad=@iv_ad_splash gives it that tap instead (the ad's picture: the ad's page opens).
         String skip = System.getProperty("host.ad", app.getString(R.string.player_text_skip));
         long deadline = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < deadline) {
