@@ -68,9 +68,16 @@ public final class HostSetup {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH_MS, 0));
         SpUtils.putString(app, "SP_NETWORK_DIAGNOSE_URL", base + "/networktest/diagnose");
         SpUtils.putString(app, "SP_NETWORK_SPEED_URL", base + "/networktest/speed");
-        app.getSharedPreferences("TInstall", Context.MODE_PRIVATE).edit()
-                .putString("api_url", base + "/tinstall/getInstall").commit();
         newLaunch();
+    }
+
+    /**
+     * Points the TInstall stand-in at the server's attribution part: the app's first screen then
+     * posts the device facts (the program's host and the install tests; other tests post none).
+     */
+    public static void pointInstallAt(String base) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TInstall", Context.MODE_PRIVATE).edit()
+                .putString("api_url", base + "/tinstall/getInstall").commit();
     }
 
     /** Drops what a process keeps in memory (clients, database, token, ARouter's context). */

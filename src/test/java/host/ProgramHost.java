@@ -62,6 +62,7 @@ public class ProgramHost {
         for (File f : out.listFiles()) f.delete();
         String url = HostSetup.startServer();
         HostSetup.pointAppAt(url);
+        HostSetup.pointInstallAt(url);
         System.out.println("[host] server stand-in at " + url);
 
         Application app = RuntimeEnvironment.getApplication();

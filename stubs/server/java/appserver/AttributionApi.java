@@ -9,14 +9,13 @@ import java.util.Map;
 /**
  * Where the app's installs and ad clicks are counted. The ad click reports of the main API
  * (App/ad/click, sent by TestApp.reportAd after each ad jump: slot type, ad id, address opened,
- * jump type) are kept under "ad_clicks" of attribution.json. The install-attribution server of
- * the TInstall SDK (a plain stand-in): the app posts its device facts (form fields of
+ * jump type) are kept under "ad_clicks" of attribution.json. The install-attribution server of the
+ * TInstall SDK (a plain stand-in): the app posts its device facts (form fields of
  * app.install.RequestTask) to /tinstall/getInstall at its first start; the server keeps them under
- * "installs" of attribution.json and matches them to the latest download link
- * opened from the same address (and device model, where the link names one) that no install has
- * claimed yet. A match answers code 200 with the link's channel as "msg" and its parameters as
- * "data"; no match answers an organic install ("操作成功", no parameters); a post without appid
- * answers code 400.
+ * "installs" of attribution.json and matches them to the latest download link opened from the same
+ * address (and device model, where the link names one) that no install has claimed yet. A match
+ * answers code 200 with the link's channel as "msg" and its parameters as "data"; no match answers
+ * an organic install ("操作成功", no parameters); a post without appid answers code 400.
  */
 final class AttributionApi {
     private final AppServer s;

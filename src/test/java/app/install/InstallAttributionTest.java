@@ -45,6 +45,7 @@ public class InstallAttributionTest {
     @Test
     public void firstStartPostsTheDeviceFactsAndStoresChannelAndParams() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
+        HostSetup.pointInstallAt(HostSetup.server().baseUrl());
         AppDriver.start(new Intent(app, SplashActivity.class));
         SharedPreferences install = app.getSharedPreferences("TInstall", Context.MODE_PRIVATE);
         for (int i = 0; i < 50 && install.getLong("analyzedTime", 0) == 0; i++) {
@@ -78,6 +79,7 @@ public class InstallAttributionTest {
     @Test
     public void anOrganicInstallKeepsTheChannelAndAnErrorStoresNothing() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
+        HostSetup.pointInstallAt(HostSetup.server().baseUrl());
         SharedPreferences install = app.getSharedPreferences("TInstall", Context.MODE_PRIVATE);
         install.edit().putString("channel", "GZ0009").commit();
         List<JSONObject> answers = new ArrayList<>();
