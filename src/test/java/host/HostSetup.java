@@ -72,6 +72,15 @@ public final class HostSetup {
         newLaunch();
     }
 
+    /**
+     * Points the TInstall stand-in at the server's attribution part: the app's first screen then
+     * posts the device facts (the program's host and the install tests; other tests post none).
+     */
+    public static void pointInstallAt(String base) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TInstall", Context.MODE_PRIVATE).edit()
+                .putString("api_url", base + "/tinstall/getInstall").commit();
+    }
+
     /** Drops what a process keeps in memory (clients, database, token, ARouter's context). */
     public static void newLaunch() {
         Context app = RuntimeEnvironment.getApplication();
