@@ -3,12 +3,14 @@ package host;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.Shadows;
@@ -21,6 +23,7 @@ import app.common.base.storage.SpUtils;
 import app.core.common.AppState;
 import app.database.DbManager;
 import appserver.AppServer;
+import renderer.MediaRenderer;
 
 /** Starts the server stand-in and points the app at it through the settings it reads. */
 public final class HostSetup {
@@ -28,6 +31,8 @@ public final class HostSetup {
     public static final int MEDIA_LENGTH_MS = 600000;
 
     private static AppServer server;
+    private static MediaRenderer renderer;
+    private static String rendererLocation;
 
     private HostSetup() {
     }
@@ -35,6 +40,8 @@ public final class HostSetup {
     /** Starts the server on -Dhost.port (a free loopback port by default); returns its base URL. */
     public static String startServer() throws IOException {
         server = new AppServer(Paths.get("stubs/server/data"));
+        renderer = new MediaRenderer("客厅电视");
+        rendererLocation = renderer.start();
         return server.start(Integer.getInteger("host.port", 0));
     }
 
@@ -42,7 +49,16 @@ public final class HostSetup {
         return server;
     }
 
+    /** The media renderer on this machine that the casting service's search finds. */
+    public static MediaRenderer renderer() {
+        return renderer;
+    }
+
     public static void stopServer() {
+        if (renderer != null) {
+            renderer.stop();
+            renderer = null;
+        }
         if (server != null) {
             server.stop();
             server = null;
@@ -68,6 +84,8 @@ public final class HostSetup {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH_MS, 0));
         SpUtils.putString(app, "SP_NETWORK_DIAGNOSE_URL", base + "/networktest/diagnose");
         SpUtils.putString(app, "SP_NETWORK_SPEED_URL", base + "/networktest/speed");
+        app.getSharedPreferences("cling", Context.MODE_PRIVATE).edit()
+                .putString("searchLocations", rendererLocation == null ? "" : rendererLocation).commit();
         newLaunch();
     }
 
@@ -88,10 +106,12 @@ public final class HostSetup {
         // ButterKnife takes one click a frame: a click turns its static switch off until the main
         // looper runs again, and a test's end drops that turn, leaving every later click ignored.
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
-        // Android refuses to bind a service the manifest does not declare; Robolectric answers such a
-        // binding with onServiceConnected(null, null). The match page binds the casting service
-        // (ClingUpnpService), which this build does not declare.
-        Shadows.shadowOf((Application) app).declareComponentUnbindable(new ComponentName(app, ClingUpnpService.class));
+        // Robolectric creates no service that is bound: the host creates the casting service as
+        // Android does on the first binding and hands its binder to the screens that bind it.
+        ClingUpnpService cling = Robolectric.setupService(ClingUpnpService.class);
+        Intent intent = new Intent(app, ClingUpnpService.class);
+        Shadows.shadowOf((Application) app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(app, ClingUpnpService.class), cling.onBind(intent));
     }
 
     private static void setStatic(String className, String field, Object value) {

@@ -88,6 +88,11 @@ public class M3U8Downloader {
         delete(dirFor(url));
     }
 
+    /** The local playlist (local.m3u8) that a finished download of the url plays from. */
+    public String getM3U8Path(String url) {
+        return new File(dirFor(url), "local.m3u8").getPath();
+    }
+
     private boolean cancelled(M3U8Task task) {
         return tasks.get(task.getUrl()) != task || Thread.currentThread().isInterrupted();
     }

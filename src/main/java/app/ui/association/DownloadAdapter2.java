@@ -1,5 +1,6 @@
 package app.ui.association;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.databinding.RecycleItemVideoDownloadedBinding;
 import com.ralvodex.q2bb9a1d2d.databinding.RecycleItemVideoDownloadingBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
+
+import jaygoo.library.m3u8downloader.M3U8Downloader;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +24,7 @@ import java.util.List;
 
 /**
  * The download tasks of the episode list, a finished or an unfinished row each. In edit mode a
- * tap selects or deselects a task, by its playlist address.
+ * tap selects or deselects a task, by its playlist address; otherwise a finished one plays.
  */
 public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.TaskHolder> {
 
@@ -115,7 +119,7 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Task
             binding.tvDownloadVideoName.setText(video.getVideoName());
             binding.tvDownloadStatus.setText(R.string.dialog_downloading);
         }
-        holder.itemView.setOnClickListener(v -> onTaskClick(video));
+        holder.itemView.setOnClickListener(v -> onTaskClick(v, video));
     }
 
     private void bindCheckbox(CheckBox checkbox, M3U8DownloadBean video) {
@@ -125,8 +129,29 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Task
         checkbox.setClickable(false);
     }
 
-    private void onTaskClick(M3U8DownloadBean video) {
+    /**
+     * Outside edit mode a finished task opens the local player on its local playlist, with its
+     * place among the video's finished episodes; an unfinished one opens nothing.
+     */
+    private void onTaskClick(View row, M3U8DownloadBean video) {
         if (!editMode) {
+            if (video.isDownloaded()) {
+                int pos = 0;
+                for (M3U8DownloadBean other : videos.subList(0, videos.indexOf(video))) {
+                    if (other.isDownloaded() && TextUtils.equals(other.getVideoId(), video.getVideoId())) {
+                        pos++;
+                    }
+                }
+                ARouter.getInstance().build("/localPlayer/activity")
+                        .withString("localName", video.getVideoName())
+                        .withInt("pos", pos)
+                        .withString("videoId", video.getVideoId())
+                        .withLong("position", video.getLocalPlayPosition())
+                        .withString("videoItemName", row.getContext().getString(R.string.local_player_episode, pos + 1))
+                        .withString("localUrl", M3U8Downloader.getInstance().getM3U8Path(video.getVideoUrl()))
+                        .withString("isEncryption", "0")
+                        .navigation(row.getContext());
+            }
             return;
         }
         if (!selectedUrls.remove(video.getVideoUrl())) {

@@ -1,5 +1,7 @@
 // Stand-in for Cling (org.fourthline.cling), the UPnP/DLNA library, which no registry here serves: the
-// Android service that runs the UPnP stack and hands it to the activities bound to it.
+// Android service that runs the UPnP stack and hands it to the activities bound to it. The devices'
+// description addresses that a search reads are the setting "searchLocations" (comma-separated) of
+// the preferences file "cling", in place of SSDP multicast.
 package org.fourthline.cling.android;
 
 import android.app.Service;
@@ -10,6 +12,9 @@ import org.fourthline.cling.UpnpService;
 import org.fourthline.cling.controlpoint.ControlPoint;
 import org.fourthline.cling.registry.Registry;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AndroidUpnpServiceImpl extends Service {
     protected UpnpService upnpService;
     protected Binder binder = new Binder();
@@ -17,7 +22,14 @@ public class AndroidUpnpServiceImpl extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        upnpService = new UpnpService();
+        String locations = getSharedPreferences("cling", MODE_PRIVATE).getString("searchLocations", "");
+        List<String> searchLocations = new ArrayList<>();
+        for (String location : locations.split(",")) {
+            if (!location.trim().isEmpty()) {
+                searchLocations.add(location.trim());
+            }
+        }
+        upnpService = new UpnpService(searchLocations);
     }
 
     @Override

@@ -2,7 +2,10 @@ package com.ralvodex.q2bb9a1d2d.activity.player;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -73,6 +76,11 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.video.app.base.ImageLoader;
 
 import java.io.File;
+import org.fourthline.cling.model.meta.RemoteDevice;
+import org.fourthline.cling.model.types.UDAServiceType;
+import org.fourthline.cling.registry.DefaultRegistryListener;
+import org.fourthline.cling.registry.Registry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,6 +88,14 @@ import app.ad.jump.AdJumpRouter;
 import app.ad.jump.CacheUtils;
 import app.ad.jump.PlayUrlSelector;
 import app.ad.jump.ToastUtils3;
+import app.dlna.cast.DlnaCaster;
+import app.dlna.cast.ExitCastListener;
+import com.ralvodex.q2bb9a1d2d.dlna.CastDialogFragment2;
+import com.ralvodex.q2bb9a1d2d.dlna.CastingControlDialogFragment;
+import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
+import common.sports.core.cast.dlna.control.DeviceControlHandler;
+import common.sports.core.cast.dlna.control.DlnaManager;
+import common.sports.core.cast.entity.CastDevice;
 import app.common.base.storage.SpUtils;
 import app.database.DaoMaster;
 import app.database.DbManager;
@@ -102,13 +118,55 @@ import me.drakeet.multitype.MultiTypeAdapter;
  * sends; this screen shows and hands the address to the player (LandLayoutVideo).
  */
 @Route(path = "/player/activity")
-public class PlayerActivity extends BaseActivity<PlayerPresenter> implements PlayerView, app.video.callback.PlayerView {
+public class PlayerActivity extends BaseActivity<PlayerPresenter> implements PlayerView, app.video.callback.PlayerView,
+        ExitCastListener {
     /** Episodes a tab of the episode panel holds. */
     public static final int EPISODES_PER_TAB = 30;
     /** Recommendations shown at a time; "换一换" shows the next ones. */
     public static final int RECOMMEND_SHOWN = 3;
     /** The slow-network hint shows once a day a video. */
     public static final long NETWORK_SLOW_INTERVAL_MS = 24 * 60 * 60 * 1000L;
+
+    public ClingUpnpService upnpService;
+    public DlnaCaster caster;
+    public RemoteDevice castDevice;
+    public CastDialogFragment2 castDialog;
+    public CastingControlDialogFragment castControl;
+
+    /** Devices found while the picker shows join it; devices gone leave it. */
+    private final DefaultRegistryListener castDevices = new DefaultRegistryListener() {
+        @Override
+        public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
+            runOnUiThread(() -> {
+                if (castDialog != null && castDialog.isAdded()) castDialog.addDevice(device);
+            });
+        }
+
+        @Override
+        public void remoteDeviceRemoved(Registry registry, RemoteDevice device) {
+            runOnUiThread(() -> {
+                if (castDialog != null && castDialog.isAdded()) castDialog.removeDevice(device);
+            });
+        }
+    };
+
+    private final ServiceConnection castConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            upnpService = ((ClingUpnpService.LocalBinder) service).getService();
+            DlnaManager.getInstance().setUpnpService(upnpService);
+            DlnaManager.getInstance().setControlHandler(new DeviceControlHandler());
+            upnpService.getRegistry().addListener(castDevices);
+            caster = new DlnaCaster(upnpService);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            upnpService = null;
+            caster = null;
+            DlnaManager.getInstance().setUpnpService(null);
+        }
+    };
 
     @Autowired
     public String vodId;
@@ -360,6 +418,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void initData() {
+        bindService(new Intent(this, ClingUpnpService.class), castConnection, Context.BIND_AUTO_CREATE);
         if (TextUtils.isEmpty(vodId)) {
             showEmptyView();
             return;
@@ -406,6 +465,10 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void onDestroy() {
+        if (upnpService != null) {
+            upnpService.getRegistry().removeListener(castDevices);
+        }
+        unbindService(castConnection);
         handler.removeCallbacksAndMessages(null);
         mVideoPlayer.getCurrentPlayer().release();
         super.onDestroy();
@@ -802,6 +865,25 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         player.setCurrent(url, position, quality);
         if (player != mVideoPlayer) {
             mVideoPlayer.setCurrent(url, position, quality);
+        }
+        if (castDevice != null && caster != null) {
+            // While casting, the episode or quality chosen plays on the renderer.
+            caster.switchContent(castDevice, playUrl, new DlnaCaster.CastCallback() {
+                @Override
+                public void onSuccess() {
+                    runOnUiThread(() -> {
+                        if (castControl != null) castControl.showCastState(true, 1);
+                    });
+                }
+
+                @Override
+                public void onFailure(String errorMessage) {
+                    runOnUiThread(() -> {
+                        if (castControl != null) castControl.showCastState(false, 1);
+                    });
+                }
+            });
+            return;
         }
         long seek = resumePosition;
         if (firstPlay) {
@@ -1235,10 +1317,122 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         PlayerActions.hideRightDialog(this);
     }
 
-    /** Casting needs the DLNA service, which is not in this build: the default does nothing. */
+    /**
+     * The device picker, filled by a search of the casting service (ClingUpnpService); a device
+     * that plays addresses and has a volume gets the episode playing.
+     */
     @Override
     public boolean onCastClick() {
-        return PlayerActions.onCastClick(this);
+        castDialog = CastDialogFragment2.newInstance();
+        castDialog.setCastListener(new CastDialogFragment2.CastListener() {
+            @Override
+            public void onCancelClick() {
+                castDialog.dismiss();
+            }
+
+            @Override
+            public void onCastItemClick(int position, RemoteDevice device) {
+                startCast(device);
+            }
+        });
+        castDialog.show(getSupportFragmentManager(), "search_dialog");
+        getSupportFragmentManager().executePendingTransactions();
+        if (upnpService != null) {
+            upnpService.getControlPoint().search();
+            castDialog.addDevices(new ArrayList<>(upnpService.getRegistry().getRemoteDevices()));
+        }
+        castDialog.updateEmptyState();
+        return true;
+    }
+
+    /**
+     * Casts the episode playing from where it is; the casting control (over the page) reads the
+     * episodes and their tabs from the stored settings mVideoList, mTabList and tabTitles.
+     */
+    private void startCast(RemoteDevice device) {
+        if (device.findService(new UDAServiceType("AVTransport")) == null
+                || device.findService(new UDAServiceType("RenderingControl")) == null) {
+            ToastUtils3.showToast(getString(R.string.guazi_cast_not_support_device));
+            return;
+        }
+        castDialog.dismiss();
+        if (caster == null || presenter.playingUrl == null) {
+            return;
+        }
+        castDevice = device;
+        DlnaManager.getInstance().setSelectedDevice(new CastDevice(device));
+        LandLayoutVideo player = mVideoPlayer.getCurrentPlayer();
+        int position = player.getCurrentPositionWhenPlaying();
+        player.onVideoPause();
+        ArrayList<UrlBean> urls = new ArrayList<>(presenter.urls);
+        ArrayList<VideoPlayTabBean> tabs = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
+        for (int from = 0; from < urls.size(); from += EPISODES_PER_TAB) {
+            int to = Math.min(from + EPISODES_PER_TAB, urls.size()) - 1;
+            String title = from == to ? urls.get(from).getTitle() : urls.get(from).getTitle() + "-" + urls.get(to).getTitle();
+            tabs.add(new VideoPlayTabBean(title, from, to, new ArrayList<>(urls.subList(from, to + 1))));
+            titles.add(title);
+        }
+        SpUtils.putObject(this, "mVideoList", urls);
+        SpUtils.putObject(this, "mTabList", tabs);
+        SpUtils.putObject(this, "tabTitles", titles);
+        int index = presenter.urls.indexOf(presenter.playingUrl);
+        castControl = CastingControlDialogFragment.newInstance(index, presenter,
+                presenter.info == null ? "1" : presenter.info.getVodType());
+        castControl.setDevice(device);
+        castControl.setController(caster);
+        castControl.setCastTitle(presenter.info == null ? "" : presenter.info.getVodName(), presenter.playingUrl.getTitle());
+        castControl.setCastListener(this);
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, castControl, "castingControlDialogFragment").commitNow();
+        castControl.onUrlSelected(presenter.playingUrl, index);
+        caster.startCasting(device, presenter.playingAddress, position, new DlnaCaster.CastCallback() {
+            @Override
+            public void onSuccess() {
+                runOnUiThread(() -> {
+                    if (castControl != null) castControl.showCastState(true, 0);
+                });
+            }
+
+            @Override
+            public void onFailure(String errorMessage) {
+                ToastUtils3.showToast(getString(R.string.cast_fail));
+                runOnUiThread(() -> {
+                    if (castControl != null) castControl.showCastState(false, 0);
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onExitCast(int type, boolean exitCast) {
+        onExitCast(type, null, null, exitCast);
+    }
+
+    /** The cast ends: the renderer stops and the page plays on from the cast's position (s). */
+    @Override
+    public void onExitCast(int position, String currentUrl, UrlBean clickedUrlBean, boolean exitCast) {
+        if (caster != null && castDevice != null) {
+            caster.stop(castDevice, new DlnaCaster.CastCallback() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onFailure(String errorMessage) {
+                }
+            });
+        }
+        castDevice = null;
+        DlnaManager.getInstance().setSelectedDevice(null);
+        if (castControl != null) {
+            castControl.dismissAllowingStateLoss();
+            castControl = null;
+        }
+        LandLayoutVideo player = mVideoPlayer.getCurrentPlayer();
+        player.onVideoReset();
+        player.setSeekOnStart(position * 1000L);
+        player.startPlayLogic();
     }
 
     @Override

@@ -20,4 +20,9 @@ public class DlnaResult {
     public Object getData() {
         return data;
     }
+
+    /** The same data, as the local-file cast control reads it. */
+    public Object getValue() {
+        return data;
+    }
 }

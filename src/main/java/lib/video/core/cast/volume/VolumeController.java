@@ -44,6 +44,11 @@ public class VolumeController {
         });
     }
 
+    /** The same read, as the local-file cast control asks for it. */
+    public void readVolume(VolumeReadCallback callback) {
+        getVolume(callback);
+    }
+
     /** Sets the volume, 0-100. */
     public void setVolume(int volume, VolumeSetCallback callback) {
         Service service = renderingControl();

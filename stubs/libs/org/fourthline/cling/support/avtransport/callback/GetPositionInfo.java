@@ -16,7 +16,21 @@ public abstract class GetPositionInfo extends ActionCallback {
 
     @Override
     public void success(ActionInvocation invocation) {
-        received(invocation, (PositionInfo) invocation.getInput("PositionInfo"));
+        received(invocation, new PositionInfo(seconds(invocation.getOutput("TrackDuration")),
+                seconds(invocation.getOutput("RelTime"))));
+    }
+
+    /** H:MM:SS as seconds; 0 for what is not a time (NOT_IMPLEMENTED). */
+    private static long seconds(String time) {
+        long seconds = 0;
+        try {
+            for (String part : time.split(":")) {
+                seconds = seconds * 60 + Long.parseLong(part.trim());
+            }
+        } catch (RuntimeException e) {
+            return 0;
+        }
+        return seconds;
     }
 
     public abstract void received(ActionInvocation invocation, PositionInfo positionInfo);

@@ -16,8 +16,8 @@ public abstract class GetVolume extends ActionCallback {
 
     @Override
     public void success(ActionInvocation invocation) {
-        Object volume = invocation.getInput("CurrentVolume");
-        received(invocation, volume instanceof Number ? ((Number) volume).intValue() : 0);
+        String volume = invocation.getOutput("CurrentVolume");
+        received(invocation, volume == null || volume.isEmpty() ? 0 : Integer.parseInt(volume));
     }
 
     public abstract void received(ActionInvocation invocation, int currentVolume);
