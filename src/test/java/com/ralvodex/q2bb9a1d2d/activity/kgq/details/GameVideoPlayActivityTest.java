@@ -157,7 +157,7 @@ public class GameVideoPlayActivityTest {
     }
 
     @Test
-    public void shareCopiesTheShareLinkAndCastOpensTheDevicePicker() throws Exception {
+    public void shareCopiesTheShareLinkAndCastOpensTheDevicePickerWithTheRenderer() throws Exception {
         Activity page = open(1001);
         SpUtils.putString(page, "userShareUrl", base + "/s/abc");
         assertTrue(AppDriver.tap(page, "分享"));
@@ -171,5 +171,7 @@ public class GameVideoPlayActivityTest {
                 .findFragmentByTag("search_dialog");
         assertNotNull(picker);
         assertTrue(picker.isAdded());
+        // The casting service's search finds the renderer on this machine.
+        assertNotNull(AppDriver.findText(picker.getView(), "客厅电视"));
     }
 }
