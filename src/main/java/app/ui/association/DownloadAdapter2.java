@@ -113,6 +113,8 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Task
             RecycleItemVideoDownloadedBinding binding = (RecycleItemVideoDownloadedBinding) holder.binding;
             bindCheckbox(binding.checkboxSelect, video);
             binding.tvDownloadVideoName.setText(video.getVideoName());
+            binding.tvDownloadVideoCount.setText(binding.getRoot().getContext()
+                    .getString(R.string.local_player_episode, episodeIndex(video) + 1));
         } else {
             RecycleItemVideoDownloadingBinding binding = (RecycleItemVideoDownloadingBinding) holder.binding;
             bindCheckbox(binding.checkboxSelect, video);
@@ -120,6 +122,17 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Task
             binding.tvDownloadStatus.setText(R.string.dialog_downloading);
         }
         holder.itemView.setOnClickListener(v -> onTaskClick(v, video));
+    }
+
+    /** The place of a finished task among the finished tasks of its video. */
+    private int episodeIndex(M3U8DownloadBean video) {
+        int pos = 0;
+        for (M3U8DownloadBean other : videos.subList(0, videos.indexOf(video))) {
+            if (other.isDownloaded() && TextUtils.equals(other.getVideoId(), video.getVideoId())) {
+                pos++;
+            }
+        }
+        return pos;
     }
 
     private void bindCheckbox(CheckBox checkbox, M3U8DownloadBean video) {
@@ -136,12 +149,7 @@ public class DownloadAdapter2 extends RecyclerView.Adapter<DownloadAdapter2.Task
     private void onTaskClick(View row, M3U8DownloadBean video) {
         if (!editMode) {
             if (video.isDownloaded()) {
-                int pos = 0;
-                for (M3U8DownloadBean other : videos.subList(0, videos.indexOf(video))) {
-                    if (other.isDownloaded() && TextUtils.equals(other.getVideoId(), video.getVideoId())) {
-                        pos++;
-                    }
-                }
+                int pos = episodeIndex(video);
                 ARouter.getInstance().build("/localPlayer/activity")
                         .withString("localName", video.getVideoName())
                         .withInt("pos", pos)

@@ -104,15 +104,15 @@ public class LocalPlayerActivityTest {
         LocalPlayerActivity player = (LocalPlayerActivity) AppDriver.start(AppDriver.nextActivity(episodes, 3000));
         assertEquals("漫长的季节", player.localName);
         assertEquals(0, player.pos);
-        assertEquals("第1集", player.videoItemName);
+        assertEquals("缓存1", player.videoItemName);
         assertEquals(localPlaylist(playlists.get(0)), player.localUrl);
         assertEquals(localPlaylist(playlists.get(0)), played.get(played.size() - 1));
 
         assertTrue(AppDriver.tap(player, "选集"));
         AppDriver.settle(300);
-        assertNotNull(AppDriver.findText(player.mVideoPlayer, "第1集"));
-        assertNull(AppDriver.findText(player.mVideoPlayer, "第3集"));
-        assertTrue(AppDriver.tap(player.mVideoPlayer, "第2集"));
+        assertNotNull(AppDriver.findText(player.mVideoPlayer, "缓存1"));
+        assertNull(AppDriver.findText(player.mVideoPlayer, "缓存3"));
+        assertTrue(AppDriver.tap(player.mVideoPlayer, "缓存2"));
         AppDriver.settle(500);
         assertEquals(1, player.pos);
         assertEquals(localPlaylist(playlists.get(1)), played.get(played.size() - 1));
@@ -125,7 +125,7 @@ public class LocalPlayerActivityTest {
         launch();
         LocalPlayerActivity player = (LocalPlayerActivity) AppDriver.open(ARouter.getInstance().build("/localPlayer/activity")
                 .withString("localName", "漫长的季节").withInt("pos", 1).withString("videoId", "20004")
-                .withLong("position", 0L).withString("videoItemName", "第2集")
+                .withLong("position", 0L).withString("videoItemName", "缓存2")
                 .withString("localUrl", localPlaylist(playlists.get(1))).withString("isEncryption", "0"));
         MediaRenderer renderer = HostSetup.renderer();
 
@@ -140,7 +140,7 @@ public class LocalPlayerActivityTest {
         AppDriver.settle(3500);
         assertEquals("PLAYING", renderer.state());
         assertEquals(View.VISIBLE, control.castSuccessLayout.getVisibility());
-        assertEquals("漫长的季节 第2集", control.titleView.getText().toString());
+        assertEquals("漫长的季节 缓存2", control.titleView.getText().toString());
 
         View controls = control.getView();
         assertTrue(AppDriver.tap(controls, "播放/暂停"));
