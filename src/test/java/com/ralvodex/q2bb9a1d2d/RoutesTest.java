@@ -31,11 +31,14 @@ import host.HostSetup;
 /** Every route of the route tables opens its screen from the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
-    /** The extras that the app's every caller of a route gives (a video of the catalog). */
+    /** The extras that the app's callers of a route always give (a video of the catalog). */
     private static final Map<String, String> EXTRAS = new TreeMap<>();
 
     static {
         EXTRAS.put("/short/micro/video", "vodId=30005,isFir:bool=true,entrance=短剧");
+        EXTRAS.put("/USDrama/player/activity", "vodId=30001,videoName=权力的游戏,type=2");
+        EXTRAS.put("/localPlayer/activity", "localName=漫长的季节,pos:int=0,videoId=20004,position:long=0,"
+                + "videoItemName=缓存1,localUrl=/sdcard/none/index.m3u8,isEncryption=0");
     }
 
     @After
