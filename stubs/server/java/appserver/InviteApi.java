@@ -330,9 +330,10 @@ final class InviteApi {
             throw new AppServer.ApiError(400, "积分不足");
         }
         LocalDateTime now = LocalDateTime.now().withNano(0);
+        LocalDate today = now.toLocalDate();
         String vipEnd = user.has("vip_datetime") ? user.get("vip_datetime").getAsString() : "";
-        LocalDateTime from = vipEnd.isEmpty() ? now : LocalDateTime.parse(vipEnd, TIME);
-        String expire = (from.isAfter(now) ? from : now).plusDays(exchange.get("days").getAsInt()).format(TIME);
+        LocalDate from = vipEnd.isEmpty() ? today : LocalDate.parse(vipEnd);
+        String expire = (from.isAfter(today) ? from : today).plusDays(exchange.get("days").getAsInt()).toString();
         user.addProperty("vip", "1");
         user.addProperty("vip_datetime", expire);
 

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -57,12 +58,12 @@ public final class VipApi {
             }
             order.addProperty("status", "1");
             JsonObject user = server.users.get(order.get("app_user_id").getAsString());
-            LocalDateTime now = LocalDateTime.now().withNano(0);
+            LocalDate today = LocalDate.now();
             String vipEnd = user.has("vip_datetime") ? user.get("vip_datetime").getAsString() : "";
-            LocalDateTime from = vipEnd.isEmpty() ? now : LocalDateTime.parse(vipEnd, TIME);
+            LocalDate from = vipEnd.isEmpty() ? today : LocalDate.parse(vipEnd);
             user.addProperty("vip", "1");
-            user.addProperty("vip_datetime", (from.isAfter(now) ? from : now)
-                    .plusDays(product(data, order.get("product_id").getAsString()).get("days").getAsInt()).format(TIME));
+            user.addProperty("vip_datetime", (from.isAfter(today) ? from : today)
+                    .plusDays(product(data, order.get("product_id").getAsString()).get("days").getAsInt()).toString());
         }
     }
 
