@@ -416,15 +416,7 @@ final class AccountApi {
 
     /** Removes the signed-in user's relation with the given id. */
     private void unrelate(AppServer.Call c, JsonArray list, String id, String missing) throws AppServer.ApiError {
-        String myId = c.user().get("id").getAsString();
-        for (int i = 0; i < list.size(); i++) {
-            JsonObject o = list.get(i).getAsJsonObject();
-            if (o.get("id").getAsString().equals(id) && o.get("user_id").getAsString().equals(myId)) {
-                list.remove(i);
-                return;
-            }
-        }
-        throw new AppServer.ApiError(404, missing);
+        AppServer.removeMine(c, list, "id", List.of(id), missing);
     }
 
     private Object follow(AppServer.Call c) throws AppServer.ApiError {

@@ -116,20 +116,8 @@ final class HistoryApi {
 
     /** Removes the user's history of the videos that "ids" lists (comma-separated vod ids). */
     private Object deleteHistory(AppServer.Call c) throws AppServer.ApiError {
-        String userId = c.user().get("id").getAsString();
-        List<String> ids = Arrays.asList(c.field("ids").split(","));
-        JsonArray history = shortData().getAsJsonArray("history");
-        int removed = 0;
-        for (int i = history.size() - 1; i >= 0; i--) {
-            JsonObject entry = history.get(i).getAsJsonObject();
-            if (entry.get("user_id").getAsString().equals(userId) && ids.contains(entry.get("vod_id").getAsString())) {
-                history.remove(i);
-                removed++;
-            }
-        }
-        if (removed == 0) {
-            throw new AppServer.ApiError(404, "观看记录不存在");
-        }
+        AppServer.removeMine(c, shortData().getAsJsonArray("history"), "vod_id",
+                Arrays.asList(c.field("ids").split(",")), "观看记录不存在");
         return "删除成功";
     }
 
@@ -197,20 +185,7 @@ final class HistoryApi {
 
     /** Removes the user's collects of the topics whose collect ids "ids" lists (comma-separated). */
     private Object uncollectTopic(AppServer.Call c) throws AppServer.ApiError {
-        String userId = c.user().get("id").getAsString();
-        List<String> ids = Arrays.asList(c.field("ids").split(","));
-        JsonArray collects = topicCollects();
-        int removed = 0;
-        for (int i = collects.size() - 1; i >= 0; i--) {
-            JsonObject collect = collects.get(i).getAsJsonObject();
-            if (collect.get("user_id").getAsString().equals(userId) && ids.contains(collect.get("id").getAsString())) {
-                collects.remove(i);
-                removed++;
-            }
-        }
-        if (removed == 0) {
-            throw new AppServer.ApiError(404, "收藏不存在");
-        }
+        AppServer.removeMine(c, topicCollects(), "id", Arrays.asList(c.field("ids").split(",")), "收藏不存在");
         return "取消收藏成功";
     }
 

@@ -206,20 +206,7 @@ final class ShortApi {
 
     /** Removes the user's collects whose ids "ids" lists (comma-separated). */
     private Object uncollect(AppServer.Call c) throws AppServer.ApiError {
-        String userId = c.user().get("id").getAsString();
-        List<String> ids = List.of(c.field("ids").split(","));
-        JsonArray collects = data().getAsJsonArray("collects");
-        int removed = 0;
-        for (int i = collects.size() - 1; i >= 0; i--) {
-            JsonObject collect = collects.get(i).getAsJsonObject();
-            if (collect.get("user_id").getAsString().equals(userId) && ids.contains(collect.get("id").getAsString())) {
-                collects.remove(i);
-                removed++;
-            }
-        }
-        if (removed == 0) {
-            throw new AppServer.ApiError(404, "收藏不存在");
-        }
+        AppServer.removeMine(c, data().getAsJsonArray("collects"), "id", List.of(c.field("ids").split(",")), "收藏不存在");
         return "取消收藏成功";
     }
 
