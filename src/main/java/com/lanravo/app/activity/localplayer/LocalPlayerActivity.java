@@ -1,10 +1,6 @@
 package com.lanravo.app.activity.localplayer;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,16 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.prisator.client.ui.base.BaseActivity;
+import com.ralvodex.q2bb9a1d2d.dlna.CastConnection;
 import com.ralvodex.q2bb9a1d2d.dlna.LocalFullCastFragment;
-import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
 import com.ralvodex.q2bb9a1d2d.javabean.M3U8DownloadBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UrlBean;
 import com.ralvodex.q2bb9a1d2d.ui.widget.LocalLandVideoPlayer;
 
 import org.fourthline.cling.model.meta.RemoteDevice;
-import org.fourthline.cling.model.types.UDAServiceType;
-import org.fourthline.cling.registry.DefaultRegistryListener;
-import org.fourthline.cling.registry.Registry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,39 +65,9 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
     public List<M3U8DownloadBean> episodes = new ArrayList<>();
     public final List<RemoteDevice> devices = new ArrayList<>();
     public DeviceListAdapter deviceAdapter;
-    public ClingUpnpService upnpService;
-    public DlnaCaster caster;
+    public final CastConnection cast = new CastConnection(this, this::showDevice);
     public RemoteDevice castDevice;
     public LocalFullCastFragment castFragment;
-
-    private final DefaultRegistryListener registryListener = new DefaultRegistryListener() {
-        @Override
-        public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
-            runOnUiThread(() -> showDevice(device, true));
-        }
-
-        @Override
-        public void remoteDeviceRemoved(Registry registry, RemoteDevice device) {
-            runOnUiThread(() -> showDevice(device, false));
-        }
-    };
-
-    private final ServiceConnection serviceConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            upnpService = ((ClingUpnpService.LocalBinder) service).getService();
-            DlnaManager.getInstance().setUpnpService(upnpService);
-            upnpService.getRegistry().addListener(registryListener);
-            caster = new DlnaCaster(upnpService);
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            upnpService = null;
-            caster = null;
-            DlnaManager.getInstance().setUpnpService(null);
-        }
-    };
 
     @Override
     public int getLayoutId() {
@@ -138,7 +101,7 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
     public void initData() {
         episodes = presenter.loadEpisodes(videoId);
         play();
-        bindService(new Intent(this, ClingUpnpService.class), serviceConnection, Context.BIND_AUTO_CREATE);
+        cast.bind();
     }
 
     private String episodeName(int index) {
@@ -173,12 +136,9 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
         serchLayout.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
         mRvDeviceList.setVisibility(devices.isEmpty() ? View.GONE : View.VISIBLE);
-        if (upnpService != null) {
-            upnpService.getControlPoint().search();
-            // Devices that an earlier search found are known to the registry already.
-            for (RemoteDevice device : upnpService.getRegistry().getRemoteDevices()) {
-                showDevice(device, true);
-            }
+        // Devices that an earlier search found are known to the registry already.
+        for (RemoteDevice device : cast.search()) {
+            showDevice(device, true);
         }
         serchLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(devices.isEmpty() ? View.VISIBLE : View.GONE);
@@ -203,11 +163,10 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
 
     /** A device that plays addresses (AVTransport) and has a volume (RenderingControl) gets the episode. */
     private void onDeviceClick(RemoteDevice device) {
-        if (device.findService(new UDAServiceType("AVTransport")) == null
-                || device.findService(new UDAServiceType("RenderingControl")) == null) {
-            ToastUtils3.showToast(getString(R.string.guazi_cast_not_support_device));
+        if (!CastConnection.supports(this, device)) {
             return;
         }
+        DlnaCaster caster = cast.caster;
         if (caster == null) {
             return;
         }
@@ -240,17 +199,7 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
     /** The cast ends: the renderer stops and the local player goes on from the cast's position (s). */
     @Override
     public void onExitCast(int type, boolean exitCast) {
-        if (caster != null && castDevice != null) {
-            caster.stop(castDevice, new DlnaCaster.CastCallback() {
-                @Override
-                public void onSuccess() {
-                }
-
-                @Override
-                public void onFailure(String errorMessage) {
-                }
-            });
-        }
+        cast.stop(castDevice);
         if (castFragment != null) {
             castFragment.dismissAllowingStateLoss();
             castFragment = null;
@@ -273,10 +222,7 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
 
     @Override
     public void onDestroy() {
-        if (upnpService != null) {
-            upnpService.getRegistry().removeListener(registryListener);
-        }
-        unbindService(serviceConnection);
+        cast.unbind();
         mVideoPlayer.release();
         super.onDestroy();
     }

@@ -2,10 +2,7 @@ package com.ralvodex.q2bb9a1d2d.activity.player;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -77,9 +74,6 @@ import com.video.app.base.ImageLoader;
 
 import java.io.File;
 import org.fourthline.cling.model.meta.RemoteDevice;
-import org.fourthline.cling.model.types.UDAServiceType;
-import org.fourthline.cling.registry.DefaultRegistryListener;
-import org.fourthline.cling.registry.Registry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,10 +84,9 @@ import app.ad.jump.PlayUrlSelector;
 import app.ad.jump.ToastUtils3;
 import app.dlna.cast.DlnaCaster;
 import app.dlna.cast.ExitCastListener;
+import com.ralvodex.q2bb9a1d2d.dlna.CastConnection;
 import com.ralvodex.q2bb9a1d2d.dlna.CastDialogFragment2;
 import com.ralvodex.q2bb9a1d2d.dlna.CastingControlDialogFragment;
-import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
-import common.sports.core.cast.dlna.control.DeviceControlHandler;
 import common.sports.core.cast.dlna.control.DlnaManager;
 import common.sports.core.cast.entity.CastDevice;
 import app.common.base.storage.SpUtils;
@@ -127,46 +120,20 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     /** The slow-network hint shows once a day a video. */
     public static final long NETWORK_SLOW_INTERVAL_MS = 24 * 60 * 60 * 1000L;
 
-    public ClingUpnpService upnpService;
-    public DlnaCaster caster;
     public RemoteDevice castDevice;
     public CastDialogFragment2 castDialog;
     public CastingControlDialogFragment castControl;
 
     /** Devices found while the picker shows join it; devices gone leave it. */
-    private final DefaultRegistryListener castDevices = new DefaultRegistryListener() {
-        @Override
-        public void remoteDeviceAdded(Registry registry, RemoteDevice device) {
-            runOnUiThread(() -> {
-                if (castDialog != null && castDialog.isAdded()) castDialog.addDevice(device);
-            });
+    public final CastConnection cast = new CastConnection(this, (device, found) -> {
+        if (castDialog != null && castDialog.isAdded()) {
+            if (found) {
+                castDialog.addDevice(device);
+            } else {
+                castDialog.removeDevice(device);
+            }
         }
-
-        @Override
-        public void remoteDeviceRemoved(Registry registry, RemoteDevice device) {
-            runOnUiThread(() -> {
-                if (castDialog != null && castDialog.isAdded()) castDialog.removeDevice(device);
-            });
-        }
-    };
-
-    private final ServiceConnection castConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-            upnpService = ((ClingUpnpService.LocalBinder) service).getService();
-            DlnaManager.getInstance().setUpnpService(upnpService);
-            DlnaManager.getInstance().setControlHandler(new DeviceControlHandler());
-            upnpService.getRegistry().addListener(castDevices);
-            caster = new DlnaCaster(upnpService);
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-            upnpService = null;
-            caster = null;
-            DlnaManager.getInstance().setUpnpService(null);
-        }
-    };
+    });
 
     @Autowired
     public String vodId;
@@ -418,7 +385,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void initData() {
-        bindService(new Intent(this, ClingUpnpService.class), castConnection, Context.BIND_AUTO_CREATE);
+        cast.bind();
         if (TextUtils.isEmpty(vodId)) {
             showEmptyView();
             return;
@@ -465,10 +432,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void onDestroy() {
-        if (upnpService != null) {
-            upnpService.getRegistry().removeListener(castDevices);
-        }
-        unbindService(castConnection);
+        cast.unbind();
         handler.removeCallbacksAndMessages(null);
         mVideoPlayer.getCurrentPlayer().release();
         super.onDestroy();
@@ -866,9 +830,9 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         if (player != mVideoPlayer) {
             mVideoPlayer.setCurrent(url, position, quality);
         }
-        if (castDevice != null && caster != null) {
+        if (castDevice != null && cast.caster != null) {
             // While casting, the episode or quality chosen plays on the renderer.
-            caster.switchContent(castDevice, playUrl, new DlnaCaster.CastCallback() {
+            cast.caster.switchContent(castDevice, playUrl, new DlnaCaster.CastCallback() {
                 @Override
                 public void onSuccess() {
                     runOnUiThread(() -> {
@@ -1337,10 +1301,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
         });
         castDialog.show(getSupportFragmentManager(), "search_dialog");
         getSupportFragmentManager().executePendingTransactions();
-        if (upnpService != null) {
-            upnpService.getControlPoint().search();
-            castDialog.addDevices(new ArrayList<>(upnpService.getRegistry().getRemoteDevices()));
-        }
+        castDialog.addDevices(cast.search());
         castDialog.updateEmptyState();
         return true;
     }
@@ -1350,12 +1311,11 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
      * episodes and their tabs from the stored settings mVideoList, mTabList and tabTitles.
      */
     private void startCast(RemoteDevice device) {
-        if (device.findService(new UDAServiceType("AVTransport")) == null
-                || device.findService(new UDAServiceType("RenderingControl")) == null) {
-            ToastUtils3.showToast(getString(R.string.guazi_cast_not_support_device));
+        if (!CastConnection.supports(this, device)) {
             return;
         }
         castDialog.dismiss();
+        DlnaCaster caster = cast.caster;
         if (caster == null || presenter.playingUrl == null) {
             return;
         }
@@ -1412,17 +1372,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
     /** The cast ends: the renderer stops and the page plays on from the cast's position (s). */
     @Override
     public void onExitCast(int position, String currentUrl, UrlBean clickedUrlBean, boolean exitCast) {
-        if (caster != null && castDevice != null) {
-            caster.stop(castDevice, new DlnaCaster.CastCallback() {
-                @Override
-                public void onSuccess() {
-                }
-
-                @Override
-                public void onFailure(String errorMessage) {
-                }
-            });
-        }
+        cast.stop(castDevice);
         castDevice = null;
         DlnaManager.getInstance().setSelectedDevice(null);
         if (castControl != null) {
