@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
+import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
 
@@ -15,10 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.Shadows;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.function.UnaryOperator;
 
+import app.ad.jump.UserManager;
 import app.api.VideoRepository;
 import app.common.base.storage.SpUtils;
 import app.core.common.AppState;
@@ -32,6 +39,7 @@ public final class HostSetup {
     public static final int MEDIA_LENGTH_MS = 600000;
 
     private static AppServer server;
+    private static AppServer changedServer;
     private static MediaRenderer renderer;
     private static String rendererLocation;
 
@@ -55,7 +63,34 @@ public final class HostSetup {
         return renderer;
     }
 
+    /**
+     * Starts a server over a copy of the data in which the change rewrites the file's text, and
+     * points the app at it; stopServer stops it too.
+     */
+    public static void serveChanged(String file, UnaryOperator<String> change) throws IOException {
+        Path data = Files.createTempDirectory("changed-data");
+        for (File f : new File("stubs/server/data").listFiles()) {
+            Files.copy(f.toPath(), data.resolve(f.getName()));
+        }
+        String text = new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8);
+        Files.write(data.resolve(file), change.apply(text).getBytes(StandardCharsets.UTF_8));
+        changedServer = new AppServer(data);
+        pointAppAt(changedServer.start(0));
+    }
+
+    /** A device signs up (or, with the keys of users.json, signs in) and is kept as the start keeps it. */
+    public static LoginBean signUp(String oldKey, String newKey) {
+        LoginBean login = RetrofitHelper.getInstance().loginWithCode(oldKey, newKey, "").blockingFirst().getData();
+        DbManager.getInstance(RuntimeEnvironment.getApplication()).saveToken(login.getToken());
+        UserManager.INSTANCE.saveUserInfo(RetrofitHelper.getInstance().getUserCenter().blockingFirst().getData());
+        return login;
+    }
+
     public static void stopServer() {
+        if (changedServer != null) {
+            changedServer.stop();
+            changedServer = null;
+        }
         if (renderer != null) {
             renderer.stop();
             renderer = null;

@@ -26,8 +26,6 @@ import com.ralvodex.q2bb9a1d2d.activity.player.PlayerActivity;
 import com.ralvodex.q2bb9a1d2d.activity.requestpiece.RequestPieceActivity;
 import com.ralvodex.q2bb9a1d2d.activity.videorecommend.VideoRecommendFragment;
 import com.ralvodex.q2bb9a1d2d.javabean.AdInfoBean;
-import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
-import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.streamapp.client.activity.homepage.HomepageActivity;
 import com.webapp.client.activity.browser.BrowserActivity;
 
@@ -42,7 +40,6 @@ import java.util.List;
 
 import androidx.fragment.app.Fragment;
 
-import app.database.DbManager;
 import host.AppDriver;
 import host.HostSetup;
 
@@ -154,10 +151,7 @@ public class AdJumpRouterTest {
     @Test
     public void requestTitleOpensForABoundAccountAndTopicBannerOpensTheTopic() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
-        Application app = RuntimeEnvironment.getApplication();
-        LoginBean login = RetrofitHelper.getInstance().loginWithCode("seed-utdid-10001", "seed-device-10001", "").blockingFirst().getData();
-        DbManager.getInstance(app).saveToken(login.getToken());
-        UserManager.INSTANCE.saveUserInfo(RetrofitHelper.getInstance().getUserCenter().blockingFirst().getData());
+        HostSetup.signUp("seed-utdid-10001", "seed-device-10001");
         // The float ad of a topic (21) names the topic's tag; the topic videos are another area's.
         JsonObject floatAd = HostSetup.server().data("feed.json").getAsJsonObject()
                 .getAsJsonObject("float_ad").getAsJsonObject("ad_info");

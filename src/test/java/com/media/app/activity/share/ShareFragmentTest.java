@@ -25,8 +25,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.activity.sharepage.SharePageActivity;
-import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
-import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.streamapp.client.activity.homepage.HomepageActivity;
 
 import org.junit.After;
@@ -42,7 +40,6 @@ import java.io.File;
 import java.util.Collections;
 
 import app.ad.jump.UserManager;
-import app.database.DbManager;
 import host.AppDriver;
 import host.HostSetup;
 
@@ -59,13 +56,6 @@ public class ShareFragmentTest {
     @After
     public void tearDown() {
         HostSetup.stopServer();
-    }
-
-    /** Device sign-up as the start does it: the token and the user kept as the app keeps them. */
-    private void signUp() {
-        LoginBean login = RetrofitHelper.getInstance().loginWithCode("utdid-s", "device-s", "").blockingFirst().getData();
-        DbManager.getInstance(app).saveToken(login.getToken());
-        UserManager.INSTANCE.saveUserInfo(RetrofitHelper.getInstance().getUserCenter().blockingFirst().getData());
     }
 
     private static ShareFragment shareFragmentOf(FragmentActivity activity) {
@@ -98,7 +88,7 @@ public class ShareFragmentTest {
 
     @Test
     public void theShareTabShowsTheInviteCodeAndSharesTheLink() throws Exception {
-        signUp();
+        HostSetup.signUp("utdid-s", "device-s");
         String code = UserManager.INSTANCE.getUserInfo().getCode_number();
         HomepageActivity home = (HomepageActivity) AppDriver.start(new Intent(app, HomepageActivity.class));
         ShareFragment share = shareFragmentOf(home);
@@ -137,7 +127,7 @@ public class ShareFragmentTest {
 
     @Test
     public void theSharePictureIsSavedWithItsQrCode() throws Exception {
-        signUp();
+        HostSetup.signUp("utdid-s", "device-s");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         ARouter.getInstance().build("/share/activity").navigation();

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
 import com.ralvodex.q2bb9a1d2d.javabean.UserCenterBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
@@ -19,15 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad.jump.UserManager;
-import app.database.DbManager;
 import host.AppDriver;
 import host.HostSetup;
 
 /** The system notices of the signed-in user, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeActivityTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-
     @Before
     public void setUp() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
@@ -38,13 +33,6 @@ public class NoticeActivityTest {
         HostSetup.stopServer();
     }
 
-    /** Device sign-up as the start does it: the token and the user kept as the app keeps them. */
-    private void signIn() {
-        LoginBean login = RetrofitHelper.getInstance().loginWithCode("utdid-n", "device-n", "").blockingFirst().getData();
-        DbManager.getInstance(app).saveToken(login.getToken());
-        UserManager.INSTANCE.saveUserInfo(RetrofitHelper.getInstance().getUserCenter().blockingFirst().getData());
-    }
-
     private NoticeActivity open() throws Exception {
         ARouter.getInstance().build("/notice/activity").navigation();
         return (NoticeActivity) AppDriver.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -52,7 +40,7 @@ public class NoticeActivityTest {
 
     @Test
     public void showsTheNewestNoticesFirstAndMarksThemRead() throws Exception {
-        signIn();
+        HostSetup.signUp("utdid-n", "device-n");
         NoticeActivity screen = open();
 
         // notices.json holds 12: the first page has the 10 newest.
@@ -77,7 +65,7 @@ public class NoticeActivityTest {
         NoticeActivity screen = open();
         assertTrue(screen.adapter.notices.isEmpty());
 
-        signIn();
+        HostSetup.signUp("utdid-n", "device-n");
         assertTrue(AppDriver.tap(screen, "点击重试"));
         AppDriver.settle(1500);
         assertEquals(10, screen.adapter.notices.size());

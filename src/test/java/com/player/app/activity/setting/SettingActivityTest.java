@@ -27,14 +27,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import app.ad.jump.ApkDownloader;
 import app.common.base.storage.SpUtils;
 import app.database.DbManager;
-import appserver.AppServer;
 import host.AppDriver;
 import host.HostSetup;
 
@@ -42,7 +39,6 @@ import host.HostSetup;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private AppServer ownServer;
 
     @Before
     public void setUp() throws Exception {
@@ -52,9 +48,6 @@ public class SettingActivityTest {
     @After
     public void tearDown() {
         HostSetup.stopServer();
-        if (ownServer != null) {
-            ownServer.stop();
-        }
     }
 
     private SettingActivity open() throws Exception {
@@ -97,16 +90,8 @@ public class SettingActivityTest {
     @Test
     public void aNewerVersionShowsTheRedDotAndTheUpdateDialog() throws Exception {
         // A server whose default version is newer than the installed 3.0.2.0.
-        Path data = Files.createTempDirectory("settings-data");
-        for (File f : new File("stubs/server/data").listFiles()) {
-            Files.copy(f.toPath(), data.resolve(f.getName()));
-        }
-        Path config = data.resolve("config.json");
-        Files.write(config, new String(Files.readAllBytes(config), StandardCharsets.UTF_8)
-                .replace("\"version_name\": \"3.0.2.0\", \"version_code\": 30200", "\"version_name\": \"3.2.0.0\", \"version_code\": 32000")
-                .getBytes(StandardCharsets.UTF_8));
-        ownServer = new AppServer(data);
-        HostSetup.pointAppAt(ownServer.start(0));
+        HostSetup.serveChanged("config.json", text -> text
+                .replace("\"version_name\": \"3.0.2.0\", \"version_code\": 30200", "\"version_name\": \"3.2.0.0\", \"version_code\": 32000"));
 
         SettingActivity screen = open();
         assertEquals("发现新版本：3.2.0.0", screen.mTvUpdateInfo.getText().toString());

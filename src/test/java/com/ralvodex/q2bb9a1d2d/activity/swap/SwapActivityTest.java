@@ -21,14 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import app.database.DbManager;
-import appserver.AppServer;
 import host.AppDriver;
 import host.HostSetup;
 
@@ -36,7 +31,6 @@ import host.HostSetup;
 @RunWith(RobolectricTestRunner.class)
 public class SwapActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private AppServer ownServer;
 
     @Before
     public void setUp() throws Exception {
@@ -46,9 +40,6 @@ public class SwapActivityTest {
     @After
     public void tearDown() {
         HostSetup.stopServer();
-        if (ownServer != null) {
-            ownServer.stop();
-        }
     }
 
     /** The account of users.json, whose device signs in again. */
@@ -115,21 +106,12 @@ public class SwapActivityTest {
     @Test
     public void theHistoryComesAPageAtATime() throws Exception {
         // Twelve swaps: more than a page.
-        Path data = Files.createTempDirectory("swap-data");
-        for (File f : new File("stubs/server/data").listFiles()) {
-            Files.copy(f.toPath(), data.resolve(f.getName()));
-        }
         StringBuilder orders = new StringBuilder();
         for (int i = 1; i <= 12; i++) {
             orders.append(i == 1 ? "" : ",\n").append(String.format(
                     "{\"id\": \"%d\", \"app_user_id\": \"10001\", \"share_id\": \"1\", \"num\": 1, \"expire_time\": \"2025-04-%02d 09:00:00\", \"add_time\": \"2025-03-%02d 09:00:00\"}", i, i, i));
         }
-        Path invite = data.resolve("invite.json");
-        String text = new String(Files.readAllBytes(invite), StandardCharsets.UTF_8);
-        text = text.substring(0, text.indexOf("\"orders\"")) + "\"orders\": [\n" + orders + "\n]\n}\n";
-        Files.write(invite, text.getBytes(StandardCharsets.UTF_8));
-        ownServer = new AppServer(data);
-        HostSetup.pointAppAt(ownServer.start(0));
+        HostSetup.serveChanged("invite.json", text -> text.substring(0, text.indexOf("\"orders\"")) + "\"orders\": [\n" + orders + "\n]\n}\n");
         signInSeedUser();
 
         SwapActivity screen = open();

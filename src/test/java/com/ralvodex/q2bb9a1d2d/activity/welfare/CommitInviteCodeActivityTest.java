@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,15 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import app.ad.jump.UserManager;
-import app.database.DbManager;
 import host.AppDriver;
 import host.HostSetup;
 
 /** Entering the invite code of the friend who invited the user, from the welfare screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitInviteCodeActivityTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-
     @Before
     public void setUp() throws Exception {
         HostSetup.pointAppAt(HostSetup.startServer());
@@ -42,13 +38,6 @@ public class CommitInviteCodeActivityTest {
     @After
     public void tearDown() {
         HostSetup.stopServer();
-    }
-
-    private LoginBean signIn(String oldKey, String newKey) {
-        LoginBean login = RetrofitHelper.getInstance().loginWithCode(oldKey, newKey, "").blockingFirst().getData();
-        DbManager.getInstance(app).saveToken(login.getToken());
-        UserManager.INSTANCE.saveUserInfo(RetrofitHelper.getInstance().getUserCenter().blockingFirst().getData());
-        return login;
     }
 
     private CommitInviteCodeActivity open() throws Exception {
@@ -64,7 +53,7 @@ public class CommitInviteCodeActivityTest {
 
     @Test
     public void theInviterGainsTheFriendAndTheWelfareScreenShowsTheCode() throws Exception {
-        LoginBean me = signIn("utdid-i", "device-i");
+        LoginBean me = HostSetup.signUp("utdid-i", "device-i");
         ARouter.getInstance().build("/welfare/activity").navigation();
         WelfareActivity welfare = (WelfareActivity) AppDriver.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(AppDriver.tap(welfare, "去填写"));
@@ -85,7 +74,7 @@ public class CommitInviteCodeActivityTest {
         assertFalse(welfare.mBtnInvitationCode.isEnabled());
 
         // The inviter's history holds the new friend first.
-        signIn("seed-utdid-10001", "seed-device-10001");
+        HostSetup.signUp("seed-utdid-10001", "seed-device-10001");
         List<InviteHistoryBean> history = RetrofitHelper.getInstance().getInviteHistory(100).blockingFirst().getData().getList();
         assertEquals(6, history.size());
         assertEquals(me.getApp_user_id(), history.get(0).getRelated_id());
@@ -93,7 +82,7 @@ public class CommitInviteCodeActivityTest {
 
     @Test
     public void aWrongCodeGetsItsMessageAndNothingIsKept() throws Exception {
-        signIn("utdid-j", "device-j");
+        HostSetup.signUp("utdid-j", "device-j");
         CommitInviteCodeActivity screen = open();
         assertFalse(screen.mTvCommitCode.isEnabled());
 

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
-import com.ralvodex.q2bb9a1d2d.javabean.LoginBean;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 
 import org.junit.After;
@@ -22,25 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
 
-import app.ad.jump.UserManager;
 import app.core.common.AppState;
-import app.database.DbManager;
-import appserver.AppServer;
 import host.AppDriver;
 import host.HostSetup;
 
 /** The welfare screen: the sign-in week, the daily sign-in and the bind-phone reward. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareActivityTest {
-    private final Context app = RuntimeEnvironment.getApplication();
-    private AppServer ownServer;
-
     @Before
     public void setUp() throws Exception {
         // What the last screen left in the process.
@@ -52,32 +40,17 @@ public class WelfareActivityTest {
     @After
     public void tearDown() {
         HostSetup.stopServer();
-        if (ownServer != null) {
-            ownServer.stop();
-        }
     }
 
     /** A server whose data file has each given text replaced by the one after it. */
     private void serveChanged(String file, String... replacements) throws Exception {
-        Path data = Files.createTempDirectory("welfare-data");
-        for (File f : new File("stubs/server/data").listFiles()) {
-            Files.copy(f.toPath(), data.resolve(f.getName()));
-        }
-        String text = new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8);
-        for (int i = 0; i < replacements.length; i += 2) {
-            assertTrue(replacements[i], text.contains(replacements[i]));
-            text = text.replace(replacements[i], replacements[i + 1]);
-        }
-        Files.write(data.resolve(file), text.getBytes(StandardCharsets.UTF_8));
-        ownServer = new AppServer(data);
-        HostSetup.pointAppAt(ownServer.start(0));
-    }
-
-    /** A device signs up (or, with the keys of users.json, signs in) and is kept as the start keeps it. */
-    private void signIn(String oldKey, String newKey) {
-        LoginBean login = RetrofitHelper.getInstance().loginWithCode(oldKey, newKey, "").blockingFirst().getData();
-        DbManager.getInstance(app).saveToken(login.getToken());
-        UserManager.INSTANCE.saveUserInfo(RetrofitHelper.getInstance().getUserCenter().blockingFirst().getData());
+        HostSetup.serveChanged(file, text -> {
+            for (int i = 0; i < replacements.length; i += 2) {
+                assertTrue(replacements[i], text.contains(replacements[i]));
+                text = text.replace(replacements[i], replacements[i + 1]);
+            }
+            return text;
+        });
     }
 
     private WelfareActivity open() throws Exception {
@@ -95,7 +68,7 @@ public class WelfareActivityTest {
 
     @Test
     public void signingInMarksTodayOnceAndEarnsItsPoints() throws Exception {
-        signIn("utdid-w", "device-w");
+        HostSetup.signUp("utdid-w", "device-w");
         WelfareActivity screen = open();
 
         // A new user's week starts today, each day with its reward.
@@ -133,7 +106,7 @@ public class WelfareActivityTest {
         serveChanged("invite.json",
                 "\"date\": \"2025-02-28\"", "\"date\": \"" + today.minusDays(2) + "\"",
                 "\"date\": \"2025-03-01\"", "\"date\": \"" + today.minusDays(1) + "\"");
-        signIn("seed-utdid-10001", "seed-device-10001");
+        HostSetup.signUp("seed-utdid-10001", "seed-device-10001");
         int before = points();
         WelfareActivity screen = open();
 
@@ -155,7 +128,7 @@ public class WelfareActivityTest {
         serveChanged("config.json",
                 "\"product_info_switch\": \"1\"", "\"product_info_switch\": \"0\"",
                 "\"app_user_signature_end_date\": \"2099-12-31\"", "\"app_user_signature_end_date\": \"" + LocalDate.now().minusDays(1) + "\"");
-        signIn("utdid-c", "device-c");
+        HostSetup.signUp("utdid-c", "device-c");
         open();
         // The config the screen kept decides from the next opening on.
         WelfareActivity screen = open();
@@ -173,7 +146,7 @@ public class WelfareActivityTest {
     @Test
     public void theBindPhoneRewardComesOnce() throws Exception {
         // users.json's account has its phone bound.
-        signIn("seed-utdid-10001", "seed-device-10001");
+        HostSetup.signUp("seed-utdid-10001", "seed-device-10001");
         int before = points();
         WelfareActivity screen = open();
         assertEquals(View.VISIBLE, screen.ll_activity_bind_phone.getVisibility());
