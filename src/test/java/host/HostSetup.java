@@ -1,11 +1,13 @@
 package host;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.dlna.service.ClingUpnpService;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseUrl;
@@ -80,6 +82,7 @@ public final class HostSetup {
         SpUtils.putString(app, "SP_KGQ_BASE_URL", base);
         SpUtils.putString(app, "SP_US_DRAMA_BASE_URL", base + "/usdrama/");
         SpUtils.putString(app, "SP_IP_LOOKUP_URL", base + "/ip");
+        SpUtils.putString(app, "SP_SENSORS_SERVER_URL", base + "/sa");
         // The host's media player (Robolectric's) decodes nothing: every video source plays for
         // MEDIA_LENGTH_MS of the host's clock.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(MEDIA_LENGTH_MS, 0));
@@ -117,6 +120,15 @@ public final class HostSetup {
         // ButterKnife takes one click a frame: a click turns its static switch off until the main
         // looper runs again, and a test's end drops that turn, leaving every later click ignored.
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        // The Sensors SDK keeps its instance and its sender by application, and one event store, as
+        // long as the process lives; this launch's start makes them anew with the address set above.
+        ((java.util.Map<?, ?>) getStatic("com.sensorsdata.analytics.android.sdk.AbstractSensorsDataAPI", "sInstanceMap")).clear();
+        ((java.util.Map<?, ?>) getStatic("com.sensorsdata.analytics.android.sdk.AnalyticsMessages", "S_INSTANCES")).clear();
+        setStatic("com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter", "instance", null);
+        TestApp.startSensors(app);
+        // Android grants at install the normal permissions the manifest asks for (the network's);
+        // Robolectric grants none unless told.
+        Shadows.shadowOf((Application) app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         // Robolectric creates no service that is bound: the host creates the casting service as
         // Android does on the first binding and hands its binder to the screens that bind it.
         ClingUpnpService cling = Robolectric.setupService(ClingUpnpService.class);
@@ -136,6 +148,16 @@ public final class HostSetup {
                 value.setAccessible(true);
                 value.set(lazy, new VideoRepository());
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object getStatic(String className, String field) {
+        try {
+            java.lang.reflect.Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

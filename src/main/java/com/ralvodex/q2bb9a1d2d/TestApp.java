@@ -11,6 +11,8 @@ import com.ralvodex.q2bb9a1d2d.javabean.AdConfigModel;
 import com.ralvodex.q2bb9a1d2d.javabean.SkitAdInfoModel;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.API.BaseNetInterceptor;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tinstall.tinstall.TInstall;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,14 +22,15 @@ import java.util.Map;
 
 import app.ad.jump.Logger;
 import app.ad.jump.UserManager;
+import app.common.base.storage.SpUtils;
 import app.database.DbManager;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
 import rxhttp.RxHttpPlugins;
 
 /**
- * The application: sets up the router, the database, the RxHttp client and install attribution
- * (TInstall) at start, and holds the app-wide settings the splash fetches (ad limits and ad lists)
+ * The application: sets up the router, the database, the RxHttp client, install attribution
+ * (TInstall) and the Sensors Analytics SDK (which EventTracker reports through) at start, and holds the app-wide settings the splash fetches (ad limits and ad lists)
  * with the counters read against them.
  */
 public class TestApp extends Application {
@@ -124,6 +127,12 @@ public class TestApp extends Application {
                 .addInterceptor(new BaseNetInterceptor())
                 .build());
         TInstall.init(this, getPackageName());
+        startSensors(this);
+    }
+
+    /** Starts the Sensors Analytics SDK, sending to the address of the SP_SENSORS_SERVER_URL setting. */
+    public static void startSensors(Context context) {
+        SensorsDataAPI.startWithConfigOptions(context, new SAConfigOptions(SpUtils.getString(context, "SP_SENSORS_SERVER_URL", "")));
     }
 
     /**
