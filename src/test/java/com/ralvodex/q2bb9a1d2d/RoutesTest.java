@@ -66,7 +66,11 @@ public class RoutesTest {
                 Object made = postcard.navigation();
                 if (route.getValue().getType() == RouteType.ACTIVITY) {
                     AppDriver.settle(100);
-                    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    // Screens opened before may start others on their own (the splash its next one).
+                    Intent next;
+                    do {
+                        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    } while (next != null && !screen.getName().equals(next.getComponent().getClassName()));
                     if (next == null || !screen.getName().equals(next.getComponent().getClassName())) {
                         failed.add(route.getKey() + ": not started");
                         continue;
