@@ -125,6 +125,10 @@ public final class HostSetup {
         ((java.util.Map<?, ?>) getStatic("com.sensorsdata.analytics.android.sdk.AbstractSensorsDataAPI", "sInstanceMap")).clear();
         ((java.util.Map<?, ?>) getStatic("com.sensorsdata.analytics.android.sdk.AnalyticsMessages", "S_INSTANCES")).clear();
         setStatic("com.sensorsdata.analytics.android.sdk.data.adapter.DbAdapter", "instance", null);
+        // Android's runtime has a handler of uncaught exceptions before any app code runs, which
+        // the SDK's own hands them on to; the JVM has none, and with none the SDK ends the process.
+        setStatic("com.sensorsdata.analytics.android.sdk.exceptions.SensorsDataExceptionHandler", "sInstance", null);
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         TestApp.startSensors(app);
         // Android grants at install the normal permissions the manifest asks for (the network's);
         // Robolectric grants none unless told.

@@ -30,8 +30,9 @@ import rxhttp.RxHttpPlugins;
 
 /**
  * The application: sets up the router, the database, the RxHttp client, install attribution
- * (TInstall) and the Sensors Analytics SDK (which EventTracker reports through) at start, and holds the app-wide settings the splash fetches (ad limits and ad lists)
- * with the counters read against them.
+ * (TInstall) and the Sensors Analytics SDK (which EventTracker reports through) at start, and
+ * holds the app-wide settings the splash fetches (ad limits and ad lists) with the counters read
+ * against them.
  */
 public class TestApp extends Application {
 
