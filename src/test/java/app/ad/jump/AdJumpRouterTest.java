@@ -1,6 +1,7 @@
 package app.ad.jump;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,7 +102,9 @@ public class AdJumpRouterTest {
 
         // Icon modules: 105 the game hall, 95 and 3 the in-app browser with the account's uid.
         assertEquals(GameHallActivity.class.getName(), tapIcon(home, "H5游戏").getComponent().getClassName());
+        // The home's sign-in keeps the account's id.
         String uid = com.app.client.AccountManager.getInstance().getUserId();
+        assertFalse(uid.isEmpty());
         assertEquals(base + "/web/page?id=1&uid=" + uid, tapIcon(home, "福利中心").getStringExtra("mWebUrl"));
         assertEquals(base + "/web/page?id=2&uid=" + uid, tapIcon(home, "官方活动").getStringExtra("mWebUrl"));
 

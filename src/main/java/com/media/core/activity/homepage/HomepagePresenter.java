@@ -126,6 +126,7 @@ public class HomepagePresenter extends BasePresenter<Object, HomeView> {
                 .compose(RxSchedulers.handleResult())
                 .subscribe((Consumer<UserCenterBean>) userCenterBean -> {
                     UserManager.INSTANCE.saveUserInfo(userCenterBean);
+                    AccountManager.getInstance().setUserId(userCenterBean.getUserId());
                     EventBus.getDefault().post(userCenterBean);
                     view.showUserCenter(userCenterBean);
                 }, new ErrorConsumer<RuntimeException>(throwable ->
