@@ -160,8 +160,9 @@ public final class CollectionActivity extends AppCompatActivity {
     }
 
     /**
-     * position must be a valid index into fragments or get throws. An empty page hides the edit
-     * button (GONE) and a non-empty page shows it.
+     * position must be a valid index into fragments or get throws. The edit button follows the
+     * page shown: an empty page hides it (GONE) and a non-empty page shows it; a page loaded
+     * beside it leaves it as it is.
      */
     public final void onPageVisibilityChanged(int position, boolean isEmpty) {
         Object baseFragment = this.fragments.get(position);
@@ -175,7 +176,7 @@ public final class CollectionActivity extends AppCompatActivity {
         BaseListFragment fragment = (BaseListFragment) candidate;
         TextView editButton = (TextView) this._$_findCachedViewById(R$id.tv_editBtn_toolbar);
         int visibility;
-        if (editButton != null) {
+        if (editButton != null && position == ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).getCurrentItem()) {
             if (isEmpty) {
                 visibility = 8;
             } else {
@@ -249,7 +250,7 @@ public final class CollectionActivity extends AppCompatActivity {
         List<String> tabTitles = this.mTabTitles;
         TabFragmentAdapter pagerAdapter = new TabFragmentAdapter(fragmentManager, lifecycle, tabFragments, tabTitles);
         ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).setAdapter(pagerAdapter);
-        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).registerOnPageChangeCallback(new PageChangeCallback());
+        ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).registerOnPageChangeCallback(new PageChangeCallback(this));
         ((SlidingTabLayout2) this._$_findCachedViewById(R$id.tabLayout_collection)).setViewPager((ViewPager2) this._$_findCachedViewById(R$id.viewPager));
         ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).setCurrentItem(0);
     }

@@ -76,9 +76,6 @@ public class CollectionActivityTest {
         collect("20001");
         collect("20003");
         collect("20022");
-        // Every tab that a swipe may load has collects, so each shows the edit button.
-        collect("20014");
-        collect("20018");
         CollectionActivity screen = open();
         assertEquals(5, screen.fragments.size());
         CategoryFragment movies = (CategoryFragment) screen.fragments.get(0);
@@ -100,7 +97,7 @@ public class CollectionActivityTest {
         assertTrue(AppDriver.tap(series.getView(), "删除"));
         AppDriver.settle(2500);
         assertEquals(List.of("20001"), shown(series));
-        assertEquals(List.of("20002", "20001", "20022", "20014", "20018"), serverCollects());
+        assertEquals(List.of("20002", "20001", "20022"), serverCollects());
 
         assertTrue(AppDriver.tap(screen, "短剧"));
         AppDriver.settle(2000);
