@@ -48,12 +48,28 @@ public final class AppDriver {
         return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /**
+     * The program host's clock runs as a user's: each wait moves the app's clock on by the time
+     * that passed (a minute's timer fires a minute after it was set). Tests move it on 100 ms a
+     * step, faster than that.
+     */
+    public static boolean realTime;
+    private static long lastStep;
+
+    /** Runs the main looper over the next step of the app's clock. */
+    private static void step() {
+        long now = System.currentTimeMillis();
+        long passed = Math.max(0, Math.min(1000, now - lastStep));
+        lastStep = now;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(realTime ? passed : 100));
+    }
+
     /** The activity the app starts next, or null when none is started within the wait. */
     public static Intent nextActivity(Activity current, long waitMs) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + waitMs;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            step();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) return next;
@@ -65,7 +81,7 @@ public final class AppDriver {
     public static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            step();
             Thread.sleep(20);
         }
     }

@@ -58,6 +58,7 @@ public class ProgramHost {
 
     @Test
     public void run() throws Exception {
+        AppDriver.realTime = true;
         out.mkdirs();
         for (File f : out.listFiles()) f.delete();
         String url = HostSetup.startServer();
