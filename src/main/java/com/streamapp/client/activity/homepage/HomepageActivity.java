@@ -87,6 +87,8 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
     public static final String TAB_SHARE = "10";
     /** User center: /userCenter/fragment. */
     public static final String TAB_USER_CENTER = "11";
+    /** Topics: /beanTopic/fragment. */
+    public static final String TAB_TOPIC = "12";
 
     public ActivityHomepageBinding binding;
 
@@ -188,6 +190,8 @@ public class HomepageActivity extends BaseActivity<HomepagePresenter> implements
                 return "/share/fragment";
             case TAB_USER_CENTER:
                 return "/userCenter/fragment";
+            case TAB_TOPIC:
+                return "/beanTopic/fragment";
             case TAB_HOME:
             case TAB_SHORT_VIDEO:
             case TAB_VIP:

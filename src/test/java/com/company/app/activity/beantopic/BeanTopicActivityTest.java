@@ -5,20 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.ralvodex.q2bb9a1d2d.activity.topicvideolist.TopicVideoListActivity;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
+import com.streamapp.client.activity.homepage.HomepageActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -110,10 +112,14 @@ public class BeanTopicActivityTest {
 
     @Test
     public void theTopicTabsOrderTheNewestAndTheMostWatchedFirst() throws Exception {
-        BeanTopicFragment fragment = (BeanTopicFragment) ARouter.getInstance().build("/beanTopic/fragment").navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The home's 话题 tab (type 12 of nav.json).
+        FragmentActivity host = (FragmentActivity) AppDriver.start(new Intent(app, HomepageActivity.class));
+        assertTrue(AppDriver.tap(host, "话题"));
         AppDriver.settle(2500);
+        BeanTopicFragment fragment = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BeanTopicFragment) fragment = (BeanTopicFragment) f;
+        }
         List<String> newest = texts(page(fragment, 0));
         assertTrue(newest.indexOf("综艺下饭合集") < newest.indexOf("硬核科幻片单"));
         assertTrue(newest.indexOf("硬核科幻片单") < newest.indexOf("古装权谋剧精选"));

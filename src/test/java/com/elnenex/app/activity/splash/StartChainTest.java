@@ -60,7 +60,7 @@ public class StartChainTest {
         List<String> texts = new ArrayList<>();
         AppDriver.visibleText(homeScreen.findViewById(R.id.customTabLayout), texts);
         // nav.json: the tabs with status 1, in their sort order.
-        assertEquals(Arrays.asList("首页", "发现", "短剧", "会员", "体育", "小说", "游戏大厅", "游戏", "赛事", "分享", "我的"), texts);
+        assertEquals(Arrays.asList("首页", "发现", "短剧", "会员", "体育", "小说", "游戏大厅", "游戏", "赛事", "分享", "我的", "话题"), texts);
     }
 
     @Test
