@@ -42,7 +42,7 @@ public class VideoRecommendViewBinder extends ItemViewBinder<VideoBean, VideoRec
      * This is a color resource id, not a color value; it is resolved through ContextCompat and
      * applied to the title text, not to an image placeholder.
      */
-    public int placeholderColor = R.color.color_EEEEEE;
+    public int placeholderColor = R.color.color_333333;
 
     public String channelName;
     public String playChannel;
