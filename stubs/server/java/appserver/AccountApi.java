@@ -183,6 +183,7 @@ final class AccountApi {
         String value = String.format("%06d", random.nextInt(1000000));
         codes.put(key, new Code(value, now));
         outbox.add(key + " " + value);
+        s.lastCode = value;
         System.out.println("[server] text message to " + key + ": 验证码 " + value);
         return null;
     }

@@ -589,6 +589,7 @@ final class PlayerApi {
         device(phoneKey);
         String code = String.format("%04d", random.nextInt(10000));
         data().getAsJsonObject("codes").addProperty(phoneKey, code);
+        s.lastCode = code;
         return AppServer.obj("src", new com.google.gson.JsonPrimitive("data:image/png;base64," + Base64.getEncoder().encodeToString(picture(code))));
     }
 
