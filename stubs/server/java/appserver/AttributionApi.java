@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Where the app's installs and ad clicks are counted. The ad click reports of the main API
  * (App/ad/click, sent by TestApp.reportAd after each ad jump: slot type, ad id, address opened,
- * jump type) are kept under "ad_clicks" of attribution.json. The install-attribution server of the
+ * jump type) are kept under "ad_clicks" of attribution.json, and printed. The install-attribution server of the
  * TInstall SDK (a plain stand-in): the app posts its device facts (form fields of
  * app.install.RequestTask) to /tinstall/getInstall at its first start; the server keeps them under
  * "installs" of attribution.json and matches them to the latest download link opened from the same
@@ -29,6 +29,7 @@ final class AttributionApi {
                 click.addProperty(key, c.form.get(key));
             }
             s.data("attribution.json").getAsJsonObject().getAsJsonArray("ad_clicks").add(click);
+            System.out.println("[server] ad click " + click);
             return null;
         });
     }
