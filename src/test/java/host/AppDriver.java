@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -91,7 +92,6 @@ public final class AppDriver {
         return true;
     }
 
-    /** The view of the activity with the given id name (R.id.name), or null. */
     /** A finger's tap on the view's middle: down, then up. */
     public static void touch(View view) throws InterruptedException {
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
@@ -101,9 +101,33 @@ public final class AppDriver {
         settle(100);
     }
 
+    /** The view of the activity with the given id name (R.id.name), or null. */
     public static View findId(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return id == 0 ? null : activity.findViewById(id);
+        return findId(activity.getWindow().getDecorView(), name);
+    }
+
+    /**
+     * The view under root with the given id name (R.id.name): one on the screen before one that is
+     * shown off it (a pager's other page), and that before a hidden one; null for none.
+     */
+    public static View findId(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        if (id == 0) return null;
+        View found = findShown(root, id, true);
+        if (found == null) found = findShown(root, id, false);
+        return found != null ? found : root.findViewById(id);
+    }
+
+    private static View findShown(View view, int id, boolean onScreen) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id && (!onScreen || view.getGlobalVisibleRect(new Rect()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findShown(((ViewGroup) view).getChildAt(i), id, onScreen);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /**

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.view.ViewGroup;
@@ -143,11 +144,18 @@ public class ProgramHost {
     private boolean tap(Activity current, String text) throws InterruptedException {
         if (text.startsWith("@")) {
             int eq = text.indexOf('=');
-            View view = AppDriver.findId(current, text.substring(1, eq < 0 ? text.length() : eq));
+            String name = text.substring(1, eq < 0 ? text.length() : eq);
+            // A dialog (or dialog fragment) that shows is on top: its views first.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View view = dialog != null && dialog.isShowing() ? AppDriver.findId(dialog.getWindow().getDecorView(), name) : null;
+            if (view == null || !view.isShown()) view = AppDriver.findId(current, name);
             if (view == null || !view.isShown()) return false;
             if (eq < 0) {
-                // A view that takes touches but no click (a draggable float ad) gets a finger's tap.
-                if (view.isEnabled() && !view.performClick()) AppDriver.touch(view);
+                // A view that takes touches but no click (a draggable float ad) gets a finger's tap;
+                // a switch or check box has toggled in its click already.
+                if (view.isEnabled() && !view.performClick() && !(view instanceof Checkable)) {
+                    AppDriver.touch(view);
+                }
             } else if (view instanceof AdapterView) {
                 // A spinner or list: the item with that text is chosen.
                 AdapterView<?> list = (AdapterView<?>) view;
