@@ -51,10 +51,15 @@ public final class AppDriver {
 
     /** The activity the app starts next, or null when none is started within the wait. */
     public static Intent nextActivity(Activity current, long waitMs) throws InterruptedException {
+        return nextActivity(current, waitMs, 100);
+    }
+
+    /** As above, moving the main looper's clock by stepMs a step (0: the clock stands, and only what is due runs). */
+    public static Intent nextActivity(Activity current, long waitMs, long stepMs) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + waitMs;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            step(stepMs);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) return next;
@@ -64,11 +69,20 @@ public final class AppDriver {
     }
 
     public static void settle(long ms) throws InterruptedException {
+        settle(ms, 100);
+    }
+
+    public static void settle(long ms, long stepMs) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            step(stepMs);
             Thread.sleep(20);
         }
+    }
+
+    /** Runs the main looper stepMs on. */
+    private static void step(long stepMs) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
     }
 
     /** Taps the clickable view that shows the text (or holds a view that does); false if none. */
@@ -92,12 +106,18 @@ public final class AppDriver {
         return true;
     }
 
-    /** A finger's tap on the view's middle: down, then up. */
+    /**
+     * A finger's tap on the view's middle: down, then up, through its window as a screen's touch
+     * goes, so the view on top there takes it.
+     */
     public static void touch(View view) throws InterruptedException {
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         settle(100);
     }
 

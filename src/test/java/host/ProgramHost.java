@@ -56,6 +56,8 @@ public class ProgramHost {
     private Dialog recorded;
     private PopupWindow recordedPopup;
     private int toasts;
+    /** Whether the last tap was a finger's touch (a view that takes touches but no click). */
+    private boolean touched;
 
     @Test
     public void run() throws Exception {
@@ -113,6 +115,7 @@ public class ProgramHost {
                 System.out.println("[host] open " + text);
                 next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
             } else {
+                touched = false;
                 if (!tap(current, text)) {
                     System.out.println("[host] no \"" + text + "\" to tap on " + current.getClass().getSimpleName());
                     break;
@@ -121,10 +124,12 @@ public class ProgramHost {
                 if (AppDriver.answerPicturePick(current)) {
                     System.out.println("[host] gallery: a picture picked");
                 }
-                next = AppDriver.nextActivity(current, 3000);
+                // What a touch shows (the player's controls) lasts seconds of the app's clock, and a
+                // user's next tap comes within them: after a touch the host's wait holds that clock.
+                next = AppDriver.nextActivity(current, 3000, touched ? 0 : 100);
             }
             if (next == null) {
-                AppDriver.settle(2000);
+                AppDriver.settle(2000, touched ? 0 : 100);
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
@@ -151,10 +156,11 @@ public class ProgramHost {
             if (view == null || !view.isShown()) view = AppDriver.findId(current, name);
             if (view == null || !view.isShown()) return false;
             if (eq < 0) {
-                // A view that takes touches but no click (a draggable float ad) gets a finger's tap;
-                // a switch or check box has toggled in its click already.
+                // A view that takes touches but no click (a draggable float ad, the playing video)
+                // gets a finger's tap; a switch or check box has toggled in its click already.
                 if (view.isEnabled() && !view.performClick() && !(view instanceof Checkable)) {
                     AppDriver.touch(view);
+                    touched = true;
                 }
             } else if (view instanceof AdapterView) {
                 // A spinner or list: the item with that text is chosen.
