@@ -44,7 +44,7 @@ import java.util.List;
  * opens that route from the home screen, as the app's own navigation does, and records it too;
  * with -Dtap=TEXT (several: TEXT,TEXT) it taps that text on the screen reached, as a user does
  * (@name taps the view with that id, @name=TEXT types into it or picks that item of its list,
- * /route opens another route).
+ * {code} in TEXT being the server's last code, /route opens another route).
  * Not part of the test run: the README names the command that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,7 +173,8 @@ public class ProgramHost {
                 }
                 return false;
             } else {
-                ((TextView) view).setText(text.substring(eq + 1));
+                // {code} is the last code the server handed out (a text message's, a verification picture's).
+                ((TextView) view).setText(text.substring(eq + 1).replace("{code}", String.valueOf(HostSetup.server().lastCode())));
             }
             return true;
         }
