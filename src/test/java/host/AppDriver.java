@@ -54,7 +54,10 @@ public final class AppDriver {
         return nextActivity(current, waitMs, 100);
     }
 
-    /** As above, moving the main looper's clock by stepMs a step (0: the clock stands, and only what is due runs). */
+    /**
+     * As above, moving the main looper's clock by stepMs a step (0: the clock stands, and only what
+     * is due runs). An intent that names no activity (a chooser, the phone's browser) is printed.
+     */
     public static Intent nextActivity(Activity current, long waitMs, long stepMs) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + waitMs;
@@ -63,6 +66,7 @@ public final class AppDriver {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) return next;
+            if (next != null) printIntent(next);
             Thread.sleep(20);
         }
         return null;
@@ -83,6 +87,18 @@ public final class AppDriver {
     /** Runs the main looper stepMs on. */
     private static void step(long stepMs) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+    }
+
+    /** An intent for another app (a chooser's, the browser's): its action, text and address. */
+    private static void printIntent(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent shown = inner != null ? inner : intent;
+        StringBuilder line = new StringBuilder("[host] intent ").append(intent.getAction());
+        if (inner != null) line.append(" of ").append(inner.getAction());
+        CharSequence text = shown.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) line.append(" text \"").append(text).append('"');
+        if (shown.getData() != null) line.append(" address ").append(shown.getData());
+        System.out.println(line);
     }
 
     /** Taps the clickable view that shows the text (or holds a view that does); false if none. */
