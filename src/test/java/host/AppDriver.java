@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,13 +26,19 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Drives the app as Android would under Robolectric: runs the main looper while background work
- * goes on, starts the activities the app starts, and taps what a user taps.
+ * goes on, starts the activities and services the app starts, and taps what a user taps.
  */
 public final class AppDriver {
+    /** The services the app started, by class name: Android creates each once and starts it at each start. */
+    private static final Map<String, Service> services = new HashMap<>();
+    private static int startId;
+
     private AppDriver() {
     }
 
@@ -84,9 +91,24 @@ public final class AppDriver {
         }
     }
 
-    /** Runs the main looper stepMs on. */
+    /** Runs the main looper stepMs on, and creates and starts the services the app started. */
     private static void step(long stepMs) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            // Robolectric only records startService; Android creates the service once and starts it.
+            String name = intent.getComponent().getClassName();
+            Service service = services.get(name);
+            if (service == null || service.getApplication() != app) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.onStartCommand(intent, 0, ++startId);
+        }
     }
 
     /** An intent for another app (a chooser's, the browser's): its action, text and address. */

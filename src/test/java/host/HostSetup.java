@@ -148,6 +148,7 @@ public final class HostSetup {
         BaseUrl.baseUrl = "";
         renewDramaClient();
         AppState.token = null;
+        AppState.loginOff = false;
         // ARouter keeps the context of the first launch in static fields; each Robolectric test
         // has an application of its own, which navigation without a context must start from.
         setStatic("com.alibaba.android.arouter.launcher._ARouter", "mContext", app);

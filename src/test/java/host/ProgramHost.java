@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.database.DbManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -44,7 +46,8 @@ import java.util.List;
  * opens that route from the home screen, as the app's own navigation does, and records it too;
  * with -Dtap=TEXT (several: TEXT,TEXT) it taps that text on the screen reached, as a user does
  * (@name taps the view with that id, @name=TEXT types into it or picks that item of its list,
- * {code} in TEXT being the server's last code, /route opens another route).
+ * {code} in TEXT being the server's last code, /route opens another route, {expire} has the server
+ * end the device's session).
  * Not part of the test run: the README names the command that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +117,11 @@ public class ProgramHost {
                 ARouter.getInstance().build(text).navigation(current);
                 System.out.println("[host] open " + text);
                 next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
+            } else if (text.equals("{expire}")) {
+                // The server ends the device's session, as it does when the session expires.
+                HostSetup.server().endSession(DbManager.getInstance(current).getToken2());
+                System.out.println("[host] session ended on the server");
+                continue;
             } else {
                 touched = false;
                 if (!tap(current, text)) {
