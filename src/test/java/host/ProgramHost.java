@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import app.database.DbManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -43,7 +46,8 @@ import java.util.List;
  * opens that route from the home screen, as the app's own navigation does, and records it too;
  * with -Dtap=TEXT (several: TEXT,TEXT) it taps that text on the screen reached, as a user does
  * (@name taps the view with that id, @name=TEXT types into it or picks that item of its list,
- * /route opens another route).
+ * {code} in TEXT being the server's last code, /route opens another route, {expire} has the server
+ * end the device's session).
  * Not part of the test run: the README names the command that starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +59,8 @@ public class ProgramHost {
     private Dialog recorded;
     private PopupWindow recordedPopup;
     private int toasts;
+    /** Whether the last tap was a finger's touch (a view that takes touches but no click). */
+    private boolean touched;
 
     @Test
     public void run() throws Exception {
@@ -112,7 +118,13 @@ public class ProgramHost {
                 ARouter.getInstance().build(text).navigation(current);
                 System.out.println("[host] open " + text);
                 next = AppDriver.nextActivity(current, SCREEN_WAIT_MS);
+            } else if (text.equals("{expire}")) {
+                // The server ends the device's session, as it does when the session expires.
+                HostSetup.server().endSession(DbManager.getInstance(current).getToken2());
+                System.out.println("[host] session ended on the server");
+                continue;
             } else {
+                touched = false;
                 if (!tap(current, text)) {
                     System.out.println("[host] no \"" + text + "\" to tap on " + current.getClass().getSimpleName());
                     break;
@@ -121,10 +133,12 @@ public class ProgramHost {
                 if (AppDriver.answerPicturePick(current)) {
                     System.out.println("[host] gallery: a picture picked");
                 }
-                next = AppDriver.nextActivity(current, 3000);
+                // What a touch shows (the player's controls) lasts seconds of the app's clock, and a
+                // user's next tap comes within them: after a touch the host's wait holds that clock.
+                next = AppDriver.nextActivity(current, 3000, touched ? 0 : 100);
             }
             if (next == null) {
-                AppDriver.settle(2000);
+                AppDriver.settle(2000, touched ? 0 : 100);
             }
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
@@ -144,11 +158,19 @@ public class ProgramHost {
     private boolean tap(Activity current, String text) throws InterruptedException {
         if (text.startsWith("@")) {
             int eq = text.indexOf('=');
-            View view = AppDriver.findId(current, text.substring(1, eq < 0 ? text.length() : eq));
+            String name = text.substring(1, eq < 0 ? text.length() : eq);
+            // A dialog (or dialog fragment) that shows is on top: its views first.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View view = dialog != null && dialog.isShowing() ? AppDriver.findId(dialog.getWindow().getDecorView(), name) : null;
+            if (view == null || !view.isShown()) view = AppDriver.findId(current, name);
             if (view == null || !view.isShown()) return false;
             if (eq < 0) {
-                // A view that takes touches but no click (a draggable float ad) gets a finger's tap.
-                if (view.isEnabled() && !view.performClick()) AppDriver.touch(view);
+                // A view that takes touches but no click (a draggable float ad, the playing video)
+                // gets a finger's tap; a switch or check box has toggled in its click already.
+                if (view.isEnabled() && !view.performClick() && !(view instanceof Checkable)) {
+                    AppDriver.touch(view);
+                    touched = true;
+                }
             } else if (view instanceof AdapterView) {
                 // A spinner or list: the item with that text is chosen.
                 AdapterView<?> list = (AdapterView<?>) view;
@@ -160,7 +182,8 @@ public class ProgramHost {
                 }
                 return false;
             } else {
-                ((TextView) view).setText(text.substring(eq + 1));
+                // {code} is the last code the server handed out (a text message's, a verification picture's).
+                ((TextView) view).setText(text.substring(eq + 1).replace("{code}", String.valueOf(HostSetup.server().lastCode())));
             }
             return true;
         }

@@ -2,35 +2,29 @@ package com.studio.app.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-
-import com.client.app.service.LoginOffNoticeService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.common.AppState;
 import app.database.DbManager;
 import host.AccountSteps;
 import host.AppDriver;
 import host.HostSetup;
 
 /**
- * The re-login notice: a call that the server refuses (401) starts LoginOffNoticeService, whose
- * notice shows its message; 确定 signs the device in again and closes the notice.
+ * The re-login notice: a session that the server ends, as when it expires, is told at the next
+ * call (401), which starts LoginOffNoticeService and its notice; 确定 signs the device in again and
+ * closes the notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogActivityTest {
@@ -38,7 +32,6 @@ public class NoticeDialogActivityTest {
     @Before
     public void setUp() throws Exception {
         AccountSteps.newServer();
-        AccountSteps.signInDevice();
     }
 
     @After
@@ -47,20 +40,16 @@ public class NoticeDialogActivityTest {
     }
 
     @Test
-    public void refusedSessionShowsTheNoticeWhoseConfirmSignsInAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DbManager.getInstance(app).saveToken("expired");
-        new NoticeDialogModel().getUserInfo().onErrorResumeNext(io.reactivex.Observable.empty()).subscribe();
-        AppDriver.settle(1500);
-        Intent service = shadowOf(app).getNextStartedService();
-        assertNotNull("no notice service after a 401", service);
-        assertEquals(LoginOffNoticeService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(LoginOffNoticeService.class, service).create().startCommand(0, 1);
-        AppDriver.settle(1500);
+    public void anEndedSessionShowsTheNoticeWhoseConfirmSignsInAgain() throws Exception {
+        Activity home = AccountSteps.startHome();
+        String ended = DbManager.getInstance(home).getToken2();
+        HostSetup.server().endSession(ended);
 
-        Intent shown = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the service showed no notice", shown);
-        Activity notice = AppDriver.start(shown);
+        // The user center asks for the user: 401, so the login is off and the notice opens.
+        assertTrue(AppDriver.tap(home, "我的"));
+        Activity notice = AppDriver.start(AppDriver.nextActivity(home, 5000));
+        assertEquals(NoticeDialogActivity.class, notice.getClass());
+        assertTrue(AppState.loginOff);
         List<String> texts = new ArrayList<>();
         AppDriver.visibleText(notice.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("登录已失效，请重新登录"));
@@ -68,7 +57,7 @@ public class NoticeDialogActivityTest {
         assertTrue(AppDriver.tap(notice, "确定"));
         AppDriver.settle(3000);
         assertTrue("the notice stays after signing in", notice.isFinishing());
-        String token = DbManager.getInstance(app).getToken2();
-        assertFalse(token, token.isEmpty() || token.equals("expired"));
+        String token = DbManager.getInstance(home).getToken2();
+        assertFalse(token, token.isEmpty() || token.equals(ended));
     }
 }
