@@ -125,7 +125,13 @@ public class ProgramHost {
                 continue;
             } else {
                 touched = false;
-                if (!tap(current, text)) {
+                // A text that comes and goes (a rotating notice) is tapped when it shows, as a user waits for it.
+                boolean tapped = tap(current, text);
+                for (int i = 0; !tapped && i < 50; i++) {
+                    AppDriver.settle(200);
+                    tapped = tap(current, text);
+                }
+                if (!tapped) {
                     System.out.println("[host] no \"" + text + "\" to tap on " + current.getClass().getSimpleName());
                     break;
                 }
