@@ -158,6 +158,9 @@ public class ProgramHost {
                 recordScreen(current);
             }
         }
+        // -Dhost.after=MS: the run goes on that long after its last tap, for what the app sends on
+        // its own timer (the analytics SDK sends its events in batches, at most 15 s after the first).
+        AppDriver.settle(Long.getLong("host.after", 0));
     }
 
     /** One tap item on the screen reached: on a dialog or pop-up that shows the text first. */
