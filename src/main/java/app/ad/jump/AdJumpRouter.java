@@ -515,12 +515,12 @@ public final class AdJumpRouter {
          */
         public final void jumpByWebType(final String webUrl, final String type,
                                   final Context context){
-            // "WEBVIEW" ignores webUrl and opens the built-in browser with only the uid query,
-            // that is "?uid=<uid>". "WEB" opens webUrl with the uid appended through an external
+            // "WEBVIEW" opens webUrl with the uid appended in the built-in browser. "WEB" opens
+            // webUrl with the uid appended through an external
             // intent. A null webUrl with "WEB" makes appendUid return null, so openWebPage does
             // nothing. Any other type, including null, does nothing.
             if (Intrinsics.areEqual(type, "WEBVIEW")) {
-                openBrowser(appendUid("",context));
+                openBrowser(appendUid(webUrl,context));
             }else  if (Intrinsics.areEqual(type, "WEB")) {
                 openWebPage(appendUid(webUrl,context), context);
             }
@@ -583,12 +583,14 @@ public final class AdJumpRouter {
                     case "21":
                         //专题跳转
                         Logger.logInfo("AdUtils", "BANNER_TYPE_Topic");
-                        // zipInfo is not null-checked, so a type "21" home ad with no zip info
-                        // throws here. The int tag is turned into text for the string extra.
+                        // A type "21" home ad with no zip info opens nothing but is still
+                        // reported. The int tag is turned into text for the string extra.
                         HomeAdBean.ZipInfoBean zipInfo = homeAdBean.getZipInfo();
-                        int tag = zipInfo.getZt_tag();
-                        zipInfo.getZt_type();
-                        ARouter.getInstance().build("/topicVideoList/activity").withString("tag", String.valueOf(tag)).navigation();
+                        if (zipInfo != null) {
+                            int tag = zipInfo.getZt_tag();
+                            zipInfo.getZt_type();
+                            ARouter.getInstance().build("/topicVideoList/activity").withString("tag", String.valueOf(tag)).navigation();
+                        }
                         break;
                     case "22":
                         //登录提醒
