@@ -75,6 +75,10 @@ public class GifCreator extends GifCreateHelper {
                 h = h / scale;
                 newOpts.inJustDecodeBounds = false;
                 Bitmap bitmap = BitmapFactory.decodeFile(files.get(i), newOpts);
+                if (bitmap == null) {
+                    ((GifResultCallback) onListener).onGifCreated(false, file, coverFile);
+                    return;
+                }
                 Bitmap bitmap1 = ThumbnailUtils.extractThumbnail(bitmap, (int) w, (int) h);
 
                 e.addFrame(bitmap1);
