@@ -293,7 +293,7 @@ public final class PlayUrlSelector {
                     return down1080.getParam();
                 } else if (playMode == 3) {
                     UrlBean.DataUrl screen1080 = urlBean.getScreen().getScreen1080();
-                    return screen1080.getParam();
+                    return screen1080 != null ? screen1080.getParam() : null;
                 } else {
                     UrlBean.DataUrl play1080 = urlBean.getPlay().getPlay1080();
                     if (TextUtils.isEmpty(play1080 != null ? play1080.getParam() : null)) {
@@ -312,7 +312,7 @@ public final class PlayUrlSelector {
                     return down720.getParam();
                 } else if (playMode == 3) {
                     UrlBean.DataUrl screen720 = urlBean.getScreen().getScreen720();
-                    return screen720.getParam();
+                    return screen720 != null ? screen720.getParam() : null;
                 } else {
                     UrlBean.DataUrl play720 = urlBean.getPlay().getPlay720();
                     if (TextUtils.isEmpty(play720 != null ? play720.getParam() : null)) {
@@ -329,8 +329,8 @@ public final class PlayUrlSelector {
                     }
                     return down480.getParam();
                 } else if (playMode == 3) {
-                    // Only the 480P screen entry is null-guarded here. It returns null, not "",
-                    // when the entry is missing.
+                    // The 480P screen entry is null-guarded here, like 1080P and 720P. It returns
+                    // null, not "", when the entry is missing.
                     UrlBean.DataUrl screen480 = urlBean.getScreen().getScreen480();
                     return screen480 != null ? screen480.getParam() : null;
                 } else {
