@@ -136,9 +136,9 @@ public final class EventTracker {
             args.put("Video_cate", JsonValue.of(category));
             args.put("Video_name", JsonValue.of(videoName));
             args.put("Video_id", JsonValue.of(videoId));
-            // Ends the timer named "UpdatePopup", so it shares timing and event name with
-            // trackUpdatePopup. Starting a timer for one affects what the other reports.
-            SensorsDataAPI.sharedInstance().trackTimerEnd("UpdatePopup", args);
+            // Ends the timer named "VideoPopup", kept separate from trackUpdatePopup so each
+            // reports its own timing and event name.
+            SensorsDataAPI.sharedInstance().trackTimerEnd("VideoPopup", args);
         }
 
         public final void trackPostComment(String movieId, boolean isSuccess, String failReason) throws JSONException {
