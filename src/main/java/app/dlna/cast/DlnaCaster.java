@@ -145,8 +145,9 @@ public class DlnaCaster {
                         @Override
                         public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
                             // A failed seek ends the chain: play is never sent and the callback is
-                            // never called.
+                            // told of the failure.
                             Logger.logInfo("DlnaUtils1234", "startCastingToDevice_seekCllBack_failure");
+                            callback.onFailure("Seek action failed: " + p3);
                         }
 
                         @Override
@@ -243,7 +244,7 @@ public class DlnaCaster {
 
     /**
      * Stops first and sets the new URI only after stop succeeds; a null service makes stop fail,
-     * which the switch callback ignores.
+     * which the switch callback passes on to the caller.
      */
     public void switchContent(Device device, String newContentUrl, final CastCallback callback) {
         final Service avTransportService = device.findService(new UDAServiceType("AVTransport"));
@@ -253,8 +254,8 @@ public class DlnaCaster {
     }
 
     /**
-     * Chains the second half of switchContent; failures of stop and of setting the URI never reach
-     * the caller's callback.
+     * Chains the second half of switchContent; failures of stop and of setting the URI are passed
+     * to the caller's callback.
      */
     private class SwitchContentCallback implements CastCallback {
         private final DlnaCaster caster;
@@ -297,8 +298,9 @@ public class DlnaCaster {
 
                     @Override
                     public void failure(ActionInvocation p1, UpnpResponse p2, String p3) {
-                        // The caller's callback is not notified of this failure.
+                        // The caller's callback is notified of this failure.
                         Logger.logInfo("DlnaUtils1234", "switchContent_SetAVTransportURI_failure");
+                        callback.onFailure("SetAVTransportURI failed: " + p3);
                     }
                 };
                 getUpnpService(caster).getControlPoint().execute(setTransportUriAction);
@@ -307,6 +309,7 @@ public class DlnaCaster {
 
         @Override
         public void onFailure(String error) {
+            callback.onFailure(error);
         }
     }
 
