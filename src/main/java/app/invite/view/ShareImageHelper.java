@@ -25,12 +25,13 @@ public class ShareImageHelper {
     public String savePath;
 
     /**
-     * shareTitle is not stored here, so it stays null until setShareTitle is called.
+     * shareTitle is stored here and may be replaced later with setShareTitle.
      */
     public ShareImageHelper(ViewGroup container, Bitmap bitmap, String shareTitle, String url) {
         this.context = container.getContext();
         this.container = container;
         this.bitmap = bitmap;
+        this.shareTitle = shareTitle;
         this.url = url;
         this.shareHelper = ShareHelper.getInstance();
     }
