@@ -36,10 +36,10 @@ class GridSpacingItemDecoration(val edge: Int, val gap: Int) : RecyclerView.Item
             outRect.right = edge
             outRect.left = width - edge
         } else {
-            // Middle columns split their share evenly between both sides. Odd widths lose one
-            // pixel to integer division.
-            outRect.right = width / 2
-            outRect.left = outRect.right
+            // Middle columns shift their share by column so that neighbouring insets add up to
+            // the gap.
+            outRect.left = edge + (spanIndex / spanSize) * (gap - width)
+            outRect.right = width - outRect.left
         }
     }
 }
