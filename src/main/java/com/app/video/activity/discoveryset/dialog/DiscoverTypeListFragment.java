@@ -162,6 +162,7 @@ public class DiscoverTypeListFragment extends BaseDialogFragment implements View
         if (page == 1) {
             finishRefresh(false);
         } else {
+            page = page - 1;
             finishLoadMore();
         }
     }
