@@ -85,6 +85,7 @@ public class BeanTopicActivity extends BaseWhiteToolbarActivity<BeanTopicPresent
     @Override
     public void showEmptyView() {
         binding.layoutRefresh.finishRefresh();
+        binding.loadingView.showContent();
     }
 
     @Override
