@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
             scopeNetLife {
                 // Fallback chain: the presenter's backup list, then the stored backup hosts, then
                 // the list fetched from the third-party domain. If that last step throws, the
-                // presenter calls below are not reached.
+                // presenter calls below still run.
                 try {
                     val backUpUrlList = presenter?.getBackupUrlList()
                     if (presenter != null) {
@@ -84,16 +84,20 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SimpleView {
                         dataLoaded = true
                     } catch (e: Exception) {
                         // 使用专用域名
-                        val gitBean = Get<GitDomainBean>(
-                            AccountManager.getThirdPartDomain(),
-                            tag = "origin",
-                            absolutePath = true
-                        ).await()
-                        // Copies the fetched list into a new ArrayList before the hosts are
-                        // checked.
-                        val backUpUrlList = ArrayList(gitBean.list)
-                        checkHosts(this, backUpUrlList)
-                        dataLoaded = true
+                        try {
+                            val gitBean = Get<GitDomainBean>(
+                                AccountManager.getThirdPartDomain(),
+                                tag = "origin",
+                                absolutePath = true
+                            ).await()
+                            // Copies the fetched list into a new ArrayList before the hosts are
+                            // checked.
+                            val backUpUrlList = ArrayList(gitBean.list)
+                            checkHosts(this, backUpUrlList)
+                            dataLoaded = true
+                        } catch (e: Exception) {
+                            Log.w("SplashActivity", "domain fallback failed", e)
+                        }
                     }
                 }
                 presenter?.requestInitData()

@@ -76,4 +76,15 @@ public class StartChainTest {
         assertEquals(DownloadOfflineActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void withNoServerAnsweringTheStartStillGoesOnToTheAd() throws Exception {
+        HostSetup.pointAppAt(HostSetup.startServer());
+        HostSetup.stopServer();
+
+        Activity splash = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Intent next = AppDriver.nextActivity(splash, 20000);
+        assertNotNull(next);
+        assertEquals(AdActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
