@@ -182,16 +182,25 @@ public class LocalPlayerActivity extends BaseActivity<LocalPlayerPresenter>
         castFragment.setExitListener(this);
         castFragment.show(getSupportFragmentManager(), "LocalFullCastFragment");
         getSupportFragmentManager().executePendingTransactions();
+        final LocalFullCastFragment fragment = castFragment;
         caster.startCasting(device, localUrl, at, new DlnaCaster.CastCallback() {
             @Override
             public void onSuccess() {
-                runOnUiThread(() -> castFragment.showCastResult(true));
+                runOnUiThread(() -> {
+                    if (castFragment == fragment) {
+                        fragment.showCastResult(true);
+                    }
+                });
             }
 
             @Override
             public void onFailure(String errorMessage) {
                 ToastUtils3.showToast(getString(R.string.cast_fail));
-                runOnUiThread(() -> castFragment.showCastResult(false));
+                runOnUiThread(() -> {
+                    if (castFragment == fragment) {
+                        fragment.showCastResult(false);
+                    }
+                });
             }
         });
     }

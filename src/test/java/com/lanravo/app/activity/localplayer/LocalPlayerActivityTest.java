@@ -1,6 +1,7 @@
 package com.lanravo.app.activity.localplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,13 +121,17 @@ public class LocalPlayerActivityTest {
         assertEquals(View.GONE, player.mVideoPlayer.findViewById(R.id.iv_next).getVisibility());
     }
 
-    @Test
-    public void theCastButtonFindsTheRendererWhichPlaysTheLocalPlaylistUnderTheCastControl() throws Exception {
+    private LocalPlayerActivity openSecondEpisode() throws Exception {
         launch();
-        LocalPlayerActivity player = (LocalPlayerActivity) AppDriver.open(ARouter.getInstance().build("/localPlayer/activity")
+        return (LocalPlayerActivity) AppDriver.open(ARouter.getInstance().build("/localPlayer/activity")
                 .withString("localName", "漫长的季节").withInt("pos", 1).withString("videoId", "20004")
                 .withLong("position", 0L).withString("videoItemName", "缓存2")
                 .withString("localUrl", localPlaylist(playlists.get(1))).withString("isEncryption", "0"));
+    }
+
+    @Test
+    public void theCastButtonFindsTheRendererWhichPlaysTheLocalPlaylistUnderTheCastControl() throws Exception {
+        LocalPlayerActivity player = openSecondEpisode();
         MediaRenderer renderer = HostSetup.renderer();
 
         assertTrue(AppDriver.tap(player, "投屏"));
@@ -157,5 +162,19 @@ public class LocalPlayerActivityTest {
         assertEquals("STOPPED", renderer.state());
         assertNull(player.getSupportFragmentManager().findFragmentByTag("LocalFullCastFragment"));
         assertEquals(localPlaylist(playlists.get(1)), played.get(played.size() - 1));
+    }
+
+    @Test
+    public void leavingTheCastBeforeTheRendererPlaysKeepsTheLocalPlayer() throws Exception {
+        LocalPlayerActivity player = openSecondEpisode();
+        assertTrue(AppDriver.tap(player, "投屏"));
+        AppDriver.settle(300);
+        assertTrue(AppDriver.tap(player.mRvDeviceList, "客厅电视"));
+        LocalFullCastFragment control = (LocalFullCastFragment) player.getSupportFragmentManager()
+                .findFragmentByTag("LocalFullCastFragment");
+        assertTrue(AppDriver.tap(control.getView(), "退出投屏"));
+        AppDriver.settle(3500);
+        assertNull(player.getSupportFragmentManager().findFragmentByTag("LocalFullCastFragment"));
+        assertFalse(player.isFinishing());
     }
 }
