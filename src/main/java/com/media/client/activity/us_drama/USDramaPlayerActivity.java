@@ -146,7 +146,7 @@ public final class USDramaPlayerActivity extends BaseActivity<USDramaPlayerPrese
     @Override
     public void setTimeCloseOption(TimeCloseDialogFragment.CloseListener listener) {
         closeDialog = TimeCloseDialogFragment.newInstance(listener);
-        closeDialog.show(getSupportFragmentManager(), "timeClose");
+        getSupportFragmentManager().beginTransaction().add(closeDialog, "timeClose").commitAllowingStateLoss();
     }
 
     @Override
