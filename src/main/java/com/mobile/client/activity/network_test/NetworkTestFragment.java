@@ -53,7 +53,7 @@ public final class NetworkTestFragment extends Fragment {
         settings.setSupportZoom(true);
         settings.setDefaultTextEncodingName("UTF-8");
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setBlockNetworkLoads(false);
 
