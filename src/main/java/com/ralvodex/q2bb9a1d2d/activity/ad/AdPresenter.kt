@@ -156,14 +156,15 @@ class AdPresenter : `AdContract$Presenter`<AdModel>() {
         addDisposable(
             splashAdObservable.timeout(
                 5, TimeUnit.SECONDS // 超时时间 5秒
-            ).doFinally { showSplashAd() }
+            ).compose(RxSchedulers.io_main())
+                .doFinally { showSplashAd() }
                 .subscribe(Consumer { result: AdResult<SplashBean> ->
                     Logger.logWarning(
                         tag, "getSplashBean == success"
                     )
                     // An empty result leaves splashBean null, so the cached bean from an earlier
                     // launch is used instead.
-                    if (result != SplashBean.EMPTY_INSTANCE) {
+                    if (result.info != SplashBean.EMPTY_INSTANCE) {
                         splashBean = result.info
                     }
                 }, Consumer { throwable: Throwable ->
