@@ -172,7 +172,7 @@ abstract class BaseListFragment<T> : Fragment() {
             getRefreshLayout()?.finishLoadMoreWithNoMoreData()
             return
         }
-        // Assumes the request for this page will succeed; a failure does not roll page back.
+        // Assumes the request for this page will succeed; finishRefreshing rolls page back on failure.
         page++ // 页码自增
         loadData(page, 1)
     }
@@ -210,6 +210,7 @@ abstract class BaseListFragment<T> : Fragment() {
             getRefreshLayout()?.finishRefresh(false)
         } else {
             getRefreshLayout()?.finishLoadMore(false)
+            page--
         }
     }
 
