@@ -95,11 +95,13 @@ public class DiscoveryMoreActivity extends BaseActivity {
     }
 
     public final void loadPage(int page) {
-        this.page = page;
         disposables.add(RetrofitHelper.getInstance().getVideoList(page, pageId, PAGE_SIZE)
                 .compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main())
-                .subscribe(this::showVideos, new ErrorConsumer<RuntimeException>(e -> {
+                .subscribe(videos -> {
+                    this.page = page;
+                    showVideos(videos);
+                }, new ErrorConsumer<RuntimeException>(e -> {
                     Logger.logDebug("DiscoveryMoreActivity", "getDiySubList Error : " + e.getMessage());
                     if (page == 1) {
                         binding.refreshLayout.finishRefresh(false);
