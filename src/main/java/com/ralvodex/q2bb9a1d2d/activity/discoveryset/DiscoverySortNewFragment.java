@@ -1,5 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -52,13 +53,17 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
 
 
     /**
-     * The url argument is ignored; categoryName and month mode are only set here, so a fragment
-     * recreated by the system starts with defaults.
+     * The url argument is ignored; categoryName and month mode are also kept in the arguments,
+     * so a fragment recreated by the system reads them back in initExtras.
      */
     public static Fragment newInstance(String categoryName, boolean monthMode, String url) {
         DiscoverySortNewFragment fragment = new DiscoverySortNewFragment();
         fragment.categoryName = categoryName;
         fragment.isMonthMode = monthMode;
+        Bundle args = new Bundle();
+        args.putString("categoryName", categoryName);
+        args.putBoolean("monthMode", monthMode);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,6 +74,11 @@ public class DiscoverySortNewFragment extends BaseFragment<BeanDiscoveryPresente
 
     @Override
     public void initExtras() {
+        Bundle args = getArguments();
+        if (args != null) {
+            categoryName = args.getString("categoryName");
+            isMonthMode = args.getBoolean("monthMode");
+        }
     }
 
     /**
