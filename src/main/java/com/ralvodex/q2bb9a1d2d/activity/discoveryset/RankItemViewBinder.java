@@ -83,11 +83,13 @@ public class RankItemViewBinder extends ItemViewBinder<DiscoveryRankBean, RankIt
             }
 
         }
-        // When episodes are empty the text is left as is, so a reused holder can keep the previous
+        // When episodes are empty the text is cleared, so a reused holder does not keep the previous
         // item's episode text.
         if (!TextUtils.isEmpty(item.getVideoEpisodes())){
             holder.mTvPoint.setText(item.getVideoEpisodes());
 
+        } else {
+            holder.mTvPoint.setText("");
         }
         // The same default drawable is passed to both placeholder and error, so a missing or failed picture
         // shows that placeholder.
