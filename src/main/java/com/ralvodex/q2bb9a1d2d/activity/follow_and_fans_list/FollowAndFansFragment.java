@@ -318,7 +318,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
                     ((FollowAndFansPresenter) FollowAndFansFragment.this.presenter).refresh(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
                     // Called after every pull-to-refresh starts a reload.
                     if (mRefreshLayout != null) {
-                        mRefreshLayout.setEnableRefresh(false);
+                        mRefreshLayout.setEnableRefresh(true);
                     }
 
                 }
