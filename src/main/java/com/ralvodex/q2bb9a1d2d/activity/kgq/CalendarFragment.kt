@@ -185,8 +185,8 @@ class CalendarFragment : DialogFragment() {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 vm.data.collect {
                     Log.e("CalendarFragment", "onCreateView: ${it.size}")
-                    // Skipped once the fragment is detached; the delayed block itself still calls
-                    // requireView, which throws if the view is gone by then.
+                    // Skipped once the fragment is detached; pending delayed blocks are removed
+                    // when the view is destroyed, so their requireView calls find a view.
                     if (isAdded && mHandler != null) {
                         // Hand the loaded matches to the adapter of the month page currently shown
                         mHandler!!.postDelayed({
@@ -212,6 +212,11 @@ class CalendarFragment : DialogFragment() {
             }
         }
         return view
+    }
+
+    override fun onDestroyView() {
+        mHandler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
