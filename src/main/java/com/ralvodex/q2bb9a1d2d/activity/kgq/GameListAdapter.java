@@ -278,8 +278,8 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 vh.time.setText(getTextSpan(mContext.getString(R.string.format_data_item_title_now,
                         sdf.format(date),//给背景的label日期添加标识部分
                         DateUtil.getWeekName(mContext,tempCal.get(Calendar.DAY_OF_WEEK)))));
-                // time2 is set only in the today, tomorrow and yesterday branches. A recycled
-                // holder keeps its old text in the other branch.
+                // time2 shows a label in the today, tomorrow and yesterday branches and is
+                // cleared in the other branch.
                 vh.time2.setText("(今天)");
             }else if(tempCal.get(Calendar.DAY_OF_YEAR) == (Calendar.getInstance().get(Calendar.DAY_OF_YEAR)+1)){
                 vh.time.setText(getTextSpan(mContext.getString(R.string.format_data_item_title_tomorrow,
@@ -292,6 +292,7 @@ public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         DateUtil.getWeekName(mContext,tempCal.get(Calendar.DAY_OF_WEEK)))));
                 vh.time2.setText("(昨天)");
             }else {
+                vh.time2.setText("");
                 vh.time.setText(mContext.getString(R.string.format_data_item_title_other,
                         sdf.format(date),//给背景的label日期添加标识部分
                         DateUtil.getWeekName(mContext,tempCal.get(Calendar.DAY_OF_WEEK))));
