@@ -266,8 +266,10 @@ class GameListItemPageFragment : BaseKgqFragment<LayoutGameListItemPageBinding>(
 
                     // The first visible match time is stored so the calendar opens on the date
                     // being viewed.
-                    val item = getMatch(firstItemPosition)
-                    mMatchTime = item.matchTime
+                    if (firstItemPosition != RecyclerView.NO_POSITION) {
+                        val item = getMatch(firstItemPosition)
+                        mMatchTime = item.matchTime
+                    }
                     // Earlier matches load as soon as the first visible row is within 5 of the top
                     // while scrolling up, so older dates arrive before the user reaches the edge.
                     if (firstItemPosition < 5 && dy < 0) onPrevious()
