@@ -39,29 +39,32 @@ class GamePagerFragment : BaseKgqFragment<LayoutGamePageBinding>() {
     private var pos = 0
 
     /**
-     * Appends to fragmentList and materiatitle without clearing them, so a second call adds the
-     * same tabs again; both lists stay the same length and in the same order.
+     * Fills fragmentList and materiatitle on the first call only; a later call (the view made
+     * again, or the data sent again) reuses them, as the child fragment manager keeps the pages.
+     * Both lists stay the same length and in the same order.
      */
     private fun initViewPager(list: List<TagBean>, isnvba: Boolean = true) {
-        if (isnvba) {
-            // The "全部" page is given channel 0, while the "热门" page below is given mType.
-            fragmentList.add(
-                GameListItemPageFragment.newInstance(
-                    getTagBean(mType, true, false),
-                    0
+        if (fragmentList.isEmpty()) {
+            if (isnvba) {
+                // The "全部" page is given channel 0, while the "热门" page below is given mType.
+                fragmentList.add(
+                    GameListItemPageFragment.newInstance(
+                        getTagBean(mType, true, false),
+                        0
+                    )
                 )
-            )
-            materiatitle.add("全部")
-            fragmentList.add(
-                GameListItemPageFragment.newInstance(
-                    getTagBean(mType, false, true), mType
+                materiatitle.add("全部")
+                fragmentList.add(
+                    GameListItemPageFragment.newInstance(
+                        getTagBean(mType, false, true), mType
+                    )
                 )
-            )
-            materiatitle.add("热门")
-        }
-        for (tagBean in list) {
-            fragmentList.add(GameListItemPageFragment.newInstance(tagBean, tagBean.channel))
-            materiatitle.add(tagBean.name)
+                materiatitle.add("热门")
+            }
+            for (tagBean in list) {
+                fragmentList.add(GameListItemPageFragment.newInstance(tagBean, tagBean.channel))
+                materiatitle.add(tagBean.name)
+            }
         }
         materialAdapter =
             MaterialAdapter(childFragmentManager, fragmentList, materiatitle)
@@ -116,8 +119,8 @@ class GamePagerFragment : BaseKgqFragment<LayoutGamePageBinding>() {
     override fun initView() {
         mType = arguments?.getInt("type") ?: 0
         mChannel = arguments?.getInt("channel") ?: 0
-        // Each emission of data builds more tabs via initViewPager, so every server response adds
-        // its tabs to any already shown.
+        // Each emission of data sets the tabs via initViewPager on the current view; the pages
+        // are built once.
         viewmdoel.data.observe(viewLifecycleOwner) { list ->
             initViewPager(list)
         }
