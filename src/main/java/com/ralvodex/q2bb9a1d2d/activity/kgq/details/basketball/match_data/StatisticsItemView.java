@@ -44,20 +44,22 @@ public final class StatisticsItemView extends LinearLayout {
             binding.away.setText(String.valueOf(data.getAway()));
 
             Integer home = data.getHome();
+            int homeValue = home != null ? home : 0;
+            int awayValue = data.getAway() != null ? data.getAway() : 0;
             // With both values at 0, every weight would be 0 and the bars would have no
             // proportion. Instead each side shows a full "No" part and an empty "Yes" part.
-            if (home != null && home == 0 && data.getAway() != null && data.getAway() == 0) {
+            if (homeValue == 0 && awayValue == 0) {
                 Companion.setWeight(binding.homeNo, 1f);
                 Companion.setWeight(binding.homeYes, 0f);
                 Companion.setWeight(binding.awayNo, 1f);
                 Companion.setWeight(binding.awayYes, 0f);
             } else {
-                // A null value here would throw when it is unboxed to float. Example: home 3, away
+                // A null value counts as 0 here. Example: home 3, away
                 // 1 gives the home "Yes" part 3 of 4.
-                Companion.setWeight(binding.homeNo, data.getAway());
-                Companion.setWeight(binding.homeYes, data.getHome());
-                Companion.setWeight(binding.awayNo, data.getHome());
-                Companion.setWeight(binding.awayYes, data.getAway());
+                Companion.setWeight(binding.homeNo, awayValue);
+                Companion.setWeight(binding.homeYes, homeValue);
+                Companion.setWeight(binding.awayNo, homeValue);
+                Companion.setWeight(binding.awayYes, awayValue);
             }
         }
     }
