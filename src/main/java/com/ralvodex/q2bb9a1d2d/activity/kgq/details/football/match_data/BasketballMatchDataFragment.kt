@@ -152,16 +152,15 @@ class BasketballMatchDataFragment : BaseKgqFragment<LayoutBasketballMatchDataBin
                     binding.linMvpView.visibility = View.VISIBLE
                     it.bpsbp?.let {
                         if (it.isNotEmpty()) {
-                            // Indexes 0, 1 and 2 are read directly, so this relies on bpsbp
-                            // holding at least three entries. The non-empty check alone does not
-                            // guarantee that.
-                            it[0]?.let {
+                            // Indexes 0, 1 and 2 are read with getOrNull, so slots beyond the
+                            // size of a shorter bpsbp are skipped.
+                            it.getOrNull(0)?.let {
                                 binding.mvpView1.setData(it)
                             }
-                            it[1]?.let {
+                            it.getOrNull(1)?.let {
                                 binding.mvpView2.setData(it)
                             }
-                            it[2]?.let {
+                            it.getOrNull(2)?.let {
                                 binding.mvpView3.setData(it)
                             }
                         }
