@@ -46,19 +46,21 @@ public final class StatisticsFootItemView extends LinearLayout {
             this.binding.tvTitle.setText(statistic.getType());
             this.binding.home.setText(String.valueOf(statistic.getHome()));
             this.binding.away.setText(String.valueOf(statistic.getAway()));
-            // A null home or away value passes this check and then throws when unboxed below.
-            if (!Objects.equals(statistic.getHome(), 0) || !Objects.equals(statistic.getAway(), 0)) {
+            // A null home or away value counts as zero.
+            int homeValue = statistic.getHome() == null ? 0 : statistic.getHome().intValue();
+            int awayValue = statistic.getAway() == null ? 0 : statistic.getAway().intValue();
+            if (!Objects.equals(homeValue, 0) || !Objects.equals(awayValue, 0)) {
                 Companion companion = Companion;
                 View homeNo = this.binding.homeNo;
                 // Each side's filled bar is weighted by its own value and the empty bar by the
                 // opponent's. Example: home 6 and away 2 fill home 6/8 and away 2/8.
-                companion.setWeight(homeNo, statistic.getAway().intValue());
+                companion.setWeight(homeNo, awayValue);
                 View homeYes = this.binding.homeYes;
-                companion.setWeight(homeYes, statistic.getHome().intValue());
+                companion.setWeight(homeYes, homeValue);
                 View awayNo = this.binding.awayNo;
-                companion.setWeight(awayNo, statistic.getHome().intValue());
+                companion.setWeight(awayNo, homeValue);
                 View awayYes = this.binding.awayYes;
-                companion.setWeight(awayYes, statistic.getAway().intValue());
+                companion.setWeight(awayYes, awayValue);
                 return;
             }
             // Both values are zero: show the bars as fully empty
