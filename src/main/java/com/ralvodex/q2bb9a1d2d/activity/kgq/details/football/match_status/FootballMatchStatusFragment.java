@@ -9,6 +9,7 @@ import com.ralvodex.q2bb9a1d2d.databinding.LayoutFootballMatchStatusBinding;
 import com.ralvodex.q2bb9a1d2d.javabean.FootDataModel;
 import com.ralvodex.q2bb9a1d2d.ui.base.kgq.BaseKgqFragment;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
@@ -78,14 +79,23 @@ public final class FootballMatchStatusFragment extends BaseKgqFragment<LayoutFoo
             return Unit.INSTANCE;
         });
 
-        // Both children are created and registered on the same container only here. showFragment
-        // and setData use these fields, so they must not run before initView.
-        fragment1 = LiveTextFragment.Companion.newInstance(homeIcon, awayIcon);
-        fragment2 = LiveImportantMatchFragment.Companion.newInstance(homeName, awayName);
+        // Both children are created and registered on the same container only here, or taken back
+        // from the child manager when it still holds them. showFragment and setData use these
+        // fields, so they must not run before initView.
+        Fragment old1 = getChildFragmentManager().findFragmentByTag("fragment1");
+        Fragment old2 = getChildFragmentManager().findFragmentByTag("fragment2");
         transaction = getChildFragmentManager().beginTransaction();
-        transaction.add(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment1);
-        transaction.add(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment2);
+        if (old1 instanceof LiveTextFragment && old2 instanceof LiveImportantMatchFragment) {
+            fragment1 = (LiveTextFragment) old1;
+            fragment2 = (LiveImportantMatchFragment) old2;
+        } else {
+            fragment1 = LiveTextFragment.Companion.newInstance(homeIcon, awayIcon);
+            fragment2 = LiveImportantMatchFragment.Companion.newInstance(homeName, awayName);
+            transaction.add(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment1, "fragment1");
+            transaction.add(com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R.id.mFrameLayout, fragment2, "fragment2");
+        }
         // The live text tab is shown first
+        transaction.show(fragment1);
         transaction.hide(fragment2);
         transaction.commit();
     }
