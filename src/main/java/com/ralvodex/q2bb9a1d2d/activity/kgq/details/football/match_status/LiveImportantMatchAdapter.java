@@ -52,6 +52,7 @@ public final class LiveImportantMatchAdapter extends BaseMultiItemQuickAdapter<F
             String mTime = String.valueOf(item.getTime());
             // Example: time 45 and a description "Corner" give "45'Corner".
             String mTitle = mTime + "'" + mContext.getString(eventType);
+            helper.setGone(R.id.tvTitle, true);
             helper.setText(R.id.tvTitle, mTitle);
             if (eventImg != null) {
                 helper.setGone(R.id.imgType, true);
