@@ -80,6 +80,9 @@ public final class LiveImportantMatchFragment extends BaseKgqFragment<LayoutLive
                 getBinding().mRecyclerView.setAdapter(adapter);
             } else {
                 adapter.setNewData(mData);
+                if (getBinding().mRecyclerView.getAdapter() != adapter) {
+                    getBinding().mRecyclerView.setAdapter(adapter);
+                }
             }
         }
     }
