@@ -62,8 +62,8 @@ public final class LiveTextFragment extends com.ralvodex.q2bb9a1d2d.ui.base.kgq.
         if (situations != null) {
             CollectionsKt.reverse(situations);
         }
-        // The adapter and footer are created once; later calls only swap the data so the footer is
-        // not added twice.
+        // The adapter and footer are created once per view; later calls only swap the data so the
+        // footer is not added twice.
         if (adapter == null) {
             adapter = new LiveTextAdapter(homeIcon, awayIcon, situations);
             View footer = LayoutInflater.from(requireContext())
@@ -115,6 +115,7 @@ public final class LiveTextFragment extends com.ralvodex.q2bb9a1d2d.ui.base.kgq.
     public void onDestroyView() {
         super.onDestroyView();
         _$_clearFindViewByIdCache();
+        adapter = null;
     }
     
     public static final class Companion {
