@@ -118,9 +118,14 @@ public class PlayerCommentItemAdapter extends RecyclerView.Adapter<PlayerComment
             ImageLoader.with(context).load(ad.getAdPic()).into(b.ivLogo);
             b.layoutReplyLikeDis.setVisibility(View.GONE);
             b.layoutReply.setVisibility(View.GONE);
-            b.getRoot().setOnClickListener(v -> {
+            ImageLoader.with(context).load((String) null)
+                    .placeholder(R.drawable.ic_avatar).error(R.drawable.ic_avatar).into(b.civAvatarRecyclerVideoComment);
+            View.OnClickListener adClick = v -> {
                 if (listener != null) listener.onAdClick(ad);
-            });
+            };
+            b.getRoot().setOnClickListener(adClick);
+            b.civAvatarRecyclerVideoComment.setOnClickListener(adClick);
+            b.tvNicknameRecyclerVideoComment.setOnClickListener(adClick);
             return;
         }
         VideoCommentTreeBean comment = (VideoCommentTreeBean) item;
