@@ -71,9 +71,8 @@ public class PlayerReplyAdapter extends RecyclerView.Adapter<PlayerReplyAdapter.
     public void insertData(int position, VideoCommentTreeBean bean){
         if(this.data == null){
             this.data = new ArrayList<VideoCommentTreeBean>();
-        } else {
-            this.data.add(position,bean);
         }
+        this.data.add(position,bean);
         this.notifyDataSetChanged();
     }
 
@@ -210,7 +209,7 @@ public class PlayerReplyAdapter extends RecyclerView.Adapter<PlayerReplyAdapter.
             // Rewrites "...[name]...}text" as "回复@name：text", with the text taken after the last
             // "}". If there is no "}", the whole original string is appended. For example,
             // "{x}[Tom]hi" becomes "回复@Tom：hi", with start=2 and end=7 so "@Tom：" is colored.
-            if (comment.contains("[") && comment.contains("]")) {
+            if (comment.contains("[") && comment.contains("]") && comment.lastIndexOf("]") > comment.lastIndexOf("[")) {
                 String s1 = comment.substring(comment.lastIndexOf("[") + 1, comment.lastIndexOf("]"));
                 comment = "回复@" + s1 + "：" + comment.substring(comment.lastIndexOf("}") + 1);
                 start = comment.indexOf("@");
