@@ -99,7 +99,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
 
     override fun showToast(payUrl: String) {
         webView?.visibility = View.VISIBLE
-        val url = Uri.encode(payUrl, ":._-\$,;~()/?&=")
+        val url = Uri.encode(payUrl, ":._-\$,;~()/?&=%#+")
         webView?.loadUrl(url)
 
         if (!TextUtils.isEmpty(startEntrance)) {
@@ -200,14 +200,16 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
             }
 
             "B" -> { // 跳转到付款结果页面
-                presenter.getWakePayBean()?.apply {
-                    orderId?.let {
-                        SpUtils.putString(this@RechargeActivity, "SP_ORDER_ID", it)
-                        ARouter.getInstance().build("/payConfirm/activity")
-                            .withString("order_id", it)
-                            .navigation()
-                        webView?.loadUrl("")
-                        webView?.visibility = View.GONE
+                runOnUiThread {
+                    presenter.getWakePayBean()?.apply {
+                        orderId?.let {
+                            SpUtils.putString(this@RechargeActivity, "SP_ORDER_ID", it)
+                            ARouter.getInstance().build("/payConfirm/activity")
+                                .withString("order_id", it)
+                                .navigation()
+                            webView?.loadUrl("")
+                            webView?.visibility = View.GONE
+                        }
                     }
                 }
             }
@@ -277,8 +279,8 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
         if (progressDialog == null) {
             progressDialog = ProgressDialogFragment()
         }
-        if (!progressDialog!!.isVisible) {
-            progressDialog!!.show(supportFragmentManager, "progressDialog")
+        if (!progressDialog!!.isAdded) {
+            progressDialog!!.showNow(supportFragmentManager, "progressDialog")
         }
     }
 
@@ -300,7 +302,7 @@ class RechargeActivity : BaseActivity<RechargePresenter>(), OrderConfirmView {
         webSettings.setSupportZoom(true)
         webSettings.defaultTextEncodingName = "UTF-8"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         // 允许从网络加载内容
