@@ -185,7 +185,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
         // With no prepared player yet, the tap changes neither the icon nor soundOn, so the two
         // cannot drift apart before playback starts.
         if (mediaPlayerRef.element != null) {
-            if (discoverVideoListAdapter.soundOn) {
+            if (!discoverVideoListAdapter.soundOn) {
                 imageView.setImageDrawable(ContextCompat.getDrawable(discoverVideoListAdapter.mContext, R.mipmap.icon_video_nomute));
                 IMediaPlayer iMediaPlayer = (IMediaPlayer) mediaPlayerRef.element;
                 Intrinsics.checkNotNull(iMediaPlayer);
