@@ -35,4 +35,18 @@ public class JsonValue {
             return 0;
         }
     }
+
+    /**
+     * The number the text holds, such as a score, or 0 when it is blank or not a number.
+     */
+    public static double parseScore(String value) {
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -23,6 +23,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.ad.base.BaseViewHolder;
 import com.video.app.base.ImageLoader;
+import app.ad.jump.JsonValue;
 import app.ad.jump.Logger;
 
 import java.util.ArrayList;
@@ -97,9 +98,9 @@ public class ScreenVideoListAdapter extends RecyclerView.Adapter<ScreenVideoList
         public void bind(int position, int viewType, List<VideoBean> videoBeans) {
             VideoBean bean = videoBeans.get(position);
             mTvVideoName.setText(bean.getVodName());
-            // A blank score, or one that parses to exactly 0 or 10, shows the no-score text; any
-            // other non-number throws NumberFormatException here.
-            if (TextUtils.isEmpty(bean.getVodScore()) || Double.parseDouble(bean.getVodScore()) == 0 || Double.parseDouble(bean.getVodScore()) == 10) {
+            // A blank score, one that is not a number, or one that parses to exactly 0 or 10,
+            // shows the no-score text.
+            if (JsonValue.parseScore(bean.getVodScore()) == 0 || JsonValue.parseScore(bean.getVodScore()) == 10) {
                 mTvScore.setText(context.getString(R.string.no_score));
             } else {
                 mTvScore.setText(bean.getVodScore());
