@@ -247,7 +247,7 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
     }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
       @Override
       public void accept(Throwable throwable) {
-        // A 403 puts the server message into the nickname display; every error then shows a toast.
+        // A 403 puts the server message into the nickname display; every server error then shows a toast.
         if (throwable instanceof BaseException) {
           BaseException exception = (BaseException) throwable;
           int errorCode = exception.getErrorCode();
@@ -256,9 +256,8 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
           } else if (HttpURLConnection.HTTP_UNAUTHORIZED == errorCode) {
             AppState.loginOff = false;
           }
+          ToastUtils3.showToast(exception.getErrorMsg());
         }
-        // This cast is unconditional, so any failure that is not a BaseException throws here.
-        ToastUtils3.showToast(((BaseException) throwable).getErrorMsg());
 
         getBindErrorView(SetPhonePresenter.this).hideLoading();
         Logger.logDebug("SetPhonePresenter", "loginWithPhone " + "Error == " + throwable.getMessage());
@@ -334,14 +333,16 @@ public class SetPhonePresenter extends SetPhoneContract$Presenter<SetPhoneModel>
     }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
       @Override
       public void accept(Throwable throwable) {
-        // Every failure is treated as a BaseException here; HTTP 406 (and a refused code, 401)
+        // For a BaseException, HTTP 406 (and a refused code, 401)
         // has its own handling before the loading indicator is hidden.
-        BaseException exception = (BaseException) throwable;
-        int errorCode = exception.getErrorCode();
-        if (406 == errorCode) {
-          ((UserCenterView) getConnectNotAcceptableView(SetPhonePresenter.this)).onConnectNotAcceptable();
-        } else if (HttpURLConnection.HTTP_UNAUTHORIZED == errorCode) {
-          codeRejected(exception);
+        if (throwable instanceof BaseException) {
+          BaseException exception = (BaseException) throwable;
+          int errorCode = exception.getErrorCode();
+          if (406 == errorCode) {
+            ((UserCenterView) getConnectNotAcceptableView(SetPhonePresenter.this)).onConnectNotAcceptable();
+          } else if (HttpURLConnection.HTTP_UNAUTHORIZED == errorCode) {
+            codeRejected(exception);
+          }
         }
         getConnectErrorView(SetPhonePresenter.this).hideLoading();
         Logger.logDebug("SetPhonePresenter", "connectWithPhone Error == " + throwable.getMessage());

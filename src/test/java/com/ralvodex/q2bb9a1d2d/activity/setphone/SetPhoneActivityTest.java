@@ -143,4 +143,19 @@ public class SetPhoneActivityTest {
         assertTrue(bind.isFinishing());
         assertEquals("13800000001", serverUser().getMobile());
     }
+
+    @Test
+    public void aLostConnectionEndsTheWaitAndKeepsTheScreen() throws Exception {
+        SetPhoneActivity bind = (SetPhoneActivity) AccountSteps.open("/setPhone/activity", "title", "绑定手机");
+        AppDriver.settle(1000);
+        bind.mEtPhone.setText("13600000006");
+        bind.mTvBtnCheckCode.performClick();
+        AppDriver.settle(1000);
+        bind.mEtCheckCode.setText(AccountSteps.lastCode("13600000006"));
+        HostSetup.stopServer();
+        bind.tvBtnConfirm.performClick();
+        AppDriver.settle(1500);
+        assertFalse(bind.isFinishing());
+        assertNull(bind.getSupportFragmentManager().findFragmentByTag("ProgressDialogFragment"));
+    }
 }
