@@ -66,6 +66,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
      * when the last page is reached.
      */
     public int page;
+    private boolean loadingMore;
     @BindView(R.id.id_fragment_video_play_main_view_pager)
     public VerticalViewPager verticalViewPager;
     @BindView(R.id.id_fragment_video_play_main_refresh)
@@ -169,8 +170,9 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     @Override
     public void onPageScrollStateChanged(int state) {
         if (state == ViewPager.SCROLL_STATE_IDLE) {
-            if (verticalViewPager != null && pagerAdapter != null
+            if (verticalViewPager != null && pagerAdapter != null && !loadingMore
                     && verticalViewPager.getCurrentItem() == pagerAdapter.getCount() - 1) {
+                loadingMore = true;
                 presenter.loadVideos(++page, commentaryId);
             }
         }
@@ -182,6 +184,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     @Override
     public void showVideos(List<MicroVideo> microVideos, MicroVideoBean microVideoBean) {
         // page == 1 decides between replacing and appending the list in showVideoList.
+        loadingMore = false;
         showVideoList(microVideos, page == 1, microVideoBean);
     }
 
@@ -206,6 +209,7 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
 
     @Override
     public void finishLoadMore() {
+        loadingMore = false;
         mLoadingView.showError();
     }
 
@@ -381,7 +385,9 @@ public class VideoCommentaryFragment extends BaseViewPagerFragment<VideoCommenta
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
