@@ -40,6 +40,9 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
      */
     public void loadVideos(int offset, String keyword) {
         this.lastKeyword = keyword;
+        if (offset == 1) {
+            videoList.clear();
+        }
         view.showLoadingView();
         addDisposable(model.getVideos(keyword, offset, 20)
                 .subscribe(this::onVideosLoaded, new ErrorConsumer<RuntimeException>((e) -> {
@@ -48,7 +51,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
     }
 
     private void onVideosLoaded(MicroVideoBean bean) throws Exception {
-        // Results are appended, so paging keeps earlier items and only a refresh clears them.
+        // Results are appended, so paging keeps earlier items; a page-1 load clears them first.
         videoList.addAll(bean.microVideoList);
         ((CommentaryVideoListView) view).showVideos(videoList, bean);
         view.finishRefresh();
