@@ -59,6 +59,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     public String shortId;
     public int page;
+    private boolean loadingMore;
 
     @BindView(R.id.id_fragment_video_play_main_view_pager)
     public VerticalViewPager verticalViewPager;
@@ -83,7 +84,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     public boolean hidden;
     public int watchCount = 0;
     public long resumeTime = 0;
-    public AnalyticsTracker statistics;
+    public AnalyticsTracker statistics = AnalyticsTracker.getInstance(TestApp.getAppContext(), "release");
     public Handler handler = new Handler(Looper.getMainLooper());
     public VideoPlayView videoPlayView;
     public DramaPagerAdapter pagerAdapter;
@@ -113,13 +114,15 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
                         }
                     }
                     Log.e("onCompletion", "onCompletion-播放完成");
-                    // The next-level page opens with isFir false; the video is used here without a
-                    // null check, unlike the check just above.
-                    ARouter.getInstance().build("/short/micro/video")
-                            .withString("entrance", "短剧一级页面")
-                            .withString("vodId", video.getVodId())
-                            .withBoolean("isFir", false)
-                            .navigation();
+                    // The next-level page opens with isFir false when there is a current video, as
+                    // in the check just above.
+                    if (video != null) {
+                        ARouter.getInstance().build("/short/micro/video")
+                                .withString("entrance", "短剧一级页面")
+                                .withString("vodId", video.getVodId())
+                                .withBoolean("isFir", false)
+                                .navigation();
+                    }
                 }
             }
         }
@@ -206,8 +209,8 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     }
 
     /**
-     * The tracker is attached here, so a fragment created any other way has a null statistics
-     * field and the report methods would fail.
+     * The tracker is attached here and at field initialisation, so a fragment created any other
+     * way still has a statistics field for the report methods.
      */
     public static Fragment newInstance(String shortId) {
         MicroVideoFragment instance = new MicroVideoFragment();
@@ -250,11 +253,13 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     @Override
     public void showVideos(List<MicroVideo> videos, MicroVideoBean videoBean) {
         // page == 1 means the list replaces the adapter's videos; any later page appends.
+        loadingMore = false;
         updateData(videos, page == 1, videoBean);
     }
 
     @Override
     public void finishLoadMore() {
+        loadingMore = false;
         mLoadingView.showError();
     }
 
@@ -266,6 +271,7 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     @Override
     public void showEmpty() {
+        loadingMore = false;
         if (mRefreshLayout.isRefreshing()) {
             mRefreshLayout.setRefreshing(false);
         }
@@ -433,7 +439,9 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
         if (state == ViewPager.SCROLL_STATE_IDLE) {
             // Reaching the last page while idle requests the next page; page is bumped before the
             // call returns.
-            if (verticalViewPager != null && verticalViewPager.getCurrentItem() == pagerAdapter.getCount() - 1) {
+            if (verticalViewPager != null && pagerAdapter != null && !loadingMore
+                    && verticalViewPager.getCurrentItem() == pagerAdapter.getCount() - 1) {
+                loadingMore = true;
                 presenter.loadPage(++page, shortId);
             }
         }
@@ -452,7 +460,9 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        }
     }
 
     /**
