@@ -105,7 +105,7 @@ public class VideoPlayWrap extends FrameLayout implements View.OnClickListener {
                 playView.setPlaying(false, false);
             }
             playView.startPlay(episode.getUrl(), false);
-        } else if ((num == 2 && playView != null) || video != null) {
+        } else if (playView != null && video != null) {
         playView.startPlay(video.getDefaultPlayUrl(), false);
         }
     }
