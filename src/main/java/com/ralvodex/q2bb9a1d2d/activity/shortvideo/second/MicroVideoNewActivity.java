@@ -1047,6 +1047,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
         // If isFir is false and there is more than one episode, playback starts at the second
         // episode and history is skipped.
         if (!isFirst && episodes.size() > 1) {
+            history = null;
             episodeIndex = 1;
             verticalAdapter.setCurrentPage(episodeIndex);
         } else if (!TextUtils.equals(entrance, "短剧一级页面")) {
@@ -1062,9 +1063,13 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
                     if (realIndex != 0 && realIndex < episodes.size() && TextUtils.equals(episodes.get(realIndex).getName(), s)) {
                         episodeIndex = realIndex;
                         verticalAdapter.setCurrentPage(episodeIndex);
+                    } else if (realIndex != 0 || !TextUtils.equals(episodes.get(0).getName(), s)) {
+                        history = null;
                     }
                 }
             }
+        } else {
+            history = null;
         }
     }
 
