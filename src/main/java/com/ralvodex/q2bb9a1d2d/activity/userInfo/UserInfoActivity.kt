@@ -281,6 +281,7 @@ class UserInfoActivity : BaseActivity<UserInfoPresenter>(), UserInfoView {
     override fun showVideos(list: List<UserInfoBean.VideoBean>) {
         // Replaces the whole list, dropping any pages appended earlier.
         adapter.items = list
+        adapter.notifyDataSetChanged()
     }
 
     override fun showVideoList(list: List<UserInfoBean.VideoBean>) {
