@@ -26,6 +26,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.video.app.base.ImageLoader;
 import app.ad.jump.DensityUtils;
+import app.ad.jump.JsonValue;
 
 import me.drakeet.multitype.ItemViewBinder;
 
@@ -119,9 +120,8 @@ public class VideoRecommendViewBinder extends ItemViewBinder<VideoBean, VideoRec
         }
 
         // The score is shown only when it is non-empty and parses to a non-zero number; "0" and
-        // "0.0" fall back to the no_score text. A non-numeric score throws NumberFormatException
-        // here.
-        if (!TextUtils.isEmpty(bean.getVodScore()) && Double.parseDouble(bean.getVodScore()) != 0) {
+        // "0.0" fall back to the no_score text. A non-numeric score also falls back to no_score.
+        if (JsonValue.parseScore(bean.getVodScore()) != 0) {
             holder.mTvScore.setText(bean.getVodScore());
         } else {
             holder.mTvScore.setText(context.getString(R.string.no_score));
