@@ -80,7 +80,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
         settings.setSupportZoom(true)
         settings.defaultTextEncodingName = "UTF-8"
         settings.domStorageEnabled = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.blockNetworkLoads = false
 
         mWebView?.clearCache(true)
@@ -247,7 +247,9 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
                 currentUrl = url
             }
         }
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         if (arguments != null) {
             currentUrl = requireArguments().getString("url")
         }
@@ -366,7 +368,7 @@ class WebGameFragment : BaseFragment<WebProgramPresenter>(), BaseView {
 
         @JavascriptInterface
         fun backToHome() {
-            mWebView?.goBack()
+            mWebView?.post { mWebView?.goBack() }
         }
 
         @JavascriptInterface
