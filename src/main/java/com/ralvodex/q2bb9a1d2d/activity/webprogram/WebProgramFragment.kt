@@ -87,7 +87,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
         settings.defaultTextEncodingName = "UTF-8" //设置默认编码
         settings.domStorageEnabled = true // 开启本地DOM存储
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // 适配https
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         settings.blockNetworkLoads = false // 允许从网络（通过http和https URI schemes访问的资源）加载资源
         if (null != mWebView) {
@@ -253,7 +253,7 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
          */
         @JavascriptInterface
         fun backToHome() { //H5点击了返回首页
-            mWebView?.goBack()
+            mWebView?.post { mWebView?.goBack() }
         }
 
         /**
@@ -572,7 +572,9 @@ class WebProgramFragment : BaseFragment<WebProgramPresenter?>(), BaseView {
                 pageType = type
             }
         }
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         if (null != rLoadingView) {
             rLoadingView!!.visibility = View.VISIBLE
         }
