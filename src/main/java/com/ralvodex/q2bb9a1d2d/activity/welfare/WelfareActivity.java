@@ -271,10 +271,9 @@ public final class WelfareActivity extends BaseActivity<WelfarePresenter> implem
         }
 
         int iconRes;
-        // When signInfoBean is null the list is null, and list.size() in the loop then throws; no
-        // null check guards it.
+        // When signInfoBean is null the list is null, and the loop then fills no day slot.
         List<SignInfoBean.SignDetail> list = signInfoBean == null ? null : signInfoBean.getList();
-        for (int index = 0; index < list.size(); index++) {
+        for (int index = 0; list != null && index < list.size(); index++) {
             SignInfoBean.SignDetail value = list.get(index);
             // The list position picks the day slot: index 0 fills day 1 and index 6 fills day 7.
             // Entries past the seventh fall to default and are ignored.
@@ -451,13 +450,13 @@ public final class WelfareActivity extends BaseActivity<WelfarePresenter> implem
 
     @Override
     public void showLoading() {
-        // One dialog instance is reused, and it is shown only when not already visible, so loading
+        // One dialog instance is reused, and it is shown only when not already added, so loading
         // twice opens one dialog.
         if (progressDialog == null){
             progressDialog = new ProgressDialogFragment();
         }
-        if (!progressDialog.isVisible()){
-            progressDialog.show(getSupportFragmentManager(),"progressDialog");
+        if (!progressDialog.isAdded()){
+            progressDialog.showNow(getSupportFragmentManager(),"progressDialog");
         }
 
 
