@@ -113,7 +113,7 @@ public class CastDialogFragment2 extends DialogFragment {
 
 
     /**
-     * Removing any device shows the empty view and hides the list, even when other devices remain.
+     * Removing the last device shows the empty view and hides the list; otherwise the list stays shown.
      */
     public void removeDevice(RemoteDevice device) {
         int index = devices.indexOf(device);
@@ -127,11 +127,11 @@ public class CastDialogFragment2 extends DialogFragment {
             }
 
             if (emptyView != null) {
-                emptyView.setVisibility(View.VISIBLE);
+                emptyView.setVisibility(devices.isEmpty() ? View.VISIBLE : View.GONE);
             }
 
             if (deviceList != null) {
-                deviceList.setVisibility(View.GONE);
+                deviceList.setVisibility(devices.isEmpty() ? View.GONE : View.VISIBLE);
             }
             if (searchView != null) {
                 searchView.setVisibility(View.GONE);
