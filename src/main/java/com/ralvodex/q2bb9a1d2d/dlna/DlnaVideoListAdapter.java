@@ -60,8 +60,8 @@ public class DlnaVideoListAdapter extends BaseQuickAdapter<UrlBean, BaseViewHold
             textView.setLayoutParams(layoutParams);
 
             // Selection is matched by title, so entries with equal titles all appear selected;
-            // selectedBean must be set before binding playable items.
-            if (selectedBean.getTitle().equals(bean.getTitle())) {
+            // with no selection no item is highlighted.
+            if (selectedBean != null && Objects.equals(selectedBean.getTitle(), bean.getTitle())) {
                 textView.setBackgroundResource(R.drawable.shape_dlna_video_select);
                 textView.setTextColor(ContextCompat.getColor(context, R.color.color_EEEEEE));
             } else {
