@@ -382,6 +382,7 @@ public class LocalFullCastFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (pollHandler != null) {
+            pollHandler.removeCallbacks(pollProgressTask);
             pollHandler = null;
         }
         if (hideHandler != null) {
@@ -393,18 +394,20 @@ public class LocalFullCastFragment extends DialogFragment {
     }
 
     public long lastNetworkEventTime = 0;
+    public int lastNetworkEventType;
 
     /**
-     * Events arriving within 60,000 ms of the last handled one are dropped whatever their type.
-     * For example, a reconnect 30 s after a disconnect leaves the failure view up.
+     * Events of the same type arriving within 60,000 ms of the last handled one are dropped.
+     * An event whose type differs from the last handled one is always handled.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNetworkChangeEvent(NetworkChangeEvent event) {
         long curTime = System.currentTimeMillis();
-        if (curTime - lastNetworkEventTime <= 60 * 1000) {
+        if (curTime - lastNetworkEventTime <= 60 * 1000 && event.getType() == lastNetworkEventType) {
             return;
         }
         lastNetworkEventTime = curTime;
+        lastNetworkEventType = event.getType();
         // Type 0 shows the no-network failure and sets exitEnabled false. That value is passed to
         // the exit listener on the next exit.
         if (event.getType() == 0) {
@@ -557,8 +560,10 @@ public class LocalFullCastFragment extends DialogFragment {
                     voiceSeekBar.setProgress(curVolume);
                     voiceBar.setVisibility(View.VISIBLE);
                     // Shows the fetched volume briefly, then hides the bar after 2000 ms.
-                    hideHandler.removeCallbacks(hideVoiceBarTask);
-                    hideHandler.postDelayed(hideVoiceBarTask, 2000);
+                    if (hideHandler != null) {
+                        hideHandler.removeCallbacks(hideVoiceBarTask);
+                        hideHandler.postDelayed(hideVoiceBarTask, 2000);
+                    }
                 }
 
                 @Override
