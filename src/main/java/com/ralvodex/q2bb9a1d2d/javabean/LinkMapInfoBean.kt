@@ -12,14 +12,14 @@ data class LinkMapInfoBean
     @SerializedName("service")
      val serviceUrl: ServiceUrl
 ) : Serializable {
-    // Only CPSurl is Serializable; the other two nested classes are not.
+    // All three nested classes are Serializable.
     class CPSurl(val url:String = "",val type:String = "") : Serializable
     // Its url is a val fixed at empty in Kotlin code; only Gson can fill it.
-    class InvitationUrl
+    class InvitationUrl : Serializable
     {
         val url:String = ""
     }
-    class ServiceUrl {
+    class ServiceUrl : Serializable {
         val url:String = ""
     }
 }
