@@ -38,10 +38,6 @@ public class BaseNetInterceptor implements Interceptor {
      * 网络请求失败后再次请求的最大次数
      */
     private static final int MAX_RETRY = 5;
-    /**
-     * 网络请求失败后再次请求的次数
-     */
-    private int mRetryNum = 0;
 
     private static final String KEY_BACKUP_HOST = "raw.githubusercontent.com";
     public static String KEY_H5_ODDS_INFO = "203.0.113.10:8080";
@@ -199,13 +195,12 @@ public class BaseNetInterceptor implements Interceptor {
         TestApp.responseCode = response.code();
 
         if (!response.isSuccessful()) {
-            for (int i = mRetryNum; i < MAX_RETRY; i++) {
-                mRetryNum++;
+            for (int i = 0; i < MAX_RETRY && !response.isSuccessful(); i++) {
+                response.close();
                 response = chain.proceed(request1);
             }
-        } else {
-            response = checkResponse(request1, response);
         }
+        response = checkResponse(request1, response);
         return response;
     }
 }
