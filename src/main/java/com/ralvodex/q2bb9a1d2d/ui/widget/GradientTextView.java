@@ -89,7 +89,7 @@ public class GradientTextView extends View {
      */
     public void setText(String text) {
         this.text = text;
-        textWidth = paint.measureText(text);
+        textWidth = text == null ? 0 : paint.measureText(text);
         Paint.FontMetrics metrics = paint.getFontMetrics();
         textHeight = metrics.descent - metrics.ascent;
         requestLayout();
