@@ -129,6 +129,8 @@ public class LandLayoutVideo2 extends StandardGSYVideoPlayer {
             target.mPlayerView = source.mPlayerView;
             target.setLive(source.mLive);
             target.setLineQuietly(source.mLiveCheckBox.isChecked());
+            target.updateViewState(source.mPlayError.getVisibility() == VISIBLE ? VIEW_STATE_ERROR : CURRENT_STATE_NORMAL,
+                    source.mErrorFeedback.getVisibility() == VISIBLE);
         }
     }
 }
