@@ -168,7 +168,7 @@ public class LoadingSeekBar extends View {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouchEvent(MotionEvent event) {
-        if (loading || max <= 0 || !isEnabled()) {
+        if (!dragging && (loading || max <= 0 || !isEnabled())) {
             return super.onTouchEvent(event);
         }
         switch (event.getActionMasked()) {
