@@ -71,9 +71,9 @@ public class NoticeLoginPhoneDialogFragment extends androidx.fragment.app.Dialog
             // Content is stored before showing so onViewCreated can bind it, and the click handler
             // reads it to pick a callback.
             noticeLoginPhoneDialogFragment.setContent(content);
-            // A dialog that is already visible is not shown again; its text view, if bound, is
+            // A dialog that is already added is not shown again; its text view, if bound, is
             // updated in place.
-            if (!noticeLoginPhoneDialogFragment.isVisible()) {
+            if (!noticeLoginPhoneDialogFragment.isAdded()) {
                 noticeLoginPhoneDialogFragment.show(fragmentManager, "NoticeLoginPhoneDialogFragment");
                 Logger.logInfo("NoticeLoginPhoneDialogFragment", "content="+content);
             } else {
