@@ -39,8 +39,8 @@ public final class NoticeYoungTypeDialogFragment extends DialogFragment {
 
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // Outside taps are blocked while the view is built, but onStart turns them back on, so
-            // the dialog ends up dismissable by an outside tap, which posts no event.
+            // Outside taps are blocked while the view is built, and onStart keeps them blocked,
+            // since an outside tap would dismiss the dialog without posting an event.
             dialog.setCanceledOnTouchOutside(false);
         }
 
@@ -52,9 +52,9 @@ public final class NoticeYoungTypeDialogFragment extends DialogFragment {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // This runs after onCreateView and overrides its setting; an outside tap cancels the
-            // dialog without posting CancelYoungTypeEvent.
-            dialog.setCanceledOnTouchOutside(true);
+            // This runs after onCreateView and reapplies its setting; an outside tap would cancel
+            // the dialog without posting CancelYoungTypeEvent.
+            dialog.setCanceledOnTouchOutside(false);
         }
     }
 
@@ -76,7 +76,8 @@ public final class NoticeYoungTypeDialogFragment extends DialogFragment {
             dialog.setOnKeyListener((dialog1, keyCode, event) ->{
                 // Checking the repeat count posts the event once per Back press instead of once
                 // per auto-repeat while the key is held.
-                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_UP
+                        && event.getRepeatCount() == 0) {
                     EventBus.getDefault().post(new CancelYoungTypeEvent());
                 }
                 // Returning false lets the dialog still handle Back itself and close.
