@@ -90,9 +90,17 @@ public class RecyclerViewEmptySupport extends RecyclerView {
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
+        RecyclerView.Adapter oldAdapter = getAdapter();
+        if (oldAdapter != null) {
+            try {
+                oldAdapter.unregisterAdapterDataObserver(emptyObserver);
+            } catch (IllegalStateException ignored) {
+                // The previous adapter was set without this observer.
+            }
+        }
         super.setAdapter(adapter);
-        // The observer is never unregistered from a previous adapter, so a replaced adapter still
-        // toggles this view when its data changes.
+        // The observer is moved from the previous adapter to the new one, so only the current
+        // adapter toggles this view when its data changes.
         if (adapter != null) {
             adapter.registerAdapterDataObserver(emptyObserver);
         }
