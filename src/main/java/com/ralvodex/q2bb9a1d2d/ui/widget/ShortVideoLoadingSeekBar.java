@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.SparseIntArray;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -68,6 +69,7 @@ public class ShortVideoLoadingSeekBar extends View {
 
   public TypedArray styledAttrs;
   public int progressStrokeWidth;
+  private final SparseIntArray cachedInts = new SparseIntArray();
 
   public float thumbX;
   public int thumbStrokeWidth;
@@ -154,6 +156,10 @@ public class ShortVideoLoadingSeekBar extends View {
     reversed =
         styledAttrs.getBoolean(11, false);
 
+    if (styledAttrs.hasValue(18)) cachedInts.put(18, styledAttrs.getInt(18, 0));
+    if (styledAttrs.hasValue(13)) cachedInts.put(13, styledAttrs.getInteger(13, 0));
+    if (styledAttrs.hasValue(16)) cachedInts.put(16, styledAttrs.getInteger(16, 0));
+
     styledAttrs.recycle();
 
     initPaints();
@@ -207,11 +213,11 @@ public class ShortVideoLoadingSeekBar extends View {
   private void applyStyle() {
     if (bubbleView == null) return;
     if (styledAttrs == null) return;
-    progressStrokeWidth = styledAttrs.getInt(18, dpToPx(
+    progressStrokeWidth = cachedInts.get(18, dpToPx(
         DEFAULT_PROGRESS_TEXT_OFFSET));
-    thumbStrokeWidth = styledAttrs.getInteger(13, progressStrokeWidth);
+    thumbStrokeWidth = cachedInts.get(13, progressStrokeWidth);
 
-    styledAttrs.getInteger(16,
+    cachedInts.get(16,
         0);
 
   }
@@ -342,11 +348,11 @@ public class ShortVideoLoadingSeekBar extends View {
    */
   public void setShowThumb(boolean enabled) {
     try {
-      progressStrokeWidth = styledAttrs.getInt(18, enabled ? dpToPx(
+      progressStrokeWidth = cachedInts.get(18, enabled ? dpToPx(
           DEFAULT_BUBBLE_SIZE) : dpToPx(DEFAULT_PROGRESS_TEXT_OFFSET));
-      thumbStrokeWidth = styledAttrs.getInteger(13, progressStrokeWidth);
+      thumbStrokeWidth = cachedInts.get(13, progressStrokeWidth);
 
-      styledAttrs.getInteger(16,
+      cachedInts.get(16,
           thumbStrokeWidth + (enabled ? dpToPx(4) : 0));
 
       showThumb = enabled;
@@ -736,11 +742,11 @@ public boolean performClick() {
     if (bubbleView == null || bubbleView.getParent() != null) return;
 
     progressStrokeWidth =
-        styledAttrs.getInt(18, dpToPx(6));
+        cachedInts.get(18, dpToPx(6));
     thumbStrokeWidth = 
-        styledAttrs.getInteger(13, progressStrokeWidth);
+        cachedInts.get(13, progressStrokeWidth);
 
-    styledAttrs.getInteger(
+    cachedInts.get(
         16,
         progressStrokeWidth + dpToPx(2));
 
@@ -769,11 +775,11 @@ public boolean performClick() {
     if (bubbleView == null) return;
 
     progressStrokeWidth =
-        styledAttrs.getInt(18, dpToPx(4));
+        cachedInts.get(18, dpToPx(4));
     thumbStrokeWidth =
-        styledAttrs.getInteger(13, progressStrokeWidth);
+        cachedInts.get(13, progressStrokeWidth);
 
-    styledAttrs.getInteger(16, 0);
+    cachedInts.get(16, 0);
 
     // Re-apply the default stroke widths once the bubble has been hidden for a while
     bubbleView.postDelayed(
