@@ -37,8 +37,8 @@ public class TickSeekBar2 extends AppCompatSeekBar {
     public int max;
 
     /**
-     * This constructor and the three-argument one skip tick size and paint setup, so drawing ticks
-     * before setTicks would fail on a null paint.
+     * This constructor skips tick size and paint setup, so drawing ticks before setTicks would fail
+     * on a null paint.
      */
     public TickSeekBar2(Context context) {
         super(context);
@@ -52,6 +52,8 @@ public class TickSeekBar2 extends AppCompatSeekBar {
 
     public TickSeekBar2(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initTickSize(context, attrs);
+        initPaint();
     }
 
 
@@ -90,7 +92,7 @@ public class TickSeekBar2 extends AppCompatSeekBar {
     public final void applyTicks(List<Tick> ticks) {
         if (this.ticks == null)
             this.ticks = new ArrayList<>();
-        else
+        else if (this.ticks != ticks)
             this.ticks.clear();
         // The list passed in replaces the field, so later changes by the caller show on the next
         // draw.
