@@ -128,7 +128,7 @@ public class UserDialogFragment extends DialogFragment {
             }
 
             dialog.setContent(content);
-            if (!dialog.isVisible()) {
+            if (!dialog.isAdded()) {
                 dialog.show(fragmentManager, tag);
                 Logger.logInfo(tag, "content=" + content);
             } else {
