@@ -64,7 +64,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
 
     @Override
     public void lazyLoadData() {
-        // The flag makes the first lazy load happen once per fragment instance, even if
+        // The flag makes the first lazy load happen once per created view, even if
         // lazyLoadData is called again.
         if (!this.loaded) {
             this.loaded = true;
@@ -256,6 +256,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         super.onDestroyView();
         // Dropping the adapter stops later results from updating a destroyed view.
         this.adapter = null;
+        this.loaded = false;
         _$_clearFindViewByIdCache();
     }
 
