@@ -103,7 +103,7 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
             webSettings.setAllowFileAccess(true);
             webSettings.setAllowFileAccessFromFileURLs(true);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webSettings.setMixedContentMode(0);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             webSettings.setBlockNetworkImage(false);
             mWebView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
@@ -157,7 +157,6 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("*/*");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivityForResult(intent, 10002);
     }
 
@@ -186,11 +185,9 @@ public class BrowserActivity extends BaseActivity<BrowserPresenter> implements B
             }
         } else if (requestCode == 10001 || requestCode == 10002) {
             Uri uri = data != null ? data.getData() : null;
-            if (uri != null) {
-                String path = FileUtils.getPathFromUri(TestApp.getAppContext(), uri);
-                if (filePathCallback != null && path != null) {
-                    filePathCallback.onReceiveValue(new Uri[]{Uri.fromFile(new File(path))});
-                }
+            String path = uri != null ? FileUtils.getPathFromUri(TestApp.getAppContext(), uri) : null;
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(path != null ? new Uri[]{Uri.fromFile(new File(path))} : null);
             }
         }
         filePathCallback = null;
