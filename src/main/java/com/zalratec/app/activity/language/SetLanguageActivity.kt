@@ -47,6 +47,11 @@ class SetLanguageActivity : AppCompatActivity() {
         loadingDialog?.dismiss()
     }
 
+    override fun onDestroy() {
+        dismissLoadingDialog()
+        super.onDestroy()
+    }
+
     /**
      * Selected option gets the bright colour and check icon; the other is dimmed and its icon
      * removed.
@@ -207,7 +212,8 @@ class SetLanguageActivity : AppCompatActivity() {
         showLoadingDialog()
         // The coroutine runs on the main thread for 3000 ms while the loading dialog is shown,
         // then restarts only if setAppLanguage reported the language as applied; otherwise the
-        // dialog just closes and the page stays open.
+        // dialog just closes and the page stays open. onDestroy closes the dialog but leaves the
+        // coroutine, so a confirmed restart still happens if the page is made again meanwhile.
         CoroutineScope(Dispatchers.Main).launch {
             delay(3000)
             dismissLoadingDialog()
