@@ -39,6 +39,8 @@ public final class NovelAndMangaTabFragment extends BaseKgqFragment<LayoutNovelA
 
         // Keep fragments and titles in the same order and of equal length, since both lists go to
         // the adapter together: page 0 is manga ("漫画") and page 1 is novel ("小说").
+        fragments.clear();
+        titles.clear();
         fragments.add(MangaFragment.Factory.create());
         fragments.add(NovelFragment.Companion.newInstance());
 
