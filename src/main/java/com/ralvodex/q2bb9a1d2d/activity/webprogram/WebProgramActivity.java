@@ -43,7 +43,7 @@ public class WebProgramActivity extends BaseActivity<WebProgramPresenter> implem
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
         settings.setDefaultTextEncodingName("UTF-8");
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.loadUrl(webUrl);
     }
