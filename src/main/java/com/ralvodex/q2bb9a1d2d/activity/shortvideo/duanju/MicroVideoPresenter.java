@@ -21,6 +21,9 @@ public class MicroVideoPresenter extends MicroVideoContract$Presenter<MicroVideo
 
     public void loadPage(final int page, final String shortId) {
         this.shortId = shortId;
+        if (page == 1) {
+            videos.clear();
+        }
         view.showLoadingView();
         // Pages are fetched 20 items at a time.
         addDisposable(model.fetchVideos(shortId, page, 20)
@@ -30,8 +33,7 @@ public class MicroVideoPresenter extends MicroVideoContract$Presenter<MicroVideo
     }
 
     private void onVideosLoaded(MicroVideoBean microVideoBean) throws Exception {
-        // Results pile up across pages; only onRefresh clears them, so a page-1 load from
-        // elsewhere adds to stale items.
+        // Results pile up across pages; a page-1 load clears them first.
         videos.addAll(microVideoBean.microVideoList);
         ((DramaVideoListView) view).showVideos(videos, microVideoBean);
         view.finishRefresh();
