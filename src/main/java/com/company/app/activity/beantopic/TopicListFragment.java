@@ -110,6 +110,9 @@ public final class TopicListFragment extends BaseFragment<BeanTopicPresenter> im
         if (mRefreshLayout != null) {
             mRefreshLayout.finishRefresh();
         }
+        if (mLoadingView != null) {
+            mLoadingView.showContent();
+        }
     }
 
     @Override
