@@ -1164,7 +1164,7 @@ public class PlayerActivity extends BaseActivity<PlayerPresenter> implements Pla
 
     @Override
     public void showTimeCloseDialog(TimeCloseDialogFragment.CloseListener closeListener) {
-        TimeCloseDialogFragment.newInstance(closeListener).show(getSupportFragmentManager(), "TimeCloseDialogFragment");
+        getSupportFragmentManager().beginTransaction().add(TimeCloseDialogFragment.newInstance(closeListener), "TimeCloseDialogFragment").commitAllowingStateLoss();
     }
 
     @Override
