@@ -66,8 +66,10 @@ public class PlayerCommentReplyContentAdapter extends RecyclerView.Adapter<Playe
             int replyContentStartIndex = 0;
             // Content with both brackets is rewritten to "first-bracket name：@last-bracket name"
             // followed by whatever follows the last "}". With one bracket pair both names are the
-            // same; an "]" before its "[" makes substring throw.
-            if (replyContent.contains("[") && replyContent.contains("]")){
+            // same; content whose "]" comes before its "[" is shown as it is.
+            if (replyContent.contains("[") && replyContent.contains("]")
+                    && replyContent.indexOf("]") > replyContent.indexOf("[")
+                    && replyContent.lastIndexOf("]") > replyContent.lastIndexOf("[")){
                 String nickName = replyContent.substring(replyContent.indexOf("[") + 1, replyContent.indexOf("]"));
                 String firstNickName = replyContent.substring(replyContent.lastIndexOf("[") + 1, replyContent.lastIndexOf("]"));
                 String afterAt = replyContent.substring(replyContent.lastIndexOf("}") + 1);
