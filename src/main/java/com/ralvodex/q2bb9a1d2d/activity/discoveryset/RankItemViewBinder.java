@@ -20,6 +20,7 @@ import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.video.app.base.ImageLoader;
+import app.ad.jump.JsonValue;
 import app.ad.jump.Logger;
 
 import me.drakeet.multitype.ItemViewBinder;
@@ -41,8 +42,8 @@ public class RankItemViewBinder extends ItemViewBinder<DiscoveryRankBean, RankIt
     public void onBindViewHolder(ViewHolder holder, DiscoveryRankBean item) {
         holder.mMovieTitle.setText(item.getVod_name());
 
-        // A score of 0 or 10 counts as no score
-        if (TextUtils.isEmpty(item.getScore()) || Double.parseDouble(item.getScore()) == 0d || Double.parseDouble(item.getScore()) == 10d){
+        // A score of 0 or 10, or one that is not a number, counts as no score
+        if (JsonValue.parseScore(item.getScore()) == 0d || JsonValue.parseScore(item.getScore()) == 10d){
             holder.mTvScore.setText(ViewHolder.getContext(holder).getString(R.string.no_score));
             holder.mScoreInfo.setText(ViewHolder.getContext(holder).getString(R.string.no_score));
         }else {
