@@ -98,6 +98,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     public int position = 0;
     public boolean isSeeking = false;
     public long lastVolumeUpTime = 0, lastVolumeDownTime = 0, lastNetworkEventTime = 0;
+    public int lastNetworkEventType;
 
     public Runnable hideVoiceBarTask = new Runnable() {
         @Override
@@ -397,8 +398,8 @@ public class CastingControlDialogFragment extends DialogFragment {
     }
 
     /**
-     * This must run before mainHandler is nulled. In onDestroyView it runs after the null
-     * assignment and does nothing there, so the removal done in onPause is what stops the loop.
+     * This must run before mainHandler is nulled; onDestroyView removes the loop itself before
+     * nulling it.
      */
     public final void stopPolling() {
         if (mainHandler != null) {
@@ -620,6 +621,7 @@ public class CastingControlDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (mainHandler != null) {
+            mainHandler.removeCallbacks(pollTask);
             mainHandler = null;
         }
         if (volumeHandler != null) {
@@ -733,8 +735,10 @@ public class CastingControlDialogFragment extends DialogFragment {
                 Integer data = (Integer) result.getData();
                 CastingControlDialogFragment.this.voiceSeekBar.setProgress(data.intValue());
                 CastingControlDialogFragment.this.voiceBar.setVisibility(View.VISIBLE);
-                CastingControlDialogFragment.this.volumeHandler.removeCallbacks(CastingControlDialogFragment.this.hideVoiceBarTask);
-                CastingControlDialogFragment.this.volumeHandler.postDelayed(CastingControlDialogFragment.this.hideVoiceBarTask, 2000);
+                if (CastingControlDialogFragment.this.volumeHandler != null) {
+                    CastingControlDialogFragment.this.volumeHandler.removeCallbacks(CastingControlDialogFragment.this.hideVoiceBarTask);
+                    CastingControlDialogFragment.this.volumeHandler.postDelayed(CastingControlDialogFragment.this.hideVoiceBarTask, 2000);
+                }
             }
 
             @Override
@@ -895,13 +899,14 @@ public class CastingControlDialogFragment extends DialogFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onHandleNetworkChangeEvent(NetworkChangeEvent event) {
-        // Events within 60000 ms of the last handled one are dropped entirely, including a
-        // reconnect that follows soon after a disconnect.
+        // Events of the same type within 60000 ms of the last handled one are dropped; a
+        // reconnect that follows soon after a disconnect is handled.
         long now = System.currentTimeMillis();
-        if (now - this.lastNetworkEventTime <= 60000L) {
+        if (now - this.lastNetworkEventTime <= 60000L && event.getType() == this.lastNetworkEventType) {
             return;
         }
         this.lastNetworkEventTime = now;
+        this.lastNetworkEventType = event.getType();
         // Type 0 means no connection: the fail view is shown and networkAvailable is cleared,
         // which is reported to the exit listener. Any other type shows the casting view again.
         if (event.getType() == 0) {
