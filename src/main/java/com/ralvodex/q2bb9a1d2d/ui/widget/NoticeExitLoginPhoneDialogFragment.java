@@ -50,9 +50,9 @@ public class NoticeExitLoginPhoneDialogFragment extends androidx.fragment.app.Di
             // Content is stored before showing so onViewCreated can put it into the view once it
             // exists.
             noticeLoginPhoneDialogFragment.setContent(content);
-            // A dialog that is already visible is not shown again; its text view, if already
+            // A dialog that is already added is not shown again; its text view, if already
             // bound, gets the new content in place.
-            if (!noticeLoginPhoneDialogFragment.isVisible()) {
+            if (!noticeLoginPhoneDialogFragment.isAdded()) {
                 noticeLoginPhoneDialogFragment.show(fragmentManager, "NoticeLoginPhoneDialogFragment");
                 Logger.logInfo("NoticeLoginPhoneDialogFragment", "content="+content);
             } else {
