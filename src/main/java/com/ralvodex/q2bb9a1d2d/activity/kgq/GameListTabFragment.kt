@@ -81,6 +81,9 @@ class GameListTabFragment : BaseKgqFragment<LayoutGameListTabBinding>() {
      * by index; the second tab uses type 7, not 3.
      */
     private fun initData() {
+        // The pages are built once; a view made again reuses them, as the child fragment
+        // manager keeps them.
+        if (fragmentList.isNotEmpty()) return
         allBall = GamePagerFragment.newInstance(0, 0)
         liveing = GamePagerFragment.newInstance(7, 0)
         football = GamePagerFragment.newInstance(1, 0)
