@@ -16,6 +16,11 @@ public interface RankingVideoDetailView extends BaseView {
     void finishLoadMore();
 
     /**
+     * A later page failed: the page goes back one, so the next load-more asks for it again.
+     */
+    void onLoadMoreFailed();
+
+    /**
      * Shows the detail of a single ranking video.
      */
     void showVideoDetail(DiscoverRankingVideoBean videoBean);

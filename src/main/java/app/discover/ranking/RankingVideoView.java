@@ -17,6 +17,11 @@ public interface RankingVideoView extends BaseView {
     void finishLoadMore();
 
     /**
+     * A later page failed: the page goes back one, so the next load-more asks for it again.
+     */
+    void onLoadMoreFailed();
+
+    /**
      * Receives the list of ranking videos to display.
      */
     void showVideos(List<VideoBean> videoList);

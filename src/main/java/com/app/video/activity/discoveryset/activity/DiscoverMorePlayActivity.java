@@ -194,6 +194,12 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     }
 
     @Override
+    public void onLoadMoreFailed() {
+        this.page--;
+        finishLoadMore();
+    }
+
+    @Override
     public void initView() {
         super.initView();
         // Title and More stay hidden behind the loading animation until showVideoDetail delivers

@@ -138,6 +138,12 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
         }
     }
 
+    @Override
+    public void onLoadMoreFailed() {
+        this.page--;
+        finishLoadMore();
+    }
+
     /**
      * Same paging rule as the ranking screen, but with a page size of 30. A batch under 30 items
      * is the only case that reaches finishLoadMoreWithNoMoreData.

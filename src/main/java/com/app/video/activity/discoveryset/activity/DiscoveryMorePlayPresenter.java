@@ -30,11 +30,12 @@ public class DiscoveryMorePlayPresenter
 
     private void onVideosError(int page, Throwable error) throws Exception {
         Logger.logDebug("VideoListPresenter", "getScreenResult Error : " + error.getMessage());
-        // A failed first page turns pull to refresh off. A failed later page still ends load-more.
+        // A failed first page turns pull to refresh off. A failed later page ends load-more and
+        // takes the page back.
         if (page == 1) {
             view.setRefreshEnabled(false);
         } else {
-            view.finishLoadMore();
+            view.onLoadMoreFailed();
         }
     }
 
