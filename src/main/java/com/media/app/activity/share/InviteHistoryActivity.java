@@ -70,7 +70,7 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
     @Override
     public void initToolbar() {
         super.initToolbar();
-        ((ImageButton) findViewById(R.id.ib_back_toolbar)).setVisibility(0);
+        ((ImageButton) findViewById(R.id.ib_back_toolbar)).setVisibility(View.VISIBLE);
         ((ImageButton) findViewById(R.id.ib_back_toolbar)).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -136,18 +136,18 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
         }
         RelativeLayout relativeLayout = this.ryInviteAlready;
         if (relativeLayout != null) {
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
         }
         // String.valueOf of an int is never empty, so in effect this checks only for zero.
         if (TextUtils.isEmpty(String.valueOf(inviteNumTotal)) || Intrinsics.areEqual(String.valueOf(inviteNumTotal), "0")) {
             RelativeLayout relativeLayout2 = this.ryInviteAlready;
             if (relativeLayout2 != null) {
-                relativeLayout2.setVisibility(8);
+                relativeLayout2.setVisibility(View.GONE);
             }
         } else {
             RelativeLayout relativeLayout3 = this.ryInviteAlready;
             if (relativeLayout3 != null) {
-                relativeLayout3.setVisibility(0);
+                relativeLayout3.setVisibility(View.VISIBLE);
             }
             TextView textView = this.tvInvitePerson;
             if (textView != null) {
@@ -178,11 +178,11 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
     public void hideEmptyView() {
         FrameLayout frameLayout = this.layoutEmpty;
         if (frameLayout != null) {
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
         }
         RelativeLayout relativeLayout = this.ryInviteAlready;
         if (relativeLayout != null) {
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
     }
 

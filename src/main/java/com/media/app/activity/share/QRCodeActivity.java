@@ -80,7 +80,7 @@ public final class QRCodeActivity extends AppCompatActivity {
 
     public final void initToolbar() {
         if (this.mIbBack != null) {
-            this.mIbBack.setVisibility(0);
+            this.mIbBack.setVisibility(View.VISIBLE);
         }
         ImageButton imageButton = this.mIbBack;
         if (imageButton != null) {
@@ -94,7 +94,7 @@ public final class QRCodeActivity extends AppCompatActivity {
         }
 
         if (this.mTvTitle != null) {
-            this.mTvTitle.setVisibility(8);
+            this.mTvTitle.setVisibility(View.GONE);
         }
     }
 

@@ -113,7 +113,7 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
     public void initView() {
         getTitleView().setText(this.title);
         // 0 is View.VISIBLE.
-        getBackButton().setVisibility(0);
+        getBackButton().setVisibility(View.VISIBLE);
     }
 
     @Override

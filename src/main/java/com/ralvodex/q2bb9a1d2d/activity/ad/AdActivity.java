@@ -191,7 +191,7 @@ public final class AdActivity extends BaseActivity<AdPresenter> implements IAdVi
          } else {
             Logger.logInfo("AdActivity", splash.getPicUrl());
             // Value 0 is View.VISIBLE, showing the top group before the image loads.
-            this.getGroupTop().setVisibility(0);
+            this.getGroupTop().setVisibility(View.VISIBLE);
             AdPresenter presenter = this.presenter;
             String picUrl = splash.getPicUrl();
             presenter.loadAdImage(picUrl, this.getIvAd());

@@ -178,9 +178,9 @@ public final class CollectionActivity extends AppCompatActivity {
         int visibility;
         if (editButton != null && position == ((ViewPager2) this._$_findCachedViewById(R$id.viewPager)).getCurrentItem()) {
             if (isEmpty) {
-                visibility = 8;
+                visibility = View.GONE;
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
 
             editButton.setVisibility(visibility);
@@ -215,7 +215,7 @@ public final class CollectionActivity extends AppCompatActivity {
 
         ImageButton backButton = (ImageButton) this._$_findCachedViewById(R$id.ib_back_toolbar);
         if (backButton != null) {
-            backButton.setVisibility(0);
+            backButton.setVisibility(View.VISIBLE);
         }
 
         ImageButton backClickButton = (ImageButton) this._$_findCachedViewById(R$id.ib_back_toolbar);

@@ -149,7 +149,7 @@ public RankListFragment() {
     public void cancelLoadingView() {
         if (rLoadingView != null) {
             // 8 is View.GONE and 0 below is View.VISIBLE.
-            rLoadingView.setVisibility(8);
+            rLoadingView.setVisibility(View.GONE);
         }
 
         if (videoLoadingView != null) {
@@ -160,7 +160,7 @@ public RankListFragment() {
 
     public void showLoadingView() {
         if (rLoadingView != null) {
-            rLoadingView.setVisibility(0);
+            rLoadingView.setVisibility(View.VISIBLE);
         }
 
         if (videoLoadingView != null) {
@@ -207,7 +207,7 @@ public RankListFragment() {
     public void onDestroy() {
         super.onDestroy();
         if (rLoadingView != null) {
-            rLoadingView.setVisibility(8);
+            rLoadingView.setVisibility(View.GONE);
         }
 
         if (videoLoadingView != null) {

@@ -89,10 +89,10 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
         // The bean's playing flag decides cover visibility, so a recycled or rebound row shows the
         // state of the item it now holds.
         if (videoBean.isPlaying()) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             baseViewHolder.setVisible(R.id.iv_recycle_item_pic_video, false);
         } else {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             baseViewHolder.setVisible(R.id.iv_recycle_item_pic_video, true);
         }
         bindVideoView(baseViewHolder, videoBean);
@@ -154,7 +154,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
             videoBean.setPlaying(true);
         }
         baseViewHolder.setVisible(R.id.iv_recycle_item_pic_video, false);
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -165,7 +165,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
         Intrinsics.checkNotNullParameter(baseViewHolder, "$helper");
         // A visible play button means this row is not playing, so the tap is only tracked and
         // nothing is paused.
-        if (imageView.getVisibility() == 0) {
+        if (imageView.getVisibility() == View.VISIBLE) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
@@ -173,7 +173,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
         // onPlayClick.
         discoverVideoPlayView.getVideoPlayer().pause();
         baseViewHolder.setVisible(R.id.iv_recycle_item_pic_video, true);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -324,7 +324,7 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
             Intrinsics.checkNotNullParameter(iMediaPlayer, "iMediaPlayer");
             // Each newly prepared preview starts audible and resets the adapter-wide soundOn to
             // true. The mute button only appears once a player exists to act on.
-            this.muteView.setVisibility(0);
+            this.muteView.setVisibility(View.VISIBLE);
             iMediaPlayer.setVolume(1.0f, 1.0f);
             // The player is stored in this row's ref only once it is prepared. Until then, taps on
             // the mute button do nothing.

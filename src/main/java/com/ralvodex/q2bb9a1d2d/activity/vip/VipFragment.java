@@ -120,7 +120,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
     if (event.isHide()) {
       LinearLayout linearLayout = this.llVipPop;
       if (linearLayout != null)
-        linearLayout.setVisibility(0); 
+        linearLayout.setVisibility(View.VISIBLE); 
       linearLayout = this.llVipPop;
       if (linearLayout != null)
         linearLayout.setClickable(true); 
@@ -133,7 +133,7 @@ public final class VipFragment extends BaseFragment<VipPresenter> implements Vip
     } else {
       LinearLayout linearLayout = this.llVipPop;
       if (linearLayout != null)
-        linearLayout.setVisibility(8); 
+        linearLayout.setVisibility(View.GONE); 
       linearLayout = this.llVipPop;
       if (linearLayout != null)
         linearLayout.setClickable(false); 

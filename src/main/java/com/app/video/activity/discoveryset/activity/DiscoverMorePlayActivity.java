@@ -340,9 +340,8 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
             this.videoAdapter.addData(discoverRankingVideoBean.getList());
         }
         this.mTvTitle.setVisibility(View.VISIBLE);
-        // 0 is View.VISIBLE, so the loading view is hidden only on the first response that finds
-        // it showing.
-        if (this.rLoadingView.getVisibility() == 0) {
+        // The loading view is hidden only on the first response that finds it showing.
+        if (this.rLoadingView.getVisibility() == View.VISIBLE) {
             this.rLoadingView.setVisibility(View.GONE);
             this.videoLoadingView.cancelAnimation();
         }

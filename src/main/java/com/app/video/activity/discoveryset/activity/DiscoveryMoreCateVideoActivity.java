@@ -162,9 +162,8 @@ public class DiscoveryMoreCateVideoActivity extends BaseShowRechargeDialogActivi
             this.videoAdapter.addData(list);
         }
         this.mTvTitle.setVisibility(View.VISIBLE);
-        // The loading view is hidden only on the first response that finds it showing (0 is
-        // View.VISIBLE).
-        if (this.rLoadingView.getVisibility() == 0) {
+        // The loading view is hidden only on the first response that finds it showing.
+        if (this.rLoadingView.getVisibility() == View.VISIBLE) {
             this.rLoadingView.setVisibility(View.GONE);
             this.videoLoadingView.cancelAnimation();
         }

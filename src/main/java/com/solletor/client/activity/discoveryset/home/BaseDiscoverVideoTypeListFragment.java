@@ -224,7 +224,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         RelativeLayout relativeLayout = this.loadingContainer;
         if (relativeLayout != null) {
             // 8 is View.GONE, so the overlay takes no space.
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
         LottieAnimationView lottieAnimationView = this.loadingAnimation;
         if (lottieAnimationView != null) {
@@ -312,7 +312,7 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         RelativeLayout relativeLayout = this.loadingContainer;
         if (relativeLayout != null) {
             // 0 is View.VISIBLE.
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
         }
         // Traditional Chinese ("zh-TW") gets its own animation; every other language uses the
         // default one.

@@ -104,10 +104,10 @@ public final class BasketballInfoTabView extends LinearLayout {
             // tvIds is read by the same index as ivIds, so it needs at least as many entries.
             TextView textView = (TextView) findViewById(this.tvIds.get(index).intValue());
             if (index == selectedIndex) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             } else {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 textView.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
             }
             index = nextIndex;
