@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface DiscoveryMoreCateVideoContract$Model {
     /**
-     * Implementations take the three ints as pid, page and page size, in that order.
+     * The three ints are the page, the category id and the page size, in that order.
      */
-    Observable<DiscoverRankingVideoBean> getVideos(int p0, int p1, int p2);
+    Observable<DiscoverRankingVideoBean> getVideos(int page, int pid, int pageSize);
 }

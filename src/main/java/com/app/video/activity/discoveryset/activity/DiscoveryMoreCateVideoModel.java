@@ -9,11 +9,11 @@ import io.reactivex.Observable;
 
 public class DiscoveryMoreCateVideoModel implements DiscoveryMoreCateVideoContract$Model {
     @Override
-    public Observable<DiscoverRankingVideoBean> getVideos(int pid, int page, int pageSize) {
+    public Observable<DiscoverRankingVideoBean> getVideos(int page, int pid, int pageSize) {
         // Applies the io transformer, then the main transformer. Presenters update views directly
         // in their subscribe callbacks.
         return RetrofitHelper.getInstance()
-                .getDiscoverRankingVideos(pid, page, pageSize)
+                .getDiscoverRankingVideos(page, pid, pageSize)
                 .compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main());
     }

@@ -8,5 +8,5 @@ public interface DiscoveryMorePlayContract$Model {
     /**
      * Returns one page of ranking videos for pid.
      */
-    Observable<DiscoverRankingVideoBean> getVideos(int pid,int page,int pageSize);
+    Observable<DiscoverRankingVideoBean> getVideos(int page,int pageSize,int pid);
 }

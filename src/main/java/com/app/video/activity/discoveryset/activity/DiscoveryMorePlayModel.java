@@ -9,11 +9,11 @@ import io.reactivex.Observable;
 
 public class DiscoveryMorePlayModel implements DiscoveryMorePlayContract$Model {
     @Override
-    public Observable<DiscoverRankingVideoBean> getVideos(int pid,int page,int pageSize) {
+    public Observable<DiscoverRankingVideoBean> getVideos(int page,int pageSize,int pid) {
         // Applies the io transformer, then the main transformer. The presenter updates the view
         // directly in its callbacks.
         return RetrofitHelper.getInstance()
-                .getRankingVideos(pid, page, pageSize)
+                .getRankingVideos(page, pageSize, pid)
                 .compose(RxSchedulers.handleResult())
                 .compose(RxSchedulers.io_main());
     }
