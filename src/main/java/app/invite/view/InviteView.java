@@ -14,7 +14,7 @@ public interface InviteView extends BaseView {
 
     void showInviteHistory(List<InviteHistoryBean> data, int totalNum);
 
-    void showEmptyView();
+    void showError();
 
-    void hideEmptyView();
+    void showEmptyLayout();
 }

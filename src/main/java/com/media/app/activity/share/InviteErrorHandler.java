@@ -12,7 +12,7 @@ import app.invite.view.InviteView;
  */
 public final class InviteErrorHandler extends Lambda implements Function1 {
     /**
-     * On any load error, shows the empty view and logs the message.
+     * On any load error, shows the error view and logs the message.
      */
     public final InviteHistoryPresenter presenter;
 
@@ -24,7 +24,7 @@ public final class InviteErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        ((InviteView) InviteHistoryPresenter.viewOf(this.presenter)).showEmptyView();
+        ((InviteView) InviteHistoryPresenter.viewOf(this.presenter)).showError();
         Logger.logInfo("OrderListPresenter", "getInviteHistory error," + th.getMessage());
     }
 

@@ -161,10 +161,10 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
     }
 
     /**
-     * An empty or failed result is shown as the loading view's error state.
+     * A failed load is shown as the loading view's error state.
      */
     @Override
-    public void showEmptyView() {
+    public void showError() {
         LoadingView loadingView2 = this.loadingView;
         if (loadingView2 != null) {
             loadingView2.showError();
@@ -172,10 +172,10 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
     }
 
     /**
-     * Despite its name, this shows the empty layout and hides the summary row.
+     * Shows the empty layout and hides the summary row.
      */
     @Override
-    public void hideEmptyView() {
+    public void showEmptyLayout() {
         FrameLayout frameLayout = this.layoutEmpty;
         if (frameLayout != null) {
             frameLayout.setVisibility(View.VISIBLE);

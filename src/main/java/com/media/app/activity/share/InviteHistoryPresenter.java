@@ -27,7 +27,7 @@ public class InviteHistoryPresenter extends InviteHistoryContract$Presenter<Invi
     private void showHistory(ListResult<InviteHistoryBean> result) {
         List<InviteHistoryBean> list = result.getList();
         if (list == null || list.isEmpty()) {
-            view.hideEmptyView();
+            view.showEmptyLayout();
             return;
         }
         view.showInviteHistory(list, result.getTotalNumber());
