@@ -35,5 +35,8 @@ public interface FollowFansView extends BaseView {
      */
     void showUserInfo(String title, String subtitle);
 
-    void updateFollowState(boolean followed, boolean mutual);
+    /**
+     * Ends a later page's load; noMoreData marks the list as ended.
+     */
+    void finishLoadMore(boolean success, boolean noMoreData);
 }

@@ -38,7 +38,7 @@ public final class DataLoadedCallback extends Lambda implements Function1 {
             if (this.page == 1) {
                 ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).showEmpty();
             } else {
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).updateFollowState(true, true);
+                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).finishLoadMore(true, true);
             }
         } else {
             // Page 1 resets the list with setData. Later pages append through showFollowList, and
@@ -47,7 +47,7 @@ public final class DataLoadedCallback extends Lambda implements Function1 {
                 ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).setData(list);
             } else {
                 ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).showFollowList(list);
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).updateFollowState(true, false);
+                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).finishLoadMore(true, false);
             }
         }
         // Runs after every branch, empty or not, so the presenter always records the page as

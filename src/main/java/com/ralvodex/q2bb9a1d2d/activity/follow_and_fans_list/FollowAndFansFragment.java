@@ -129,14 +129,14 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
     }
 
     @Override
-    public void updateFollowState(boolean isEnd, boolean isError) {
-        if (isError) {
+    public void finishLoadMore(boolean success, boolean noMoreData) {
+        if (noMoreData) {
             if (mRefreshLayout != null) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             }
         } else {
             if (mRefreshLayout != null) {
-                mRefreshLayout.finishLoadMore(isEnd);
+                mRefreshLayout.finishLoadMore(success);
             }
         }
 
