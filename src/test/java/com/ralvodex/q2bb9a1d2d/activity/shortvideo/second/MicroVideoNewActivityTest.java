@@ -11,8 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvodex.q2bb9a1d2d.network.RetrofitHelper;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -152,9 +150,6 @@ public class MicroVideoNewActivityTest {
 
     @Test
     public void dramaWithoutEpisodesShowsNoResourceWithFeedback() throws Exception {
-        // The feedback screen is another issue's; its route stands for it here.
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/feedback/activity",
-                RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/feedback/activity", "feedback", null, -1, Integer.MIN_VALUE)));
         launch();
         MicroVideoNewActivity screen = open("30005");
         assertEquals(View.VISIBLE, screen.mVideoErrorView.getVisibility());
