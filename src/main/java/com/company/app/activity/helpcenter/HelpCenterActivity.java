@@ -96,14 +96,12 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
 
     @Override
     public void cancelLoadingView() {
-        RelativeLayout relativeLayout = this.rLoadingView;
-        if (relativeLayout != null) {
-            relativeLayout.setVisibility(View.GONE);
+        if (this.rLoadingView != null) {
+            this.rLoadingView.setVisibility(View.GONE);
         }
-        LottieAnimationView lottieAnimationView = this.videoLoadingView;
-        if (lottieAnimationView != null) {
+        if (this.videoLoadingView != null) {
             // Called with the loading overlay hidden so the animation does not keep running.
-            lottieAnimationView.cancelAnimation();
+            this.videoLoadingView.cancelAnimation();
         }
     }
 
@@ -133,30 +131,26 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
         }
         // The layout manager is set before the adapter so the RecyclerView can lay out items as
         // soon as it has them.
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 != null) {
-            recyclerView2.setLayoutManager(new LinearLayoutManager(this));
+        if (this.recyclerView != null) {
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
-        RecyclerView recyclerView3 = this.recyclerView;
-        if (recyclerView3 != null) {
-            recyclerView3.setAdapter(this.adapter);
+        if (this.recyclerView != null) {
+            this.recyclerView.setAdapter(this.adapter);
         }
     }
 
     @Override
     public void showError() {
-        LoadingView loadingView2 = this.loadingView;
-        if (loadingView2 != null) {
-            loadingView2.showError();
+        if (this.loadingView != null) {
+            this.loadingView.showError();
         }
     }
 
     @Override
     public void hideError() {
         // Despite its name, this makes the empty layout visible.
-        FrameLayout frameLayout = this.layoutEmpty;
-        if (frameLayout != null) {
-            frameLayout.setVisibility(View.VISIBLE);
+        if (this.layoutEmpty != null) {
+            this.layoutEmpty.setVisibility(View.VISIBLE);
         }
     }
 
@@ -169,27 +163,23 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
 
     @Override
     public void showLoadingView() {
-        RelativeLayout relativeLayout = this.rLoadingView;
-        if (relativeLayout != null) {
-            relativeLayout.setVisibility(View.VISIBLE);
+        if (this.rLoadingView != null) {
+            this.rLoadingView.setVisibility(View.VISIBLE);
         }
         // Only the exact tag "zh-TW" selects the alternate asset. Any other language tag,
         // including other Chinese variants, uses the default one.
         if (Intrinsics.areEqual(MultiLanguages.getAppLanguage(this).toLanguageTag(), "zh-TW")) {
-            LottieAnimationView lottieAnimationView = this.videoLoadingView;
-            if (lottieAnimationView != null) {
-                lottieAnimationView.setAnimation("video_content_loadingView_tw.json");
+            if (this.videoLoadingView != null) {
+                this.videoLoadingView.setAnimation("video_content_loadingView_tw.json");
             }
         } else {
-            LottieAnimationView lottieAnimationView2 = this.videoLoadingView;
-            if (lottieAnimationView2 != null) {
-                lottieAnimationView2.setAnimation("video_content_loadingView.json");
+            if (this.videoLoadingView != null) {
+                this.videoLoadingView.setAnimation("video_content_loadingView.json");
             }
         }
         // Playback starts after the asset is chosen, so the right animation plays.
-        LottieAnimationView lottieAnimationView3 = this.videoLoadingView;
-        if (lottieAnimationView3 != null) {
-            lottieAnimationView3.playAnimation();
+        if (this.videoLoadingView != null) {
+            this.videoLoadingView.playAnimation();
         }
     }
 }

@@ -88,14 +88,12 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
     public void initRecyclerView() {
         // The adapter is attached before the first load so results have a target.
         super.initRecyclerView();
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 != null) {
-            recyclerView2.setLayoutManager(new LinearLayoutManager(this));
+        if (this.recyclerView != null) {
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         this.adapter = new InviteHistoryAdapter();
-        RecyclerView recyclerView3 = this.recyclerView;
-        if (recyclerView3 != null) {
-            recyclerView3.setAdapter(this.adapter);
+        if (this.recyclerView != null) {
+            this.recyclerView.setAdapter(this.adapter);
         }
         this.presenter.loadInviteHistory();
     }
@@ -130,28 +128,23 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
     @Override
     public void showInviteHistory(List<InviteHistoryBean> list, int inviteNumTotal) {
         // The summary row is made visible, then hidden again when the total is zero.
-        InviteHistoryAdapter inviteHistoryAdapter = this.adapter;
-        if (inviteHistoryAdapter != null) {
-            inviteHistoryAdapter.setItems(list);
+        if (this.adapter != null) {
+            this.adapter.setItems(list);
         }
-        RelativeLayout relativeLayout = this.ryInviteAlready;
-        if (relativeLayout != null) {
-            relativeLayout.setVisibility(View.VISIBLE);
+        if (this.ryInviteAlready != null) {
+            this.ryInviteAlready.setVisibility(View.VISIBLE);
         }
         // String.valueOf of an int is never empty, so in effect this checks only for zero.
         if (TextUtils.isEmpty(String.valueOf(inviteNumTotal)) || Intrinsics.areEqual(String.valueOf(inviteNumTotal), "0")) {
-            RelativeLayout relativeLayout2 = this.ryInviteAlready;
-            if (relativeLayout2 != null) {
-                relativeLayout2.setVisibility(View.GONE);
+            if (this.ryInviteAlready != null) {
+                this.ryInviteAlready.setVisibility(View.GONE);
             }
         } else {
-            RelativeLayout relativeLayout3 = this.ryInviteAlready;
-            if (relativeLayout3 != null) {
-                relativeLayout3.setVisibility(View.VISIBLE);
+            if (this.ryInviteAlready != null) {
+                this.ryInviteAlready.setVisibility(View.VISIBLE);
             }
-            TextView textView = this.tvInvitePerson;
-            if (textView != null) {
-                textView.setText(String.valueOf(inviteNumTotal));
+            if (this.tvInvitePerson != null) {
+                this.tvInvitePerson.setText(String.valueOf(inviteNumTotal));
             }
         }
         RecyclerView.Adapter adapter2 = this.adapter;
@@ -165,9 +158,8 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
      */
     @Override
     public void showError() {
-        LoadingView loadingView2 = this.loadingView;
-        if (loadingView2 != null) {
-            loadingView2.showError();
+        if (this.loadingView != null) {
+            this.loadingView.showError();
         }
     }
 
@@ -176,13 +168,11 @@ public final class InviteHistoryActivity extends BaseWhiteToolbarActivity<Invite
      */
     @Override
     public void showEmptyLayout() {
-        FrameLayout frameLayout = this.layoutEmpty;
-        if (frameLayout != null) {
-            frameLayout.setVisibility(View.VISIBLE);
+        if (this.layoutEmpty != null) {
+            this.layoutEmpty.setVisibility(View.VISIBLE);
         }
-        RelativeLayout relativeLayout = this.ryInviteAlready;
-        if (relativeLayout != null) {
-            relativeLayout.setVisibility(View.GONE);
+        if (this.ryInviteAlready != null) {
+            this.ryInviteAlready.setVisibility(View.GONE);
         }
     }
 

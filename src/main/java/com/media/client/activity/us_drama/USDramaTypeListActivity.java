@@ -176,13 +176,11 @@ public final class USDramaTypeListActivity extends BaseWhiteToolbarActivity<USDr
     @Override
     public void showItems(Items items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        MultiTypeAdapter multiTypeAdapter = this.adapter;
-        if (multiTypeAdapter != null) {
-            multiTypeAdapter.setItems(items);
+        if (this.adapter != null) {
+            this.adapter.setItems(items);
         }
-        MultiTypeAdapter multiTypeAdapter2 = this.adapter;
-        if (multiTypeAdapter2 != null) {
-            multiTypeAdapter2.notifyDataSetChanged();
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
         }
     }
 

@@ -171,25 +171,22 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
     @Override
     public void setRefreshEnabled(boolean z) {
         // Each refresh-layout call is guarded because unbind sets mRefreshLayout to null.
-        SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishRefresh(z);
+        if (this.mRefreshLayout != null) {
+            this.mRefreshLayout.finishRefresh(z);
         }
     }
 
     @Override
     public void finishRefresh() {
-        SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishRefresh();
+        if (this.mRefreshLayout != null) {
+            this.mRefreshLayout.finishRefresh();
         }
     }
 
     @Override
     public void finishLoadMore() {
-        SmartRefreshLayout smartRefreshLayout = this.mRefreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishLoadMore();
+        if (this.mRefreshLayout != null) {
+            this.mRefreshLayout.finishLoadMore();
         }
     }
 

@@ -83,9 +83,8 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         if (multiTypeAdapter != null) {
             multiTypeAdapter.setItems(items);
         }
-        MultiTypeAdapter multiTypeAdapter2 = this.adapter;
-        if (multiTypeAdapter2 != null) {
-            multiTypeAdapter2.notifyDataSetChanged();
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
         }
     }
 
@@ -107,32 +106,26 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
                 return ((item instanceof HomeDiscoverTitleBean) || (item instanceof FooterViewBean) || (item instanceof HomeDiscoverBean)) ? 2 : 1;
             }
         });
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 != null) {
-            recyclerView2.setLayoutManager(layoutManager);
+        if (this.recyclerView != null) {
+            this.recyclerView.setLayoutManager(layoutManager);
         }
-        RecyclerView recyclerView3 = this.recyclerView;
-        if (recyclerView3 != null) {
-            recyclerView3.setNestedScrollingEnabled(true);
+        if (this.recyclerView != null) {
+            this.recyclerView.setNestedScrollingEnabled(true);
         }
-        RecyclerView recyclerView4 = this.recyclerView;
-        if (recyclerView4 != null) {
-            recyclerView4.setHasFixedSize(true);
+        if (this.recyclerView != null) {
+            this.recyclerView.setHasFixedSize(true);
         }
-        RecyclerView recyclerView5 = this.recyclerView;
-        if (recyclerView5 != null) {
-            recyclerView5.addItemDecoration(new GridSpacingItemDecoration(getHorizontalSpacing(), getVerticalSpacing()));
+        if (this.recyclerView != null) {
+            this.recyclerView.addItemDecoration(new GridSpacingItemDecoration(getHorizontalSpacing(), getVerticalSpacing()));
         }
         // This overrides the earlier true, so nested scrolling ends up disabled.
-        RecyclerView recyclerView6 = this.recyclerView;
-        if (recyclerView6 != null) {
-            recyclerView6.setNestedScrollingEnabled(false);
+        if (this.recyclerView != null) {
+            this.recyclerView.setNestedScrollingEnabled(false);
         }
         // The adapter must exist before it is attached, or the RecyclerView would get null.
         setupAdapter();
-        RecyclerView recyclerView7 = this.recyclerView;
-        if (recyclerView7 != null) {
-            recyclerView7.setAdapter(this.adapter);
+        if (this.recyclerView != null) {
+            this.recyclerView.setAdapter(this.adapter);
         }
     }
 
@@ -168,9 +161,8 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
     }
 
     public void setupRefreshLayout() {
-        SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.setEnableLoadMore(false);
+        if (this.refreshLayout != null) {
+            this.refreshLayout.setEnableLoadMore(false);
         }
         SmartRefreshLayout smartRefreshLayout2 = this.refreshLayout;
         if (smartRefreshLayout2 != null) {
@@ -178,9 +170,8 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
             Intrinsics.checkNotNullExpressionValue(mContext, "mContext");
             smartRefreshLayout2.setRefreshHeader(new CustomRefreshHeader(mContext));
         }
-        SmartRefreshLayout smartRefreshLayout3 = this.refreshLayout;
-        if (smartRefreshLayout3 != null) {
-            smartRefreshLayout3.setOnRefreshListener(it -> onPullToRefresh(this, it));
+        if (this.refreshLayout != null) {
+            this.refreshLayout.setOnRefreshListener(it -> onPullToRefresh(this, it));
         }
     }
 
@@ -193,17 +184,15 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
 
     @Override
     public void setRefreshEnabled(boolean enable) {
-        SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishRefresh(enable);
+        if (this.refreshLayout != null) {
+            this.refreshLayout.finishRefresh(enable);
         }
     }
 
     @Override
     public void finishRefresh() {
-        SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.finishRefresh();
+        if (this.refreshLayout != null) {
+            this.refreshLayout.finishRefresh();
         }
     }
 
@@ -212,23 +201,20 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
         // The error view appears only when offline; with a connection, nothing visible changes
         // here.
         if (!NetworkUtils.isNetworkConnected(this.context)) {
-            LoadingView loadingView2 = this.loadingView;
-            if (loadingView2 != null) {
-                loadingView2.showError();
+            if (this.loadingView != null) {
+                this.loadingView.showError();
             }
         }
     }
 
     @Override
     public void cancelLoadingView() {
-        RelativeLayout relativeLayout = this.loadingContainer;
-        if (relativeLayout != null) {
+        if (this.loadingContainer != null) {
             // 8 is View.GONE, so the overlay takes no space.
-            relativeLayout.setVisibility(View.GONE);
+            this.loadingContainer.setVisibility(View.GONE);
         }
-        LottieAnimationView lottieAnimationView = this.loadingAnimation;
-        if (lottieAnimationView != null) {
-            lottieAnimationView.cancelAnimation();
+        if (this.loadingAnimation != null) {
+            this.loadingAnimation.cancelAnimation();
         }
     }
 
@@ -245,9 +231,8 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
 
     @Override
     public void showMessage(String message) {
-        LoadingView loadingView2 = this.loadingView;
-        if (loadingView2 != null) {
-            loadingView2.showTimeError(message);
+        if (this.loadingView != null) {
+            this.loadingView.showTimeError(message);
         }
     }
 
@@ -309,27 +294,23 @@ public abstract class BaseDiscoverVideoTypeListFragment<P extends BaseDiscoverTy
 
     @Override
     public void showLoadingView() {
-        RelativeLayout relativeLayout = this.loadingContainer;
-        if (relativeLayout != null) {
+        if (this.loadingContainer != null) {
             // 0 is View.VISIBLE.
-            relativeLayout.setVisibility(View.VISIBLE);
+            this.loadingContainer.setVisibility(View.VISIBLE);
         }
         // Traditional Chinese ("zh-TW") gets its own animation; every other language uses the
         // default one.
         if (Intrinsics.areEqual("zh-TW", MultiLanguages.getAppLanguage(requireContext()).toLanguageTag())) {
-            LottieAnimationView lottieAnimationView = this.loadingAnimation;
-            if (lottieAnimationView != null) {
-                lottieAnimationView.setAnimation("video_content_loadingView_tw.json");
+            if (this.loadingAnimation != null) {
+                this.loadingAnimation.setAnimation("video_content_loadingView_tw.json");
             }
         } else {
-            LottieAnimationView lottieAnimationView2 = this.loadingAnimation;
-            if (lottieAnimationView2 != null) {
-                lottieAnimationView2.setAnimation("video_content_loadingView.json");
+            if (this.loadingAnimation != null) {
+                this.loadingAnimation.setAnimation("video_content_loadingView.json");
             }
         }
-        LottieAnimationView lottieAnimationView3 = this.loadingAnimation;
-        if (lottieAnimationView3 != null) {
-            lottieAnimationView3.playAnimation();
+        if (this.loadingAnimation != null) {
+            this.loadingAnimation.playAnimation();
         }
     }
 
