@@ -15,7 +15,7 @@ public interface HelpCenterView extends BaseView {
      */
     void cancelLoadingView();
 
-    void hideError();
+    void showEmptyLayout();
 
     void setData(List<HelpCenterBean> list);
 

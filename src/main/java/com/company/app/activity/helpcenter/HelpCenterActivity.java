@@ -147,8 +147,7 @@ public final class HelpCenterActivity extends BaseWhiteToolbarActivity<HelpCente
     }
 
     @Override
-    public void hideError() {
-        // Despite its name, this makes the empty layout visible.
+    public void showEmptyLayout() {
         if (this.layoutEmpty != null) {
             this.layoutEmpty.setVisibility(View.VISIBLE);
         }

@@ -22,7 +22,7 @@ public class HelpCenterPresenter extends HelpCenterContract$HelpCenterPresenter<
                 .subscribe(result -> {
                     view.cancelLoadingView();
                     if (result.getList() == null || result.getList().isEmpty()) {
-                        view.hideError();
+                        view.showEmptyLayout();
                     } else {
                         view.setData(result.getList());
                     }
