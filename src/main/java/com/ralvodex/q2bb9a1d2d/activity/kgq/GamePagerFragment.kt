@@ -28,7 +28,7 @@ class GamePagerFragment : BaseKgqFragment<LayoutGamePageBinding>() {
         }
     }
 
-    private val viewmdoel by lazy {
+    private val viewModel by lazy {
         ViewModelProvider(this).get(GamePagerViewModel::class.java)
     }
     private val fragmentList: MutableList<Fragment> = ArrayList()
@@ -121,7 +121,7 @@ class GamePagerFragment : BaseKgqFragment<LayoutGamePageBinding>() {
         mChannel = arguments?.getInt("channel") ?: 0
         // Each emission of data sets the tabs via initViewPager on the current view; the pages
         // are built once.
-        viewmdoel.data.observe(viewLifecycleOwner) { list ->
+        viewModel.data.observe(viewLifecycleOwner) { list ->
             initViewPager(list)
         }
         // Type 7 skips the request and builds football and basketball tabs locally, without the
@@ -154,8 +154,8 @@ class GamePagerFragment : BaseKgqFragment<LayoutGamePageBinding>() {
             list.add(d2)
             initViewPager(list, false)
         } else {
-            viewmdoel.launchUI {
-                viewmdoel.getTabData(mType)
+            viewModel.launchUI {
+                viewModel.getTabData(mType)
             }
         }
 
