@@ -30,10 +30,10 @@ public final class FeedbackHistoryPresenter$LoadErrorAction extends Lambda imple
     public final void invoke(Throwable throwable) {
         // Only 1 stops the refresh spinner, and any other value cancels the loading view.
         if (this.$isRefredh == 1) {
-            ((FeedbackHistoryView) FeedbackHistoryPresenter.getViewOf(this.this$0)).setRefreshing(false);
+            FeedbackHistoryPresenter.getViewOf(this.this$0).setRefreshing(false);
         } else {
-            ((FeedbackHistoryView) FeedbackHistoryPresenter.getViewOf(this.this$0)).cancelLoadingView();
+            FeedbackHistoryPresenter.getViewOf(this.this$0).cancelLoadingView();
         }
-        ((FeedbackHistoryView) FeedbackHistoryPresenter.getViewOf(this.this$0)).dismissLoading();
+        FeedbackHistoryPresenter.getViewOf(this.this$0).dismissLoading();
     }
 }

@@ -37,9 +37,9 @@ public final class FeedbackHistoryPresenter$LoadStartAction extends Lambda imple
     public final void invoke(Disposable disposable) {
         // 1 marks a pull-to-refresh load
         if (this.$isRefredh == 1) {
-            ((FeedbackHistoryView) FeedbackHistoryPresenter.getViewOf(this.this$0)).showRefreshing();
+            FeedbackHistoryPresenter.getViewOf(this.this$0).showRefreshing();
         } else {
-            ((FeedbackHistoryView) FeedbackHistoryPresenter.getViewOf(this.this$0)).showLoadingView();
+            FeedbackHistoryPresenter.getViewOf(this.this$0).showLoadingView();
         }
     }
 }

@@ -26,8 +26,8 @@ public final class FeedbackPresenter$CommitErrorAction extends Lambda implements
     }
 
     public final void invoke(Throwable throwable) {
-        ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).setSubmitEnabled(true);
-        ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).hideCommitting();
+        FeedbackPresenter.getViewOf(this.this$0).setSubmitEnabled(true);
+        FeedbackPresenter.getViewOf(this.this$0).hideCommitting();
         Logger.logDebug("FeedbackPresenter", "commitFeedback Error == " + throwable.getMessage());
     }
 }

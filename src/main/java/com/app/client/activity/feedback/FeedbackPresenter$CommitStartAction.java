@@ -26,6 +26,6 @@ public final class FeedbackPresenter$CommitStartAction extends Lambda implements
     }
 
     public final void invoke(Disposable disposable) {
-        ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).showCommitting();
+        FeedbackPresenter.getViewOf(this.this$0).showCommitting();
     }
 }

@@ -27,6 +27,6 @@ public final class FeedbackPresenter$FeedbackTypesErrorAction extends Lambda imp
 
     public final void invoke(Throwable throwable) {
         Logger.logDebug("FeedbackPresenter", "getFeedbackTypes Error == " + throwable.getMessage());
-        ((FeedbackView) FeedbackPresenter.getViewOf(this.this$0)).showTypesError();
+        FeedbackPresenter.getViewOf(this.this$0).showTypesError();
     }
 }

@@ -15,7 +15,7 @@ public class AboutPresenter extends AboutContarct$Presenter<AboutModel> {
    private void showAboutData(List<AboutBean> list) throws Exception {
       // Null or empty results leave the view unchanged, with no error shown.
       if (list != null && !list.isEmpty()) {
-         ((AboutView)this.view).setData(list);
+         this.view.setData(list);
       }
 
    }
@@ -34,6 +34,6 @@ public class AboutPresenter extends AboutContarct$Presenter<AboutModel> {
 
    public void loadAboutData() {
       // Subscription is registered so the base presenter can dispose it.
-      addDisposable(((AboutContarct$Model)this.model).getAboutList().subscribe(list -> showAboutData(list), new ErrorConsumer<RuntimeException>(error -> handleLoadError(error))));
+      addDisposable(this.model.getAboutList().subscribe(list -> showAboutData(list), new ErrorConsumer<RuntimeException>(error -> handleLoadError(error))));
    }
 }

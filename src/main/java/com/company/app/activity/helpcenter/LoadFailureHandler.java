@@ -25,8 +25,8 @@ public final class LoadFailureHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        ((HelpCenterView) HelpCenterPresenter.getView(this.presenter)).cancelLoadingView();
-        ((HelpCenterView) HelpCenterPresenter.getView(this.presenter)).showError();
+        HelpCenterPresenter.getView(this.presenter).cancelLoadingView();
+        HelpCenterPresenter.getView(this.presenter).showError();
         // Logged after the view change, so a failure while logging cannot keep the error state
         // from showing.
         Logger.logInfo("HelpCenterPresenter", "getHelpCenterQuestion error," + th.getMessage());

@@ -13,7 +13,7 @@ public class QuestionDetailActivity$$ARouter$$Autowired implements ISyringe {
     @Override
     public void inject(Object obj) {
         // The serialization service is fetched but not used by this injection.
-        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         QuestionDetailActivity questionDetailActivity = (QuestionDetailActivity) obj;
         // Returns null when the extra is absent, so the fields can be null.
         questionDetailActivity.question = questionDetailActivity.getIntent().getStringExtra("question");

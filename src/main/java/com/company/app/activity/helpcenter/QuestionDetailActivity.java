@@ -81,7 +81,7 @@ public final class QuestionDetailActivity extends AppCompatActivity {
         // This runs before setContentView, so content has no child yet and the child step is
         // skipped.
         initStatusBar();
-        setContentView((int) R.layout.activity_question_detail);
+        setContentView(R.layout.activity_question_detail);
         TextView textView = (TextView) findViewById(R.id.tv_title_toolbar);
         textView.setText(getString(R.string.problem_details));
         textView.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ public final class InviteErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        ((InviteView) InviteHistoryPresenter.viewOf(this.presenter)).showError();
+        InviteHistoryPresenter.viewOf(this.presenter).showError();
         Logger.logInfo("OrderListPresenter", "getInviteHistory error," + th.getMessage());
     }
 

@@ -26,19 +26,19 @@ public class SharePresenter extends ShareContract$Presenter<ShareModel> {
     public void loadShareCode() {
         // Config is requested with three empty strings; a failure is only logged, so the view gets
         // no callback then.
-        addDisposable(((ShareContract$Model) this.model).fetchConfigInfo("", "", "").subscribe(
+        addDisposable(this.model.fetchConfigInfo("", "", "").subscribe(
                 configInfoBean -> showShareCode(configInfoBean),
                 new ErrorConsumer<RuntimeException>(e -> Logger.logDebug("SharePresenter", "getShareCode Error == " + e.getMessage()))));
     }
 
     public void loadShareInfo() {
-        addDisposable(((ShareContract$Model) this.model).fetchShareInfo(DbManager.getInstance(TestApp.getAppContext()).getToken2(), AccountManager.getInstance().getUserTokenId()).subscribe(new Consumer<ShareInfoBean>() {
+        addDisposable(this.model.fetchShareInfo(DbManager.getInstance(TestApp.getAppContext()).getToken2(), AccountManager.getInstance().getUserTokenId()).subscribe(new Consumer<ShareInfoBean>() {
             @Override
             public void accept(ShareInfoBean shareInfoBean) {
                 // Saved before the view is updated, so later reads of "userShareUrl" see the new
                 // URL; a failed request leaves the old value.
                 SpUtils.putString(TestApp.getAppContext(), "userShareUrl", shareInfoBean.getShareUrl());
-                ((ShareView) SharePresenter.this.view).showShareInfo(shareInfoBean);
+                SharePresenter.this.view.showShareInfo(shareInfoBean);
             }
         }, new Consumer<Throwable>() {
             @Override

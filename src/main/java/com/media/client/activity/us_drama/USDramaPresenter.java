@@ -27,20 +27,20 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
     public void loadHomePageVideoList(Integer num) {
         this.view.showLoading();
         if (num != null) {
-            Observable observable = ((USDramaModel) this.model).loadUsDramaPage(num);
+            Observable observable = this.model.loadUsDramaPage(num);
             Function1 onVideoList = obj -> {
                 HomePageVideoListBean bean = (HomePageVideoListBean) obj;
                 Intrinsics.checkNotNullExpressionValue(bean, "it");
                 buildVideoTitles(bean);
-                ((DialogView) this.view).finishRefresh(true);
+                this.view.finishRefresh(true);
                 return Unit.INSTANCE;
             };
             // On failure, the refresh ends as unsuccessful and loading is hidden before the
             // message is logged and shown as a toast.
             Function1 onVideoListError = obj -> {
                 Throwable e = (Throwable) obj;
-                ((DialogView) this.view).finishRefresh(false);
-                ((DialogView) this.view).hideLoading();
+                this.view.finishRefresh(false);
+                this.view.hideLoading();
                 Logger.logError("USDramaPresenter", "getHomePageVideoList Error == " + e.getMessage());
                 ToastUtils3.showToast(e.getMessage());
                 return Unit.INSTANCE;
@@ -68,18 +68,18 @@ public final class USDramaPresenter extends USDramaContract$Presenter<USDramaMod
     public void refreshHomePageVideoList(Integer num) {
         this.view.showLoading();
         if (num != null) {
-            Observable observable = ((USDramaModel) this.model).loadUsDramaPageDirect(num);
+            Observable observable = this.model.loadUsDramaPageDirect(num);
             Function1 onRecommendList = obj -> {
                 HomePageVideoListBean bean = (HomePageVideoListBean) obj;
                 Intrinsics.checkNotNullExpressionValue(bean, "it");
                 buildVideoTitles(bean);
-                ((DialogView) this.view).finishRefresh(true);
+                this.view.finishRefresh(true);
                 return Unit.INSTANCE;
             };
             Function1 onRecommendError = obj -> {
                 Throwable e = (Throwable) obj;
-                ((DialogView) this.view).finishRefresh(false);
-                ((DialogView) this.view).hideLoading();
+                this.view.finishRefresh(false);
+                this.view.hideLoading();
                 Logger.logError("USDramaPresenter", "getHomePageVideoList Error == " + e.getMessage());
                 ToastUtils3.showToast(e.getMessage());
                 return Unit.INSTANCE;

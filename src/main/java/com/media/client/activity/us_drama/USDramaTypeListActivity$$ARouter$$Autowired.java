@@ -13,7 +13,7 @@ public class USDramaTypeListActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object obj) {
-        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
+        this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         USDramaTypeListActivity uSDramaTypeListActivity = (USDramaTypeListActivity) obj;
         uSDramaTypeListActivity.showId = uSDramaTypeListActivity.getIntent().getStringExtra("showId");
         uSDramaTypeListActivity.title = uSDramaTypeListActivity.getIntent().getStringExtra("title");

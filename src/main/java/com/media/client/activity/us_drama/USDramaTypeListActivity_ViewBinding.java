@@ -49,11 +49,11 @@ public final class USDramaTypeListActivity_ViewBinding implements Unbinder {
 
     public USDramaTypeListActivity_ViewBinding(final USDramaTypeListActivity uSDramaTypeListActivity, View view) {
         this.target = uSDramaTypeListActivity;
-        uSDramaTypeListActivity.mTvTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
+        uSDramaTypeListActivity.mTvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title_toolbar, "field 'mTvTitle'", TextView.class);
         // The back button view is kept in backButtonView so that unbind can remove its click
         // listener later.
         View backButton = Utils.findRequiredView(view, R.id.ib_back_toolbar, "field 'mIbBack' and method 'onViewClick'");
-        uSDramaTypeListActivity.mIbBack = (ImageButton) Utils.castView(backButton, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
+        uSDramaTypeListActivity.mIbBack = Utils.castView(backButton, R.id.ib_back_toolbar, "field 'mIbBack'", ImageButton.class);
         this.backButtonView = backButton;
         backButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,8 +61,8 @@ public final class USDramaTypeListActivity_ViewBinding implements Unbinder {
                 uSDramaTypeListActivity.onViewClick(view2);
             }
         });
-        uSDramaTypeListActivity.mRecycleView = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
-        uSDramaTypeListActivity.mSwipeRefresh = (SmartRefreshLayout) Utils.findRequiredViewAsType(view, R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
-        uSDramaTypeListActivity.mLoadingView = (LoadingView) Utils.findRequiredViewAsType(view, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
+        uSDramaTypeListActivity.mRecycleView = Utils.findRequiredViewAsType(view, R.id.rv_recommend_video, "field 'mRecycleView'", RecyclerView.class);
+        uSDramaTypeListActivity.mSwipeRefresh = Utils.findRequiredViewAsType(view, R.id.refresh_layout, "field 'mSwipeRefresh'", SmartRefreshLayout.class);
+        uSDramaTypeListActivity.mLoadingView = Utils.findRequiredViewAsType(view, R.id.loadingView, "field 'mLoadingView'", LoadingView.class);
     }
 }

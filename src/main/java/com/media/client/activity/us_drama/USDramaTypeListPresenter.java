@@ -22,19 +22,19 @@ public final class USDramaTypeListPresenter extends USDramaTypeListContract$Pres
      */
     public void loadVideoList(String str) {
         Intrinsics.checkNotNullParameter(str, "showId");
-        Observable observable = ((USDramaTypeListModel) this.model).fetchVideoList(str);
+        Observable observable = this.model.fetchVideoList(str);
         Function1 onVideoList = obj -> {
             ListResult<VideoBean> result = (ListResult<VideoBean>) obj;
-            ((ProgressView) this.view).finishRefresh(true);
-            ((ProgressView) this.view).showItems(new me.drakeet.multitype.Items(result.getList()));
+            this.view.finishRefresh(true);
+            this.view.showItems(new me.drakeet.multitype.Items(result.getList()));
             return Unit.INSTANCE;
         };
         // In USDramaTypeListActivity, hideLoading switches to the error view with retry, so a
         // failure leaves the user on that screen plus a toast.
         Function1 onVideoListError = obj -> {
             Throwable e = (Throwable) obj;
-            ((ProgressView) this.view).finishRefresh(false);
-            ((ProgressView) this.view).hideLoading();
+            this.view.finishRefresh(false);
+            this.view.hideLoading();
             ToastUtils3.showToast(e.getMessage());
             return Unit.INSTANCE;
         };

@@ -36,9 +36,9 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
                 // Load-more success appends items and then ends the load-more state; the refresh
                 // and loading views are left untouched.
                 Logger.logInfo("BeanDiscoveryPresenter", "getScreenResult Success ");
-                ((DiscoverRecomDiyView) view).showDiyMore(recommendDIYMainBean.getVodList());
+                view.showDiyMore(recommendDIYMainBean.getVodList());
 
-                ((DiscoverRecomDiyView) view).finishLoadMore();
+                view.finishLoadMore();
             }
         }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
             @Override
@@ -46,7 +46,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
                 // On failure only the load-more state is ended, so already shown items stay
                 // visible and paging can be retried.
                 Logger.logDebug("BeanDiscoveryPresenter", "getScreenResult Error : " + throwable.getMessage());
-                ((DiscoverRecomDiyView) view).finishLoadMore();
+                view.finishLoadMore();
             }
         })));
     }
@@ -95,15 +95,15 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
             public void accept(RecommendDIYMainBean home) {
                 // Same handling as the screen load-more path, only the request endpoint differs.
                 Logger.logInfo("BeanDiscoveryPresenter", "getScreenResult Success ");
-                ((DiscoverRecomDiyView) view).showDiyMore(home.getVodList());
+                view.showDiyMore(home.getVodList());
 
-                ((DiscoverRecomDiyView) view).finishLoadMore();
+                view.finishLoadMore();
             }
         }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 Logger.logDebug("BeanDiscoveryPresenter", "getScreenResult Error : " + throwable.getMessage());
-                ((DiscoverRecomDiyView) view).finishLoadMore();
+                view.finishLoadMore();
             }
         })));
     }
@@ -156,7 +156,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
         // pull-to-refresh back on.
         Logger.logInfo("BeanDiscoveryPresenter", "getScreenResult Success ");
 
-        ((DiscoverRecomDiyView) view).showRecomDiy(recommendDIYMainBean.getVodList());
+        view.showRecomDiy(recommendDIYMainBean.getVodList());
 
         // Refresh is enabled only after data arrives; the failure path turns it off.
         view.setRefreshEnabled(true);
@@ -201,7 +201,7 @@ public class BeanDiscoveryPresenter extends BeanDiscoveryContract$Presenter<Bean
         // Mirrors onScreenLoaded for the vod source, including the 300 ms delayed hide.
         Logger.logInfo("BeanDiscoveryPresenter", "getScreenResult Success ");
 
-        ((DiscoverRecomDiyView) view).showRecomDiy(recommendDIYMainBean.getVodList());
+        view.showRecomDiy(recommendDIYMainBean.getVodList());
 
         view.setRefreshEnabled(true);
 

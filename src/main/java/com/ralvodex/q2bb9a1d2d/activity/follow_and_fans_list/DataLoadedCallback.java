@@ -36,18 +36,18 @@ public final class DataLoadedCallback extends Lambda implements Function1 {
             // An empty first page shows the empty view. On later pages it signals that nothing more
             // is left to load.
             if (this.page == 1) {
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).showEmpty();
+                FollowAndFansPresenter.getView(this.presenter).showEmpty();
             } else {
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).finishLoadMore(true, true);
+                FollowAndFansPresenter.getView(this.presenter).finishLoadMore(true, true);
             }
         } else {
             // Page 1 resets the list with setData. Later pages append through showFollowList, and
             // the second flag false means more data may follow.
             if (this.page == 1) {
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).setData(list);
+                FollowAndFansPresenter.getView(this.presenter).setData(list);
             } else {
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).showFollowList(list);
-                ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).finishLoadMore(true, false);
+                FollowAndFansPresenter.getView(this.presenter).showFollowList(list);
+                FollowAndFansPresenter.getView(this.presenter).finishLoadMore(true, false);
             }
         }
         // Runs after every branch, empty or not, so the presenter always records the page as

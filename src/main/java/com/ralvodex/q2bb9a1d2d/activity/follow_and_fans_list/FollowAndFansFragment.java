@@ -221,7 +221,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
                 itemBinder.setListener(new FollowAndFansAdapter.FollowClickListener() {
                     @Override
                     public void onFollow(FollowAndFansListBean item) {
-                        ((FollowAndFansPresenter) FollowAndFansFragment.this.presenter).followUser(item.getUserId(), item.getUserType());
+                        FollowAndFansFragment.this.presenter.followUser(item.getUserId(), item.getUserType());
                     }
 
                     @Override
@@ -253,7 +253,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
         CancelFollowConfirmDialog.newInstance(new CancelFollowConfirmDialog.Listener() {
             @Override
             public void onConfirm() {
-                ((FollowAndFansPresenter) FollowAndFansFragment.this.presenter).cancelFollow(item.getFollowId(), item.getUserType());
+                FollowAndFansFragment.this.presenter.cancelFollow(item.getFollowId(), item.getUserType());
                 // The row is cleared right after the cancel request is sent, before any result
                 // comes back.
                 if (item.getUserId() != null) {
@@ -284,7 +284,7 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
                         loadingView.showContent();
                     }
 
-                    ((FollowAndFansPresenter) FollowAndFansFragment.this.presenter).refresh(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
+                    FollowAndFansFragment.this.presenter.refresh(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
                 }
             });
         }
@@ -310,12 +310,12 @@ public final class FollowAndFansFragment extends BaseFragment<FollowAndFansPrese
             this.mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
-                    ((FollowAndFansPresenter) FollowAndFansFragment.this.presenter).loadMore(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
+                    FollowAndFansFragment.this.presenter.loadMore(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
                 }
 
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {
-                    ((FollowAndFansPresenter) FollowAndFansFragment.this.presenter).refresh(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
+                    FollowAndFansFragment.this.presenter.refresh(FollowAndFansFragment.this.getUserId(), FollowAndFansFragment.this.getUserType());
                     // Called after every pull-to-refresh starts a reload.
                     if (mRefreshLayout != null) {
                         mRefreshLayout.setEnableRefresh(true);

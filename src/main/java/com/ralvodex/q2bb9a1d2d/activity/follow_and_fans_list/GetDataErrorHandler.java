@@ -25,7 +25,7 @@ public final class GetDataErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable th) {
-        ((FollowFansView) FollowAndFansPresenter.getView(this.presenter)).showEmpty();
+        FollowAndFansPresenter.getView(this.presenter).showEmpty();
         // Logs after the view update, so a null message does not delay the UI change.
         Logger.logInfo("FollowAndFansPresenter", "getData error: " + th.getMessage());
     }

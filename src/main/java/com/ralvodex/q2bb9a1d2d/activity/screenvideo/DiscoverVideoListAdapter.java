@@ -187,12 +187,12 @@ public final class DiscoverVideoListAdapter extends BaseQuickAdapter<VideoBean, 
         if (mediaPlayerRef.element != null) {
             if (!discoverVideoListAdapter.soundOn) {
                 imageView.setImageDrawable(ContextCompat.getDrawable(discoverVideoListAdapter.mContext, R.mipmap.icon_video_nomute));
-                IMediaPlayer iMediaPlayer = (IMediaPlayer) mediaPlayerRef.element;
+                IMediaPlayer iMediaPlayer = mediaPlayerRef.element;
                 Intrinsics.checkNotNull(iMediaPlayer);
                 iMediaPlayer.setVolume(1.0f, 1.0f);
             } else {
                 imageView.setImageDrawable(ContextCompat.getDrawable(discoverVideoListAdapter.mContext, R.mipmap.icon_video_mute));
-                IMediaPlayer iMediaPlayer2 = (IMediaPlayer) mediaPlayerRef.element;
+                IMediaPlayer iMediaPlayer2 = mediaPlayerRef.element;
                 Intrinsics.checkNotNull(iMediaPlayer2);
                 iMediaPlayer2.setVolume(0.0f, 0.0f);
             }

@@ -37,7 +37,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
         ShortVideoModuleFragment.setCurrentPosition(fragment, position);
         // The position indexes tab.getList() directly, so pager pages must match that list one to
         // one and in order.
-        ShortVideoModuleFragment.setMicroType(fragment, ((MicroVodTabList) tab.getList().get(position)).getMicro_type());
+        ShortVideoModuleFragment.setMicroType(fragment, tab.getList().get(position).getMicro_type());
 
         if (ShortVideoModuleFragment.getMicroType(fragment) == 1 && ShortVideoModuleFragment.isJumpSwitch(fragment)) {
             ((ResizableImageView) fragment._$_findCachedViewById(R.id.hotShortVideo)).setVisibility(View.VISIBLE);

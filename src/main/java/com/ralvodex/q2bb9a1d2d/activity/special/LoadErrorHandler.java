@@ -29,8 +29,8 @@ public final class LoadErrorHandler extends Lambda implements Function1 {
      * message.
      */
     public final void invoke(Throwable th) {
-        ((SpecialView) SpecialPresenter.getAttachedView(this.presenter)).setLoadingEnabled(false);
-        ((SpecialView) SpecialPresenter.getAttachedView(this.presenter)).showEmptyState();
+        SpecialPresenter.getAttachedView(this.presenter).setLoadingEnabled(false);
+        SpecialPresenter.getAttachedView(this.presenter).showEmptyState();
         // The message may be null, and is then logged as the text "null".
         Logger.logDebug(SpecialPresenter.getLogTag(this.presenter), "getHomePageVideoList Error == " + th.getMessage());
     }

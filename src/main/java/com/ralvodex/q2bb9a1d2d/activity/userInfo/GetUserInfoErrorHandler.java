@@ -32,12 +32,12 @@ public final class GetUserInfoErrorHandler extends Lambda implements Function1 {
         // On page 1 the refresh control is shown and the vip view hidden; on later pages both
         // follow flags are reset to false. Loading is hidden in both cases.
         if (page == 1) {
-            ((UserInfoView) UserInfoPresenter.getView(presenter)).setRefreshVisible(true);
-            ((UserInfoView) UserInfoPresenter.getView(presenter)).setVipVisible(false);
+            UserInfoPresenter.getView(presenter).setRefreshVisible(true);
+            UserInfoPresenter.getView(presenter).setVipVisible(false);
         } else {
-            ((UserInfoView) UserInfoPresenter.getView(presenter)).setFollowState(false, false);
+            UserInfoPresenter.getView(presenter).setFollowState(false, false);
         }
-        ((UserInfoView) UserInfoPresenter.getView(presenter)).setLoadingVisible(false);
+        UserInfoPresenter.getView(presenter).setLoadingVisible(false);
     }
 
 }

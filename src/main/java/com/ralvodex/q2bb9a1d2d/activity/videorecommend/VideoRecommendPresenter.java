@@ -51,7 +51,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
         if (list.isEmpty()) {
             view.hideLoading();
         } else {
-            ((HomeNoticeView) view).showModules(list);
+            view.showModules(list);
             view.showLoading();
         }
     }
@@ -86,7 +86,7 @@ public class VideoRecommendPresenter extends VideoRecommendContract$Presenter<Vi
      */
     public final void showNoticeList(NoticeListBean bean) {
         List<HomePageNoticeBean> list = bean.getNoticeList();
-        ((HomeNoticeView) view).showNotices(list);
+        view.showNotices(list);
     }
 
 

@@ -32,7 +32,7 @@ public final class InvitationShowOneApiErrorHandler extends Lambda implements Fu
    * showSignEmpty runs first, so the view is reset before any toast.
    */
   public final void invoke(Throwable throwable) {
-    ((SignView)WelfarePresenter.getView(this.presenter)).showSignEmpty();
+    WelfarePresenter.getView(this.presenter).showSignEmpty();
     // Only BaseException carries a server message to toast; other errors are only logged.
     if (throwable instanceof BaseException) {
       ToastUtils3.showToast(((BaseException)throwable).getErrorMsg());

@@ -19,6 +19,6 @@ public final class InvitationShowOneConsumer implements Consumer<UserInvitationS
   @Override
   public void accept(UserInvitationShowOneBean userInvitationShowOneBean) {
 
-    ((SignView) WelfarePresenter.getView(this.presenter)).showInvitation(userInvitationShowOneBean);
+    WelfarePresenter.getView(this.presenter).showInvitation(userInvitationShowOneBean);
   }
 }

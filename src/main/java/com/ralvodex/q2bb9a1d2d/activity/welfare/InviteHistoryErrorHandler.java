@@ -31,7 +31,7 @@ public final class InviteHistoryErrorHandler extends Lambda implements Function1
   public final void invoke(Throwable it) {
     String errorMsg = it.getMessage();
     if (errorMsg != null) {
-      ((AccountView)CommitInviteCodePresenter.getView(this.presenter)).showError(errorMsg);
+      CommitInviteCodePresenter.getView(this.presenter).showError(errorMsg);
     }
 
     Logger.logInfo("OrderListPresenter", "getInviteHistory error," + it.getMessage());

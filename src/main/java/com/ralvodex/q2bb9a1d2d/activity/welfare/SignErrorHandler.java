@@ -33,10 +33,10 @@ public final class SignErrorHandler extends Lambda implements Function1 {
 
     // On 410 the dialog is dismissed first; showSignEmpty below runs for every error code.
     if (((BaseException)throwable).getErrorCode() == 410) {
-      ((SignView)WelfarePresenter.getView(this.presenter)).dismissDialog();
+      WelfarePresenter.getView(this.presenter).dismissDialog();
     }
 
-    ((SignView)WelfarePresenter.getView(this.presenter)).showSignEmpty();
+    WelfarePresenter.getView(this.presenter).showSignEmpty();
     Logger.logInfo(WelfarePresenter.getTag(this.presenter), "sign error," + throwable.getMessage());
   }
 }

@@ -18,8 +18,8 @@ public final class SignInfoConsumer implements Consumer<SignInfoBean> {
 
   @Override
   public void accept(SignInfoBean signInfoBean) {
-    ((SignView) WelfarePresenter.getView(this.presenter)).showSignEmpty();
-    ((SignView)WelfarePresenter.getView(this.presenter)).showSignInfo(signInfoBean);
+    WelfarePresenter.getView(this.presenter).showSignEmpty();
+    WelfarePresenter.getView(this.presenter).showSignInfo(signInfoBean);
   }
 
 }

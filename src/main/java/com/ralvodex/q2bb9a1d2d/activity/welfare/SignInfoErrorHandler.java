@@ -28,7 +28,7 @@ public final class SignInfoErrorHandler extends Lambda implements Function1 {
    * The view is reset on every error, so nothing stale stays shown after a failed load.
    */
   public final void invoke(Throwable throwable) {
-    ((SignView)WelfarePresenter.getView(this.presenter)).showSignEmpty();
+    WelfarePresenter.getView(this.presenter).showSignEmpty();
     Logger.logInfo(WelfarePresenter.getTag(this.presenter), "signInfo error," + throwable.getMessage());
   }
 }

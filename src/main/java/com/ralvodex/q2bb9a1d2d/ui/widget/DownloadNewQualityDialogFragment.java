@@ -64,7 +64,7 @@ public final class DownloadNewQualityDialogFragment extends DialogFragment {
         VideoClearSelectAdapter videoClearSelectAdapter = downloadNewQualityDialogFragment.adapter;
         Intrinsics.checkNotNull(videoClearSelectAdapter);
         // If the row is already selected, the click skips all changes and just dismisses.
-        VideoClearBean videoClearBean = (VideoClearBean) videoClearSelectAdapter.getData().get(i2);
+        VideoClearBean videoClearBean = videoClearSelectAdapter.getData().get(i2);
         if (!videoClearBean.isSelected) {
             // Users without the privilege on quality type 0 or 1 are sent to the recharge page
             if ((i == 0 || i == 1) && !UserManager.INSTANCE.isAdFree()) {

@@ -126,7 +126,7 @@ public final class PlayCodeDialogFragment extends DialogFragment {
 
     // decodes the Base64 part that follows the first comma of the source
     public final Drawable decodeImage(String src) {
-        byte[] decode = Base64.decode((String) StringsKt.split(src, new String[]{","}, false, 0).get(1), Base64.DEFAULT);
+        byte[] decode = Base64.decode(StringsKt.split(src, new String[]{","}, false, 0).get(1), Base64.DEFAULT);
         return new BitmapDrawable(BitmapFactory.decodeByteArray(decode, 0, decode.length));
     }
 

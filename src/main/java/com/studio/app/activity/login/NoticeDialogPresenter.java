@@ -47,7 +47,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                             testApp.refreshUserState();
                             testApp.setRechargePending(false);
                         }
-                        ((UserCenterView) view).showUserCenter(userCenterBean);
+                        view.showUserCenter(userCenterBean);
                     }
                 }, new ErrorConsumer<RuntimeException>(new Consumer<Throwable>() {
                     @Override
@@ -92,10 +92,10 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                             if (403 == error_code) {//尝试带推荐码注册
                                 signUpWithRecommend();
                             } else {
-                                ((UserCenterView) view).hideLoading();
+                                view.hideLoading();
                             }
                         }
-                        ((UserCenterView) view).hideLoading();
+                        view.hideLoading();
                         Logger.logDebug("HomepagePresenter", "login Error == " + throwable.getMessage());
                     }
                 })));
@@ -128,7 +128,7 @@ public class NoticeDialogPresenter extends NoticeDialogContract$Presenter<Notice
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Logger.logDebug("HomepagePresenter", "signUp Error == " + throwable.getMessage());
-                        ((UserCenterView) view).hideLoading();
+                        view.hideLoading();
                     }
                 })));
     }

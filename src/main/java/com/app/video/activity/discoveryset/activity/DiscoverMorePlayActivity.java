@@ -157,7 +157,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
                             // Keep playing only while the playing item is still within the visible range
                             DiscoverVideoPlayView discoverVideoPlayView = DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayView();
                             Objects.requireNonNull(discoverVideoPlayView);
-                            ((DiscoverVideoPlayView) discoverVideoPlayView).updatePlayState(DiscoverMorePlayActivity.this.firstVisiblePos <= DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayingPosition() && DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayingPosition() <= DiscoverMorePlayActivity.this.lastVisiblePos, false);
+                            discoverVideoPlayView.updatePlayState(DiscoverMorePlayActivity.this.firstVisiblePos <= DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayingPosition() && DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayingPosition() <= DiscoverMorePlayActivity.this.lastVisiblePos, false);
                         }
                     }
                 }
@@ -230,7 +230,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
                 if (DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayView() != null) {
                     DiscoverVideoPlayView discoverVideoPlayView = DiscoverMorePlayActivity.getVideoAdapter(DiscoverMorePlayActivity.this).getPlayView();
                     Objects.requireNonNull(discoverVideoPlayView);
-                    ((DiscoverVideoPlayView) discoverVideoPlayView).stopPlay();
+                    discoverVideoPlayView.stopPlay();
                 }
             }
         });
@@ -282,7 +282,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
         if (!(this.videoAdapter == null || this.videoAdapter.getPlayView() == null)) {
             DiscoverVideoPlayView discoverVideoPlayView = this.videoAdapter.getPlayView();
             Objects.requireNonNull(discoverVideoPlayView);
-            ((DiscoverVideoPlayView) discoverVideoPlayView).updatePlayState(this.firstVisiblePos <= this.videoAdapter.getPlayingPosition() && this.videoAdapter.getPlayingPosition() <= this.lastVisiblePos, false);
+            discoverVideoPlayView.updatePlayState(this.firstVisiblePos <= this.videoAdapter.getPlayingPosition() && this.videoAdapter.getPlayingPosition() <= this.lastVisiblePos, false);
         }
     }
 
@@ -293,7 +293,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
         if (!(this.videoAdapter == null || this.videoAdapter.getPlayView() == null)) {
             DiscoverVideoPlayView discoverVideoPlayView = this.videoAdapter.getPlayView();
             Objects.requireNonNull(discoverVideoPlayView);
-            ((DiscoverVideoPlayView) discoverVideoPlayView).updatePlayState(false, false);
+            discoverVideoPlayView.updatePlayState(false, false);
         }
     }
 
@@ -306,7 +306,7 @@ public class DiscoverMorePlayActivity extends BaseWhiteToolbarActivity<Discovery
             try {
                 DiscoverVideoPlayView discoverVideoPlayView = this.videoAdapter.getPlayView();
                 Objects.requireNonNull(discoverVideoPlayView);
-                DiscoverVideoPlayView discoverVideoPlayView2 = (DiscoverVideoPlayView) discoverVideoPlayView;
+                DiscoverVideoPlayView discoverVideoPlayView2 = discoverVideoPlayView;
                 discoverVideoPlayView2.getVideoPlayer().release();
                 this.videoAdapter.getPlayView().release();
             } catch (NullPointerException ignored) {

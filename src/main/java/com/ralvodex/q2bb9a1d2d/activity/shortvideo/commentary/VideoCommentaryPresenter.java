@@ -53,7 +53,7 @@ public class VideoCommentaryPresenter extends VideoCommentaryContract$Presenter<
     private void onVideosLoaded(MicroVideoBean bean) throws Exception {
         // Results are appended, so paging keeps earlier items; a page-1 load clears them first.
         videoList.addAll(bean.microVideoList);
-        ((CommentaryVideoListView) view).showVideos(videoList, bean);
+        view.showVideos(videoList, bean);
         view.finishRefresh();
         view.showEmpty();
     }

@@ -35,7 +35,7 @@ public class MicroVideoPresenter extends MicroVideoContract$Presenter<MicroVideo
     private void onVideosLoaded(MicroVideoBean microVideoBean) throws Exception {
         // Results pile up across pages; a page-1 load clears them first.
         videos.addAll(microVideoBean.microVideoList);
-        ((DramaVideoListView) view).showVideos(videos, microVideoBean);
+        view.showVideos(videos, microVideoBean);
         view.finishRefresh();
         view.showEmpty();
     }

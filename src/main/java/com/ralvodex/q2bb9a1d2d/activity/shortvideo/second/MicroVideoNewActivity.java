@@ -478,7 +478,7 @@ public class MicroVideoNewActivity extends BaseActivity<MicroVideoNewActivityPre
     }
 
     private void onClearItemClick(BaseQuickAdapter adapter, View view, int position) {
-        VideoClearBean bean = (VideoClearBean) clearAdapter.getData().get(position);
+        VideoClearBean bean = clearAdapter.getData().get(position);
 
         // Picking the already active resolution only closes the list.
         if (!TextUtils.equals(resolution, bean.getResolution())) {

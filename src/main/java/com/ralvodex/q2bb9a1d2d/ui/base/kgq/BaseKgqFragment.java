@@ -100,7 +100,7 @@ public abstract class BaseKgqFragment<VB extends ViewBinding> extends Fragment {
     }
 
     public View _$_findCachedViewById(int i) {
-        View view_id = (View) _$_findViewCache.get(Integer.valueOf(i));
+        View view_id = _$_findViewCache.get(Integer.valueOf(i));
         if (view_id == null) {
             View view = getView();
             if (view == null) {

@@ -70,10 +70,10 @@ public final class FootballMatchDataFragment extends BaseKgqFragment<LayoutFootb
         }
         // Must run after the arguments are read so the logos and names use the passed values
         // rather than the empty defaults.
-        GlideImageLoader.loadTeamNullImage(requireContext(), ((LayoutFootballMatchDataBinding)getBinding()).homeIcon1, this.homeIcon);
-        GlideImageLoader.loadTeamNullImage(requireContext(), ((LayoutFootballMatchDataBinding)getBinding()).awayIcon1, this.awayIcon);
-        ((LayoutFootballMatchDataBinding)getBinding()).homeName1.setText(this.homeName);
-        ((LayoutFootballMatchDataBinding)getBinding()).awayName1.setText(this.awayName);
+        GlideImageLoader.loadTeamNullImage(requireContext(), getBinding().homeIcon1, this.homeIcon);
+        GlideImageLoader.loadTeamNullImage(requireContext(), getBinding().awayIcon1, this.awayIcon);
+        getBinding().homeName1.setText(this.homeName);
+        getBinding().awayName1.setText(this.awayName);
     }
 
     /**
@@ -85,24 +85,24 @@ public final class FootballMatchDataFragment extends BaseKgqFragment<LayoutFootb
         if (!isAdded() || getView() == null) {
             return;
         } else if (this.type == 0) {
-            ((LayoutFootballMatchDataBinding)getBinding()).nullData.setVisibility(View.VISIBLE);
-            ((LayoutFootballMatchDataBinding)getBinding()).linTeamStatisticsView.setVisibility(View.GONE);
+            getBinding().nullData.setVisibility(View.VISIBLE);
+            getBinding().linTeamStatisticsView.setVisibility(View.GONE);
         } else if (data != null) {
             // Null and empty lists both show the empty state; only a non-empty list shows scores
             // and rows.
             if (data.isEmpty()) {
-                ((LayoutFootballMatchDataBinding)getBinding()).nullData.setVisibility(View.VISIBLE);
-                ((LayoutFootballMatchDataBinding)getBinding()).linTeamStatisticsView.setVisibility(View.GONE);
+                getBinding().nullData.setVisibility(View.VISIBLE);
+                getBinding().linTeamStatisticsView.setVisibility(View.GONE);
             } else {
-                ((LayoutFootballMatchDataBinding)getBinding()).nullData.setVisibility(View.GONE);
-                ((LayoutFootballMatchDataBinding)getBinding()).linTeamStatisticsView.setVisibility(View.VISIBLE);
-                ((LayoutFootballMatchDataBinding)getBinding()).homeScore.setText(String.valueOf(this.homeScore));
-                ((LayoutFootballMatchDataBinding)getBinding()).awayScore.setText(String.valueOf(this.awayScore));
-                ((LayoutFootballMatchDataBinding)getBinding()).jishuViews.removeAllViews();
+                getBinding().nullData.setVisibility(View.GONE);
+                getBinding().linTeamStatisticsView.setVisibility(View.VISIBLE);
+                getBinding().homeScore.setText(String.valueOf(this.homeScore));
+                getBinding().awayScore.setText(String.valueOf(this.awayScore));
+                getBinding().jishuViews.removeAllViews();
                 // Previous rows were removed just above, so repeated calls replace the list
                 // instead of appending to it.
                 for (FootDataModel.Statistic item : data) {
-                    LinearLayout jishuViews = ((LayoutFootballMatchDataBinding)getBinding()).jishuViews;
+                    LinearLayout jishuViews = getBinding().jishuViews;
                     Context context = requireContext();
                     // Mask 12 marks the attribute set and style arguments as unset, so only the
                     // context and the statistic are used.
@@ -110,8 +110,8 @@ public final class FootballMatchDataFragment extends BaseKgqFragment<LayoutFootb
                 }
             }
         } else {
-            ((LayoutFootballMatchDataBinding)getBinding()).nullData.setVisibility(View.VISIBLE);
-            ((LayoutFootballMatchDataBinding)getBinding()).linTeamStatisticsView.setVisibility(View.GONE);
+            getBinding().nullData.setVisibility(View.VISIBLE);
+            getBinding().linTeamStatisticsView.setVisibility(View.GONE);
         }
     }
 
