@@ -158,7 +158,6 @@ public class ShortVideoLoadingSeekBar extends View {
 
     if (styledAttrs.hasValue(18)) cachedInts.put(18, styledAttrs.getInt(18, 0));
     if (styledAttrs.hasValue(13)) cachedInts.put(13, styledAttrs.getInteger(13, 0));
-    if (styledAttrs.hasValue(16)) cachedInts.put(16, styledAttrs.getInteger(16, 0));
 
     styledAttrs.recycle();
 

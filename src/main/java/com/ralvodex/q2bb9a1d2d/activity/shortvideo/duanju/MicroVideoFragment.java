@@ -209,12 +209,11 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
     }
 
     /**
-     * The tracker is attached here and at field initialisation, so a fragment created any other
-     * way still has a statistics field for the report methods.
+     * The tracker is set where the field is declared, so a fragment the system makes again has it
+     * too.
      */
     public static Fragment newInstance(String shortId) {
         MicroVideoFragment instance = new MicroVideoFragment();
-        instance.statistics = AnalyticsTracker.getInstance(TestApp.getAppContext(), "release");
         Bundle args = new Bundle();
         args.putString("shortId", shortId);
         instance.setArguments(args);
@@ -271,7 +270,6 @@ public class MicroVideoFragment extends BaseViewPagerFragment<MicroVideoPresente
 
     @Override
     public void showEmpty() {
-        loadingMore = false;
         if (mRefreshLayout.isRefreshing()) {
             mRefreshLayout.setRefreshing(false);
         }
