@@ -1,6 +1,5 @@
 package com.app.client.activity.feedback;
 
-import app.common.core.mvp.view.FeedbackHistoryView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

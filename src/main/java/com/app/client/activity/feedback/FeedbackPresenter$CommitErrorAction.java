@@ -1,6 +1,5 @@
 package com.app.client.activity.feedback;
 
-import app.feedback.ui.FeedbackView;
 import app.ad.jump.Logger;
 
 import kotlin.Unit;

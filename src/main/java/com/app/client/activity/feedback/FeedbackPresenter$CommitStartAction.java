@@ -1,6 +1,5 @@
 package com.app.client.activity.feedback;
 
-import app.feedback.ui.FeedbackView;
 
 import io.reactivex.disposables.Disposable;
 

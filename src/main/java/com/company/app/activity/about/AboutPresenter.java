@@ -4,7 +4,6 @@ import com.ralvodex.q2bb9a1d2d.javabean.AboutBean;
 
 import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
-import com.app.client.ui.about.AboutView;
 
 import java.util.List;
 

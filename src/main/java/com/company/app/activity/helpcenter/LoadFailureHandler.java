@@ -1,6 +1,5 @@
 package com.company.app.activity.helpcenter;
 
-import app.helpcenter.view.HelpCenterView;
 import app.ad.jump.Logger;
 
 import kotlin.Unit;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ad.jump.Logger;
-import app.invite.view.InviteView;
 
 /**
  * 错误处理

@@ -5,7 +5,6 @@ import app.api.ErrorConsumer;
 import app.database.DbManager;
 import app.common.base.storage.SpUtils;
 import app.ad.jump.Logger;
-import app.invite.view.ShareView;
 
 import com.ralvodex.q2bb9a1d2d.TestApp;
 import com.ralvodex.q2bb9a1d2d.javabean.ConfigInfoBean;

@@ -6,7 +6,6 @@ import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
 
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
-import app.ui.dialog.DialogView;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;

@@ -3,7 +3,6 @@ package com.media.client.activity.us_drama;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoBean;
 import com.ralvodex.q2bb9a1d2d.network.ListResult;
 
-import app.ui.dialog.ProgressView;
 import app.ad.jump.ToastUtils3;
 
 import io.reactivex.functions.Consumer;

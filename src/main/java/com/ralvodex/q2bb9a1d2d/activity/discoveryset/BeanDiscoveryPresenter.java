@@ -7,7 +7,6 @@ import com.ralvodex.q2bb9a1d2d.javabean.RecommendDIYMainBean;
 
 import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
-import app.discover.view.DiscoverRecomDiyView;
 
 import io.reactivex.functions.Consumer;
 

@@ -2,7 +2,6 @@ package com.ralvodex.q2bb9a1d2d.activity.follow_and_fans_list;
 
 import com.ralvodex.q2bb9a1d2d.javabean.FollowAndFansListBean;
 
-import app.follow.adapter.FollowFansView;
 
 import java.util.List;
 

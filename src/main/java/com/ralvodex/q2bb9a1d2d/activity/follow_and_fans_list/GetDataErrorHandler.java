@@ -1,6 +1,5 @@
 package com.ralvodex.q2bb9a1d2d.activity.follow_and_fans_list;
 
-import app.follow.adapter.FollowFansView;
 import app.ad.jump.Logger;
 
 import kotlin.Unit;

@@ -6,7 +6,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.javabean.MicroVodTab;
-import com.ralvodex.q2bb9a1d2d.javabean.MicroVodTabList;
 import com.ralvodex.q2bb9a1d2d.ui.widget.ResizableImageView;
 
 /**

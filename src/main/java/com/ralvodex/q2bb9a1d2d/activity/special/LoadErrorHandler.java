@@ -1,6 +1,5 @@
 package com.ralvodex.q2bb9a1d2d.activity.special;
 
-import app.special.presenter.SpecialView;
 import app.ad.jump.Logger;
 
 import kotlin.Unit;

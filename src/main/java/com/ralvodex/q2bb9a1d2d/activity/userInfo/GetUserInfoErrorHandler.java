@@ -1,6 +1,5 @@
 package com.ralvodex.q2bb9a1d2d.activity.userInfo;
 
-import app.ui.userinfo.UserInfoView;
 import app.ad.jump.Logger;
 
 import kotlin.Unit;

@@ -8,7 +8,6 @@ import com.ralvodex.q2bb9a1d2d.javabean.RecommendModuleBean;
 import com.ralvodex.q2bb9a1d2d.javabean.VideoTitleBean;
 import com.ralvodex.q2bb9a1d2d.network.ListResult;
 
-import app.ui.recommend.HomeNoticeView;
 import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
 

@@ -2,7 +2,6 @@ package com.ralvodex.q2bb9a1d2d.activity.welfare;
 
 import com.ralvodex.q2bb9a1d2d.network.BaseException;
 
-import h.f.a.n.account.SignView;
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
 

@@ -2,7 +2,6 @@ package com.ralvodex.q2bb9a1d2d.activity.welfare;
 
 import com.ralvodex.q2bb9a1d2d.javabean.SignInfoBean;
 
-import h.f.a.n.account.SignView;
 
 import io.reactivex.functions.Consumer;
 

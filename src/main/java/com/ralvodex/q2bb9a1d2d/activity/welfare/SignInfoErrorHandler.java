@@ -1,6 +1,5 @@
 package com.ralvodex.q2bb9a1d2d.activity.welfare;
 
-import h.f.a.n.account.SignView;
 import app.ad.jump.Logger;
 
 import kotlin.Unit;

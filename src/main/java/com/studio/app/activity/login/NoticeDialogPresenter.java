@@ -14,7 +14,6 @@ import com.app.client.AccountManager;
 import app.api.ErrorConsumer;
 import app.database.DbManager;
 import app.common.base.storage.SpUtils;
-import app.ui.usercenter.UserCenterView;
 import app.ad.jump.DeviceIdUtil;
 import app.ad.jump.Logger;
 import app.ad.jump.UserManager;

@@ -9,7 +9,6 @@ import com.ralvodex.q2bb9a1d2d.network.BaseException;
 import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
-import app.shortvideo.commentary.CommentaryVideoListView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,6 @@ import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideo;
 import com.ralvodex.q2bb9a1d2d.javabean.micro.MicroVideoBean;
 import com.ralvodex.q2bb9a1d2d.network.BaseException;
 
-import app.shortvideo.drama.DramaVideoListView;
 import app.api.ErrorConsumer;
 import app.ad.jump.Logger;
 import app.ad.jump.ToastUtils3;
