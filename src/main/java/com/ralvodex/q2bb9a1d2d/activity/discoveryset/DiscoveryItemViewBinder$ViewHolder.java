@@ -1,5 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.activity.discoveryset;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,8 +12,7 @@ import butterknife.BindView;
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 
 /**
- * Item holder for a month section; its constructor passes a null view to the superclass, so
- * itemView has no real view here.
+ * Item holder for a month section over its item view.
  */
 public class DiscoveryItemViewBinder$ViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.month_main_view)
@@ -35,7 +35,7 @@ public class DiscoveryItemViewBinder$ViewHolder extends RecyclerView.ViewHolder 
     public RecyclerView monthListRecycV;
 
 
-    protected DiscoveryItemViewBinder$ViewHolder() {
-        super(null);
+    protected DiscoveryItemViewBinder$ViewHolder(View itemView) {
+        super(itemView);
     }
 }
