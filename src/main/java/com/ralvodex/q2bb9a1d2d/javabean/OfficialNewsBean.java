@@ -1,11 +1,12 @@
 package com.ralvodex.q2bb9a1d2d.javabean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Banner and news entry; instances sort by position, highest first.
  */
-public class OfficialNewsBean implements Comparable<OfficialNewsBean> {
+public class OfficialNewsBean implements Comparable<OfficialNewsBean>, Serializable {
 
     public int id;
 
@@ -45,7 +46,7 @@ public class OfficialNewsBean implements Comparable<OfficialNewsBean> {
     /**
      * Popup with a title and small and large image addresses.
      */
-    public static class Popup {
+    public static class Popup implements Serializable {
         public String title;
         public String sm_img;
         public String lg_img;
