@@ -272,8 +272,7 @@ public final class PlayUrlSelector {
      */
     public String getScreenUrlParam(UrlBean urlBean, int type, int playMode) {
         switch (type) {
-            // The HDR entry is read without a null check, so it must be present for the chosen
-            // mode.
+            // A missing HDR entry gives null.
             case 0:
                 UrlBean.DataUrl playHdr;
                 if (playMode == 1) {
@@ -283,7 +282,7 @@ public final class PlayUrlSelector {
                 } else {
                     playHdr = urlBean.getPlay().getPlayHdr();
                 }
-                return playHdr.getParam();
+                return playHdr != null ? playHdr.getParam() : null;
             case 1:
                 if (playMode == 1) {
                     UrlBean.DataUrl down1080 = urlBean.getDownload().getDown1080();
@@ -341,8 +340,7 @@ public final class PlayUrlSelector {
                     setPlayUrlType(3);
                     return play480.getParam();
                 }
-            // Like HDR, the 270P entry must be present. No entry null check and no persistence
-            // happen here.
+            // Like HDR, a missing 270P entry gives null. No persistence happens here.
             case 4:
                 UrlBean.DataUrl play270;
                 if (playMode == 1) {
@@ -352,7 +350,7 @@ public final class PlayUrlSelector {
                 } else {
                     play270 = urlBean.getPlay().getPlay270();
                 }
-                return play270.getParam();
+                return play270 != null ? play270.getParam() : null;
             default:
                 return null;
         }
@@ -365,8 +363,7 @@ public final class PlayUrlSelector {
     public String getBoardUrlParam(UrlBean urlBean, int type, int playMode) {
         String param = null;
         switch (type) {
-            // None of these branches null-check the entry, so the resolved type's entry must
-            // exist.
+            // A missing entry gives null, as an unknown type does.
             case 0:
                 UrlBean.DataUrl playHdr;
                 if (playMode == 1) {
@@ -376,7 +373,7 @@ public final class PlayUrlSelector {
                 } else {
                     playHdr = urlBean.getPlay().getPlayHdr();
                 }
-                param = playHdr.getParam();
+                param = playHdr != null ? playHdr.getParam() : null;
                 break;
             case 1:
                 UrlBean.DataUrl play1080;
@@ -387,7 +384,7 @@ public final class PlayUrlSelector {
                 } else {
                     play1080 = urlBean.getPlay().getPlay1080();
                 }
-                param = play1080.getParam();
+                param = play1080 != null ? play1080.getParam() : null;
                 break;
             case 2:
                 UrlBean.DataUrl play720;
@@ -398,7 +395,7 @@ public final class PlayUrlSelector {
                 } else {
                     play720 = urlBean.getPlay().getPlay720();
                 }
-                param = play720.getParam();
+                param = play720 != null ? play720.getParam() : null;
                 break;
             case 3:
                 UrlBean.DataUrl play480;
@@ -409,7 +406,7 @@ public final class PlayUrlSelector {
                 } else {
                     play480 = urlBean.getPlay().getPlay480();
                 }
-                param = play480.getParam();
+                param = play480 != null ? play480.getParam() : null;
                 break;
             case 4:
                 UrlBean.DataUrl play270;
@@ -420,7 +417,7 @@ public final class PlayUrlSelector {
                 } else {
                     play270 = urlBean.getPlay().getPlay270();
                 }
-                param = play270.getParam();
+                param = play270 != null ? play270.getParam() : null;
                 break;
             default:
                 break;
