@@ -51,6 +51,13 @@ public class ShareDialogFragment2 extends DialogFragment {
     public Context context;
 
     /**
+     * Android re-creates a shown dialog with this after a rotation or a restored process; such a
+     * dialog has no share data and closes.
+     */
+    public ShareDialogFragment2() {
+    }
+
+    /**
      * The fields are set only through this constructor; no arguments Bundle is used.
      */
     public ShareDialogFragment2(Context context, ShareInfoBean shareInfo, Bitmap qrBitmap) {
@@ -65,6 +72,9 @@ public class ShareDialogFragment2 extends DialogFragment {
         // setStyle must be called before the dialog is created, so it runs in onCreate rather than
         // onCreateView.
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.update_dialog);
+        if (shareInfo == null) {
+            dismiss();
+        }
     }
 
     @Override
@@ -76,7 +86,7 @@ public class ShareDialogFragment2 extends DialogFragment {
             getDialog().setCanceledOnTouchOutside(true);
             getDialog().getWindow().setGravity(Gravity.CENTER);
         }
-        return inflater.inflate(R.layout.share_dialog_fragemnt,container,false);
+        return shareInfo == null ? null : inflater.inflate(R.layout.share_dialog_fragemnt,container,false);
     }
 
     @SensorsDataInstrumented

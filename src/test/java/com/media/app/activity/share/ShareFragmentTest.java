@@ -31,8 +31,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,7 +133,10 @@ public class ShareFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         ARouter.getInstance().build("/share/activity").navigation();
-        SharePageActivity page = (SharePageActivity) AppDriver.start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ActivityController<SharePageActivity> controller = Robolectric.buildActivity(SharePageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AppDriver.settle(3000);
+        SharePageActivity page = controller.get();
         ShareFragment share = shareFragmentOf(page);
         assertNotNull(share.shareInfo);
 
@@ -148,6 +153,16 @@ public class ShareFragmentTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().startsWith("share_qrcode-"));
         assertTrue(saved[0].length() > 0);
+
+        // Turned while the dialog shows, the page is made anew; the dialog, without its share
+        // data then, closes.
+        assertTrue(AppDriver.tap(page, "立即邀请"));
+        AppDriver.settle(500);
+        page = controller.recreate().get();
+        AppDriver.settle(500);
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            assertNull(f.getChildFragmentManager().findFragmentByTag("ShareDialogFragment2"));
+        }
 
         page.mIbBack.performClick();
         assertTrue(page.isFinishing());
