@@ -25,15 +25,15 @@ class CalendarViewModel : BaseViewModel() {
     suspend fun calendarMatch(date: String, type: Int, tag: Int, hot: Boolean) {
         Log.e("calendarMatch","calendarMatch--->44444444444")
         Log.e("calendarMatch","calendarMatch: $date $type $tag $hot")
-        // The boolean hot is sent as 1 or 0; request errors are swallowed by catch, so a failure
-        // emits nothing and leaves collectors waiting.
+        // The boolean hot is sent as 1 or 0; a failed request emits an empty list, so collectors
+        // end their loading.
         RxHttp.postForm(BaseUrl.calendarMatch)
             .add("date", date)
             .add("type", type)
             .add("tag", tag)
             .add("hot", if (hot) 1 else 0)
             .toFlowResponse<List<CalendarMatch>>()
-            .catch { }
+            .catch { emit(emptyList()) }
             .collect {
                 _data.emit(it)
             }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,12 +138,21 @@ public class GameListItemPageFragmentTest {
     }
 
     @Test
-    public void aDayWithoutMatchesShowsTheEmptyState() throws Exception {
-        GameListItemPageFragment all = list(page(openScoresTab(), 0), 0);
+    public void aDayWithoutMatchesShowsTheEmptyStateAndAMonthThatFailsFreesTheCalendar() throws Exception {
+        GameListTabFragment tab = openScoresTab();
+        GameListItemPageFragment all = list(page(tab, 0), 0);
         all.choseDate("2099-01-01", false);
         until(() -> "暂无数据".equals(((TextView) all.getView().findViewById(R.id.tv_rv_support)).getText().toString()));
         assertEquals(0, adapter(all).getItemCount());
         assertEquals("暂无数据", ((TextView) all.getView().findViewById(R.id.tv_rv_support)).getText().toString());
+
+        // Without the server the calendar's month fails: its loading ends and the month can change.
+        HostSetup.stopServer();
+        assertTrue(AppDriver.tap(tab.getView(), "日历"));
+        AppDriver.settle(2000);
+        View calendar = tab.requireActivity().getSupportFragmentManager().findFragmentByTag("CalendarFragment").getView();
+        assertEquals(View.GONE, calendar.findViewById(R.id.id_fragment_calendar_panda_calendar_loading_container).getVisibility());
+        assertTrue(calendar.findViewById(R.id.id_panda_custom_calendar_view_next_month).isEnabled());
     }
 
     @Test
