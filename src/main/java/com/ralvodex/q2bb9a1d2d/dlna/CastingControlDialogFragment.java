@@ -1,5 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.dlna;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -519,8 +520,12 @@ public class CastingControlDialogFragment extends DialogFragment {
         position = progress;
         if (!isSeeking) {
             // Device callbacks may arrive off the main thread, so the view update is posted to the
-            // UI thread. getActivity() is null once the fragment is detached.
-            getActivity().runOnUiThread(() -> updateProgress(progress, totalTime));
+            // UI thread. getActivity() is null once the fragment is detached, and then nothing is
+            // shown.
+            Activity activity = getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(() -> updateProgress(progress, totalTime));
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ralvodex.q2bb9a1d2d.dlna;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -504,7 +505,10 @@ public class LocalFullCastFragment extends DialogFragment {
     public void onPositionChanged(int currentPos, int totalDur) {
         currentPosition = currentPos;
         if (!seeking) {
-            getActivity().runOnUiThread(() -> updateProgressUi(currentPos, totalDur));
+            Activity activity = getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(() -> updateProgressUi(currentPos, totalDur));
+            }
         }
     }
 

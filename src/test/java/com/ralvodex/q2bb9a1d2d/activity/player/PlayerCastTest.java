@@ -88,6 +88,8 @@ public class PlayerCastTest {
         AppDriver.settle(300);
         assertEquals("STOPPED", renderer.state());
         assertNull(control(screen));
+        // The renderer's answer to a progress request sent before the exit comes after it.
+        control.onPositionChanged(20, 600);
     }
 
     @Test
