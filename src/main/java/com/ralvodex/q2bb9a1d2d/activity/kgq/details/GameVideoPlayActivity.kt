@@ -133,6 +133,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     private var hasShownNextEpisodeHint = false
 
     private var isBound = false
+    private var searchTimer: Timer? = null
     private val handler = android.os.Handler()
     private var shouldShowRechargeSuccessDialog = false
     private var shouldShowDlnaCastDialog = false
@@ -268,6 +269,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                 mSources = mutableListOf()
                 val homeName = match.homeTeam?.name ?: ""
                 val awayName = match.awayTeam?.name ?: ""
+                mStatus = match.status
                 initViewPager(match)
                 // Status 1 is the only state that plays video; the header with logos, time and
                 // score is hidden so the player takes its place.
@@ -308,10 +310,6 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
                         if (match.status == 0) "VS" else "${match.homeTeam?.score ?: 0} : ${match.awayTeam?.score ?: 0}"
                     binding.tvState.text =
                         getString(if (match.status == 0) R.string.data_not_started else R.string.data_finished)
-                    // mStatus is set only on this branch and after initViewPager has run, so
-                    // fragments built above receive the value from the previous update (0 on first
-                    // load).
-                    mStatus = match.status
 
                 }
 
@@ -896,13 +894,15 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
 
 
     private fun startContinousSearch() {
-        // Each call makes a new Timer that repeats every 20 s and is never cancelled. It runs off
+        // Each call replaces the Timer that repeats every 20 s; onDestroy cancels it. It runs off
         // the main thread, so it only refreshes the registry and never touches views.
-        Timer()
+        searchTimer?.cancel()
+        searchTimer = Timer()
+        searchTimer!!
             .schedule(
                 object : TimerTask() {
                     override fun run() {
-                        upnpService!!.controlPoint.search()
+                        upnpService?.controlPoint?.search()
                         //在定时器线程中执行，不能更新ui
                     }
                 },
@@ -931,6 +931,9 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
         val curPlay: LandLayoutVideo2? = getCurPlay()
 
             curPlay?.release()
+        searchTimer?.cancel()
+        upnpService?.registry?.removeListener(mBrowseRegistryListener)
+        unbindService(serviceConnection)
 
         super.onDestroy()
 
@@ -1065,6 +1068,7 @@ class GameVideoPlayActivity : BaseKgqActivity<ActivityGameVideoPlayBinding>(), V
     ) {
         // Returns to local playback from the start of the current URL; the position saved in
         // mCastPosition is not reused here.
+        isDlnaCast = false
         runOnUiThread(
             {
                 if (castingControlDialogFragment != null) {

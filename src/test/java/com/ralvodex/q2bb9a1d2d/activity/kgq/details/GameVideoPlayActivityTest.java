@@ -1,21 +1,29 @@
 package com.ralvodex.q2bb9a1d2d.activity.kgq.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.dlna.CastDialogFragment2;
@@ -26,13 +34,18 @@ import com.ralvodex.q2bb9a1d2d.ui.widget.LandLayoutVideo2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.common.base.storage.SpUtils;
 import host.AppDriver;
@@ -138,6 +151,23 @@ public class GameVideoPlayActivityTest {
         Activity page = open(2001);
         // Newest play first.
         assertTrue(shows(page, "第一节 02:30"));
+        // The match is live: its plays come again every 30 s.
+        JsonObject play = new JsonObject();
+        play.addProperty("key", 99);
+        play.addProperty("quarter", "一");
+        play.addProperty("section", "第一节");
+        play.addProperty("time", "60");
+        play.addProperty("team", 1);
+        play.addProperty("text", "主队快攻扣篮");
+        play.addProperty("score", "7-6");
+        for (JsonElement match : HostSetup.server().data("sports.json").getAsJsonObject().getAsJsonArray("matches")) {
+            if (match.getAsJsonObject().get("mid").getAsInt() == 2001) {
+                match.getAsJsonObject().getAsJsonObject("detail").getAsJsonArray("situation").add(play);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        AppDriver.settle(1000);
+        assertTrue(shows(page, "主队快攻扣篮"));
         assertTrue(AppDriver.tap(page, "第二节"));
         AppDriver.settle(1000);
         assertTrue(shows(page, "第二节 02:30"));
@@ -154,6 +184,53 @@ public class GameVideoPlayActivityTest {
         assertTrue(shows(page, "主队近10场9胜，排名联盟第一"));
         assertTrue(AppDriver.tap(page, "中立"));
         assertTrue(shows(page, "两队本赛季交手1次，主队胜出"));
+    }
+
+    /** Threads of java.util.Timer, which names them so. */
+    private static Set<Thread> timerThreads() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) timers.add(thread);
+        }
+        return timers;
+    }
+
+    @Test
+    public void leavingTheCastGivesTheTurnBackAndClosingThePageEndsItsDeviceSearch() throws Exception {
+        HostSetup.pointAppAt(base = HostSetup.startServer());
+        BaseUrl.baseUrl = base;
+        ActivityController<GameVideoPlayActivity> controller = Robolectric.buildActivity(GameVideoPlayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameVideoPlayActivity.class).putExtra("mid", 1001)).setup();
+        AppDriver.settle(2000);
+        GameVideoPlayActivity page = controller.get();
+        Set<Thread> before = timerThreads();
+        assertTrue(AppDriver.tap(page, "投屏"));
+        AppDriver.settle(1000);
+        CastDialogFragment2 picker = (CastDialogFragment2) page.getSupportFragmentManager().findFragmentByTag("search_dialog");
+        assertTrue(AppDriver.tap(picker.getView(), "客厅电视"));
+        AppDriver.settle(3500);
+        assertEquals("PLAYING", HostSetup.renderer().state());
+        Fragment control = page.getSupportFragmentManager().findFragmentByTag("castingControlDialogFragment");
+        assertTrue(AppDriver.tap(control.getView(), "退出投屏"));
+        AppDriver.settle(300);
+
+        // The phone turned, the player's rotation turns the page, and it stays turned.
+        page.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        Configuration land = new Configuration(page.getResources().getConfiguration());
+        land.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(land);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
+
+        // Closed, the page lets the casting service go, and its device search ends.
+        Set<Thread> searches = timerThreads();
+        searches.removeAll(before);
+        assertEquals(1, searches.size());
+        controller.pause().stop().destroy();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
+        for (Thread search : searches) {
+            search.join(2000);
+            assertFalse(search.isAlive());
+        }
     }
 
     @Test
