@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.p3be6b9d59.kd1cf42905.sf7dd2919a20250807.R;
 import com.ralvodex.q2bb9a1d2d.dlna.CastDialogFragment2;
@@ -152,14 +152,8 @@ public class GameVideoPlayActivityTest {
         // Newest play first.
         assertTrue(shows(page, "第一节 02:30"));
         // The match is live: its plays come again every 30 s.
-        JsonObject play = new JsonObject();
-        play.addProperty("key", 99);
-        play.addProperty("quarter", "一");
-        play.addProperty("section", "第一节");
-        play.addProperty("time", "60");
-        play.addProperty("team", 1);
-        play.addProperty("text", "主队快攻扣篮");
-        play.addProperty("score", "7-6");
+        JsonElement play = JsonParser.parseString("{\"key\": 99, \"quarter\": \"一\", \"section\": \"第一节\","
+                + " \"time\": \"60\", \"team\": 1, \"text\": \"主队快攻扣篮\", \"score\": \"7-6\"}");
         for (JsonElement match : HostSetup.server().data("sports.json").getAsJsonObject().getAsJsonArray("matches")) {
             if (match.getAsJsonObject().get("mid").getAsInt() == 2001) {
                 match.getAsJsonObject().getAsJsonObject("detail").getAsJsonArray("situation").add(play);
