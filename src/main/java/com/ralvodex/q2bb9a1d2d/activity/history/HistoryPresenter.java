@@ -31,12 +31,15 @@ public class HistoryPresenter extends BasePresenter<HistoryModel, HistoryView> {
     private final List<HistoryListBean> rows = new ArrayList<>();
     /** The videos of the rows that the server holds. */
     private final Set<String> serverIds = new HashSet<>();
+    /** Whether the server's history has pages not loaded yet, which may hold the phone's videos. */
+    private boolean moreOnServer;
 
     /** Loads the list anew: the phone's records and the server's first page. */
     public void loadHistory() {
         page = 1;
         rows.clear();
         serverIds.clear();
+        moreOnServer = false;
         rows.addAll(DbManager.getInstance(TestApp.getAppContext()).queryAllHistory());
         if (view != null) {
             view.showLoadingView();
@@ -67,7 +70,8 @@ public class HistoryPresenter extends BasePresenter<HistoryModel, HistoryView> {
         }
         show();
         // A short page is the last.
-        view.setLoading(list.size() >= LIMIT);
+        moreOnServer = list.size() >= LIMIT;
+        view.setLoading(moreOnServer);
     }
 
     private void onError(RuntimeException e) {
@@ -101,12 +105,15 @@ public class HistoryPresenter extends BasePresenter<HistoryModel, HistoryView> {
         return -1;
     }
 
-    /** Deletes the chosen rows from the phone and, for those it holds, from the server. */
+    /**
+     * Deletes the chosen rows from the phone and, for those it holds or may hold on a page not
+     * loaded yet, from the server.
+     */
     public void deleteSelected(List<HistoryListBean> chosen) {
         List<String> onServer = new ArrayList<>();
         for (HistoryListBean bean : chosen) {
             DbManager.getInstance(TestApp.getAppContext()).deleteHistory(bean.getVod_id());
-            if (serverIds.contains(bean.getVod_id())) {
+            if (serverIds.contains(bean.getVod_id()) || moreOnServer) {
                 onServer.add(bean.getVod_id());
             }
         }

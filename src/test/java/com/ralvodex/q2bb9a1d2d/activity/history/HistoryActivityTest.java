@@ -1,6 +1,7 @@
 package com.ralvodex.q2bb9a1d2d.activity.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,6 +136,22 @@ public class HistoryActivityTest {
         AppDriver.settle(2000);
         assertEquals(24, screen.adapter.getItemCount());
         assertEquals(24, new java.util.HashSet<>(shownIds(screen)).size());
+    }
+
+    @Test
+    public void aPhoneRowWhoseServerCopyIsOnAPageNotLoadedIsDeletedOnTheServerToo() throws Exception {
+        for (int i = 1; i <= HistoryPresenter.LIMIT + 1; i++) {
+            watchedOnServer(String.valueOf(20000 + i), i, 100);
+        }
+        // The oldest, on the server's second page.
+        DbManager.getInstance(app).insertHistory(new HistoryListBean("20001", "长安十二时辰", "", "2", "第1集", "", "1", "1", "100"));
+        HistoryActivity screen = open();
+        assertTrue(AppDriver.tap(screen, "编辑"));
+        assertTrue(AppDriver.tap(screen, "长安十二时辰"));
+        assertTrue(AppDriver.tap(screen, "删除"));
+        AppDriver.settle(2000);
+        assertFalse(serverIds().contains("20001"));
+        assertFalse(shownIds(screen).contains("20001"));
     }
 
     @Test
